@@ -1,0 +1,7 @@
+package app.ble.callback;
+
+/**
+ * Empty interface; it declares no command callbacks to implement.
+ */
+public interface BleCommandCallback {
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import android.view.View;
+
+import com.example.tjtthepeople.LoginActivity;
+import com.example.tjtthepeople.LoginActivity_ViewBinding;
+
+import c.a.b_2;
+
+/**
+ * LoginActivity 点击
+ */
+public class LoginHelpClickListener extends b_2 {
+    public final LoginActivity activity;
+
+    public LoginHelpClickListener(LoginActivity_ViewBinding binding, LoginActivity target) {
+        // The binding argument is unused. Only the target activity is kept.
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View v) {
+        // Forwards the clicked view to the activity's onViewClicked.
+        activity.onViewClicked(v);
+    }
+}

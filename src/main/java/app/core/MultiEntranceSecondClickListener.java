@@ -1,0 +1,23 @@
+package app.core;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.example.tjtthepeople.MultiEntranceActivity;
+import com.example.tjtthepeople.MultiEntranceActivity_ViewBinding;
+
+public class MultiEntranceSecondClickListener extends b_2 {
+  public final MultiEntranceActivity activity;
+
+  public MultiEntranceSecondClickListener(MultiEntranceActivity_ViewBinding viewBinding,
+      MultiEntranceActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Forwards the view unchanged; the activity decides from that view which entrance was clicked.
+   */
+  @Override public void a(View p1) {
+    activity.onViewClicked(p1);
+  }
+}

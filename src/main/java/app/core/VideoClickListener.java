@@ -1,0 +1,22 @@
+package app.core;
+
+import android.view.View;
+
+import com.example.tjtthepeople.VideoActivity;
+import com.example.tjtthepeople.VideoActivity_ViewBinding;
+
+import c.a.b_2;
+
+public class VideoClickListener extends b_2 {
+    public final VideoActivity activity;
+
+    public VideoClickListener(VideoActivity_ViewBinding p0, VideoActivity target) {
+        this.activity = target;
+    }
+
+    @Override
+    public void a(View p0) {
+        // The clicked view is not passed on, because the handler takes no argument.
+        this.activity.onViewClicked();
+    }
+}

@@ -1,0 +1,29 @@
+package app.fragment.listener;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.fragment.Fragment1;
+import com.example.tjtthepeople.custrom.fragment.Fragment1_ViewBinding;
+
+/**
+ * 点击事件C
+ */
+public class Fragment1ButtonClickC extends b_2 {
+    
+    public final Fragment1 fragment;
+    
+    public Fragment1ButtonClickC(Fragment1_ViewBinding binding, Fragment1 fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Passes the clicked view to Fragment1.onViewClicked. Only the fragment is kept, not the
+     * binding.
+     */
+    @Override
+    public void a(View p0){
+        fragment.onViewClicked(p0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.fragment.listener;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.fragment.Fragment2;
+import com.example.tjtthepeople.custrom.fragment.Fragment2_ViewBinding;
+
+/**
+ * 点击事件B
+ */
+public class Fragment2ButtonClickB extends b_2 {
+    
+    public final Fragment2 fragment;
+    
+    public Fragment2ButtonClickB(Fragment2_ViewBinding binding, Fragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(View p0){
+        fragment.onViewClicked(p0);
+    }
+}

@@ -1,0 +1,201 @@
+package app.http;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import app.state.AppGlobals;
+import app.util.CryptoUtil;
+import app.util.LogUtil;
+import app.util.StringUtil;
+
+import g.B;
+import g.C;
+import g.H;
+import g.K;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BaseOkHttpClient {
+    public Builder builder;
+
+    public static String TAG = "HTTP";
+
+    public static Builder builder(){
+        return new Builder();
+    }
+
+    public static class Builder{
+        public String url;
+        /**
+         * buildRequest acts only on "GET" and "POST".
+         */
+        public String method = "GET"; ////设置请求方式
+        public boolean multipart;
+        public List<FormParam> params = new ArrayList<>(); ////设置请求数据
+
+
+
+        public Builder url(String url){
+            this.url = url;
+            return this;
+        }
+
+        public Builder get(){
+            this.method = "GET";
+            return this;
+        }
+
+        public Builder post(){
+            this.method = "POST";
+            return this;
+        }
+
+        /**
+         * 声明post请求以JSON格式发送参数
+         */
+        public Builder multipart(){
+            // This flag selects the JSON body in buildRequestBody, and it forces POST.
+            this.multipart = true;
+            this.post();
+            return this;
+        }
+
+        public Builder addParam(String key, Object value) {
+            // params is a public field, so a null list is replaced before adding. Duplicate keys
+            // are kept, but the JSON body keeps only the last one.
+            if(params == null){
+                params = new ArrayList<>();
+            }
+            params.add(new FormParam(key, value));
+            return this;
+        }
+
+
+        public BaseOkHttpClient build(){
+            return new BaseOkHttpClient(this);
+        }
+    }
+
+
+    public BaseOkHttpClient(Builder builder){
+        this.builder = builder;
+    }
+
+    /**
+     * 构建请求（添加header）
+     * @return 请求对象 供http请求
+     */
+    public H buildRequest() {
+        // The same time_stamp goes into secret_key and the header, so both must come from this one
+        // value. signingSecret needs at least one character because its first character is
+        // dropped.
+        String time_stamp = System.currentTimeMillis() + "";
+        LogUtil.logError(TAG, "time_stamp:" + time_stamp);
+        String secret_key = CryptoUtil.encrypt(time_stamp + AppGlobals.signingSecret.substring(1), true);
+        H.a_2 builder = new H.a_2();
+        builder.a("secret_key", secret_key);
+        builder.a("api_source", "android");
+        builder.a("time_stamp", time_stamp);
+        // The Authorization header is sent only when currentTeamId is non-empty.
+        if (!StringUtil.isEmpty(AppGlobals.currentTeamId)) {
+            builder.a("Authorization", AppGlobals.currentTeamId);
+        }
+        //设置请求地址
+        if ("GET".equals(this.builder.method)) {
+            // GET sends params in the query string and sends no body.
+            builder.b(buildUrl());
+            builder.c();
+        } else if (this.builder.method == "POST") {
+            // POST sends params only in the body; the URL is used as given.
+            builder.b(this.builder.url);
+            try {
+                builder.b(buildRequestBody());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        return builder.a();
+    }
+
+    /**
+     * 构建Url(用于get请求)
+     */
+    public final String buildUrl(){
+        // Null values become empty strings. For example, url "/list" with (page, 1) and (q, null)
+        // gives "/list?page=1&q=".
+        Uri.Builder builder = Uri.parse(this.builder.url).buildUpon();
+        if (this.builder.params.size() > 0) {
+            for (FormParam fp : this.builder.params) {
+                builder.appendQueryParameter(fp.getKey(), fp.getValue() == null ? "" : fp.getValue().toString());
+            }
+        }
+        return builder.build().toString();
+    }
+
+    /**
+     * 构建表单请求body
+     */
+    public final K buildRequestBody() throws JSONException {
+        // A null value leaves its key out of the JSON object, and a repeated key keeps its last
+        // value.
+        if (builder.multipart) {
+            JSONObject jsonObject = new JSONObject();
+            if (this.builder.params.size() > 0) {
+                for (FormParam fp : this.builder.params) {
+                    jsonObject.put(fp.getKey(), fp.getValue());
+                }
+            }
+            String mediaType = "application/json; charset=utf-8";
+            String json = jsonObject.toString();
+            LogUtil.logError(TAG, "BaseOkHttpClient post json : " + json);
+            return K.a(B.b(mediaType), json);
+        } else {
+            C.a_2 multipartBuilder = new C.a_2()
+                    .a(C.b);
+            if (this.builder.params.size() > 0) {
+                for (FormParam fp : this.builder.params) {
+                    // A param with a file is sent with the image/jpeg type whatever the file
+                    // holds. Other params are sent as text, with null sent as empty.
+                    if (fp.getFile() != null) {
+                        B imageType = B.b("image/jpeg");
+                        multipartBuilder.a(fp.getKey(), fp.getValue() == null ? "" : fp.getValue().toString()
+                                , K.a(imageType, fp.getFile()));
+                    } else {
+                        multipartBuilder.a(fp.getKey(), fp.getValue() == null ? "" : fp.getValue().toString());
+                    }
+                }
+            } else {
+                // With no params, one empty pair is still added, so the body always has an entry.
+                multipartBuilder.a("", "");
+            }
+            // The log lists every param, including file ones, by key and value only.
+            StringBuffer stringBuffer = new StringBuffer();
+            for (FormParam fp : this.builder.params) {
+                stringBuffer.append(fp.getKey() + " = " + fp.getValue() + ";");
+            }
+            LogUtil.logDebug(TAG, "\u53d1\u9001\u6570\u636e\uff1a" + stringBuffer + "    URL: " + this.builder.url);
+            return multipartBuilder.a();
+        }
+    }
+
+    /**
+     * Shows loading on the activity and delivers the results on the main thread.
+     */
+    public void enqueue(Activity activity, HttpCallback callBack){
+        OkHttpManager.getInstance().enqueue(activity, this, callBack);
+    }
+
+    /**
+     * Runs synchronously on the calling thread, and the callbacks run there too, with no loading
+     * shown.
+     */
+    public void enqueue(HttpCallback callBack) {
+        OkHttpManager.getInstance().execute(this, callBack);
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package app.ota.target;
+
+public class Placeholder {
+}

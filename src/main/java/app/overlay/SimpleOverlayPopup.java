@@ -1,0 +1,21 @@
+package app.overlay;
+
+import b.b.a.i;
+
+/**
+ * Factory for simple overlay popups.
+ */
+public class SimpleOverlayPopup extends OverlayPopup
+{
+
+    /**
+     * Creates a popup for the given context showing the given text.
+     * @param parent The context for this overlay
+     * @param overlayText The text to show
+     */
+    public static OverlayPopup create(i parent ,String overlayText)
+    {
+        // Adds nothing to makeOverlay; the result is a plain OverlayPopup.
+        return OverlayPopup.makeOverlay(parent, overlayText);
+    }
+}

@@ -1,0 +1,50 @@
+package app.teacher.callback;
+
+import app.http.HttpCallback;
+import app.util.JsonUtil;
+import app.util.LogUtil;
+import com.example.tjtthepeople.teacher.bean.XIaoQuBean;
+import com.example.tjtthepeople.teacher.fragment.TeacherFragment2;
+import g.f_2;
+
+import java.io.IOException;
+
+/**
+ * Loads campuses and makes the first one current.
+ */
+public class CampusListCallback extends HttpCallback<String> {
+    public final TeacherFragment2 fragment;
+
+    public CampusListCallback(TeacherFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public void onSuccess(String result,String moudlesName) {
+        XIaoQuBean xIaoQuBean = JsonUtil.fromJson(result, XIaoQuBean.class);
+        // The campus id is only replaced when at least one row exists.
+        if (null != xIaoQuBean && null != xIaoQuBean.getRows() && xIaoQuBean.getRows().size() > 0) {
+            TeacherFragment2.setCampusId(fragment, xIaoQuBean.getRows().get(0).getId());
+            // The first row is flagged shown before the adapter receives the list.
+            xIaoQuBean.getRows().get(0).setShow(true);
+            TeacherFragment2.getZuoYeTypeAdapter(fragment).c(xIaoQuBean.getRows());
+        }
+        // This runs even for an empty list, so the reload then uses whatever campus id was already
+        // set.
+        TeacherFragment2.reloadCampus(fragment);
+    }
+
+    @Override
+    public void onError(int code,String message) {
+        TeacherFragment2.showMessageB(fragment,message);
+    }
+
+    /**
+     * Transport failures only log, and no reload happens.
+     */
+    @Override
+    public void onFailure(f_2 call, IOException e) {
+        LogUtil.logError("TeacherFragment2", e.getMessage());
+    }
+}

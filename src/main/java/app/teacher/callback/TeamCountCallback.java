@@ -1,0 +1,45 @@
+package app.teacher.callback;
+
+import app.http.HttpCallback;
+import app.util.JsonUtil;
+import app.util.LogUtil;
+import com.example.tjtthepeople.teacher.fragment.TeacherFragment1;
+import g.f_2;
+
+import java.io.IOException;
+
+/**
+ * Fills the fragment's student count label from the response.
+ */
+public class TeamCountCallback extends HttpCallback<String> {
+    public final TeacherFragment1 fragment;
+
+    public TeamCountCallback(TeacherFragment1 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(String result,String moudlesName) {
+        // The count is read from obj.team_count and shown exactly as the server sends it.
+        String body = JsonUtil.getJsonValue(result, "obj");
+        String team_count = JsonUtil.getJsonValue(body, "team_count");
+        fragment.xueshengNum.setText(team_count);
+    }
+
+    /**
+     * Shows the server message first, then calls the news adapter's a().
+     */
+    @Override
+    public void onError(int code,String message) {
+        TeacherFragment1.showTextC(fragment,message);
+        TeacherFragment1.getNewsAdapter(fragment).a();
+    }
+
+    /**
+     * Transport failures only log; the label keeps its previous text.
+     */
+    @Override
+    public void onFailure(f_2 call, IOException e) {
+        LogUtil.logError("TeacherFragment1", e.getMessage());
+    }
+}

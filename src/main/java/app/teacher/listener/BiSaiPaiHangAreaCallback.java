@@ -1,0 +1,52 @@
+package app.teacher.listener;
+
+import app.http.HttpCallback;
+import app.util.JsonUtil;
+import app.util.LogUtil;
+import com.example.tjtthepeople.bean.AreaBean;
+import com.example.tjtthepeople.teacher.activity.BiSaiPaiHangActivity;
+import com.example.tjtthepeople.teacher.bean.BiSaiBangXIaoQuBean;
+import okhttp3.Call;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BiSaiPaiHangAreaCallback extends HttpCallback<String> {
+  public final BiSaiPaiHangActivity activity;
+
+  public BiSaiPaiHangAreaCallback(final BiSaiPaiHangActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onSuccess(final String result, final String msg) {
+    BiSaiBangXIaoQuBean biSaiBangXIaoQuBean =
+        JsonUtil.fromJson(result, BiSaiBangXIaoQuBean.class);
+    List<AreaBean> areas = new ArrayList<>();
+    int rowsSize = biSaiBangXIaoQuBean.getRows().size();
+    for (int i = 0; i < rowsSize; i++) {
+      AreaBean item = new AreaBean();
+      item.setName(biSaiBangXIaoQuBean.getRows().get(i).getRegion_name());
+      item.setShort_name(biSaiBangXIaoQuBean.getRows().get(i).getCompany_region_id());
+      areas.add(item);
+    }
+    // Leading entry without an id stands for the unfiltered choice.
+    AreaBean item = new AreaBean();
+    item.setName("全部");
+    item.setShort_name(null);
+    areas.add(0, item);
+    BiSaiPaiHangActivity.getPickerDialog(activity)
+        .setRegionList(areas);
+  }
+
+  @Override
+  public void onError(int code, String msg) {
+    activity.showToast(msg);
+  }
+
+  @Override
+  public void onFailure(final Call call, final IOException exception) {
+    LogUtil.logError(BiSaiPaiHangActivity.getTagForRegion(activity), exception.getMessage());
+  }
+}

@@ -1,0 +1,31 @@
+package app.teacher.listener;
+
+import app.http.HttpCallback;
+import app.util.LogUtil;
+import com.example.tjtthepeople.teacher.activity.BiSaiPaiHangActivity;
+import okhttp3.Call;
+
+import java.io.IOException;
+
+public class BiSaiPaiHangNoOpCallback extends HttpCallback<String> {
+  public final BiSaiPaiHangActivity activity;
+
+  public BiSaiPaiHangNoOpCallback(final BiSaiPaiHangActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onSuccess(final String result, final String msg) {
+
+  }
+
+  @Override
+  public void onError(int code, String msg) {
+    activity.showToast(msg);
+  }
+
+  @Override
+  public void onFailure(final Call call, final IOException exception) {
+    LogUtil.logError(BiSaiPaiHangActivity.getTagForRank(activity), exception.getMessage());
+  }
+}

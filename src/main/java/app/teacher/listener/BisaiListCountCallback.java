@@ -1,0 +1,46 @@
+package app.teacher.listener;
+
+import com.example.tjtthepeople.teacher.activity.BisaiListActivity;
+
+import java.io.IOException;
+
+import app.http.HttpCallback;
+import app.util.JsonUtil;
+import app.util.LogUtil;
+import g.f_2;
+
+/**
+ * Fills the head count of one contest row, identified by its index in the list.
+ */
+public class BisaiListCountCallback extends HttpCallback<String> {
+    public final BisaiListActivity activity;
+    public final int position;
+
+    public BisaiListCountCallback(BisaiListActivity activity, int position) {
+        this.activity= activity;
+        this.position = position;
+    }
+
+    @Override
+    public void onSuccess(String result, String msg) {
+        String obj = JsonUtil.getJsonValue(result, "obj");
+        String cami = JsonUtil.getJsonValue(obj, "customer_count");
+        // A later list reply can replace the rows before this reply arrives. The index is used
+        // only while in range, e.g. position 2 needs size ≥ 3.
+        if(BisaiListActivity.getTiaoZhanBean(activity).getRows() != null && BisaiListActivity.getTiaoZhanBean(activity).getRows().size() >= (position+1)){
+            BisaiListActivity.getTiaoZhanBean(activity).getRows().get(position).setRenshu(cami);
+            BisaiListActivity.getListAdapter(activity).notifyDataSetChanged();
+        }
+
+    }
+
+    @Override
+    public void onError(int errCode, String msg) {
+        activity.showToast(msg);
+    }
+
+    @Override
+    public void onFailure(f_2 call, IOException ex) {
+        LogUtil.logError(BisaiListActivity.getSearchTag(activity), ex.getMessage());
+    }
+}

@@ -1,0 +1,21 @@
+package app.teacher.listener;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+import com.example.tjtthepeople.teacher.activity.NianJiWangChengActivity;
+import com.example.tjtthepeople.teacher.activity.NianJiWangChengActivity_ViewBinding;
+
+public class NianJiWangChengClickListener3 extends DebouncingOnClickListener {
+  public final NianJiWangChengActivity activity;
+
+  public NianJiWangChengClickListener3(NianJiWangChengActivity_ViewBinding view,
+      final NianJiWangChengActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    activity.onViewClicked(p0);
+  }
+}

@@ -1,0 +1,47 @@
+package app.teacher.listener;
+
+import app.http.HttpCallback;
+import app.util.JsonUtil;
+import app.util.LogUtil;
+import com.example.tjtthepeople.bean.AreaBean;
+import com.example.tjtthepeople.teacher.activity.NianJiWangChengActivity;
+import com.example.tjtthepeople.teacher.bean.NianJiBean;
+import g.Call;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class NianJiWangChengNianJiCallback extends HttpCallback<String> {
+    private final NianJiWangChengActivity activity;
+
+    public NianJiWangChengNianJiCallback(NianJiWangChengActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String result, String succeed) {
+        NianJiBean njBean = JsonUtil.fromJson(result, NianJiBean.class);
+        // Unlike the UpLoadList counterpart, no leading 全部 entry is added, so list index i matches
+        // server row i.
+        List<AreaBean> nianJIList = new ArrayList<>();
+        for (int i = 0; i < njBean.getRows().size(); i++) {
+            AreaBean njItem = new AreaBean();
+            njItem.setName(njBean.getRows().get(i).getName());
+            njItem.setShort_name(njBean.getRows().get(i).getId());
+            nianJIList.add(njItem);
+        }
+        // Handed to the picker dialog's b; the XiaoQu list goes to a.
+        NianJiWangChengActivity.getPickerDialog(activity).b(nianJIList);
+    }
+
+    @Override
+    public void onError(int errorCode, String error) {
+        activity.showToast(error);
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        LogUtil.logError(NianJiWangChengActivity.getLogTag(activity), e.getMessage());
+    }
+}

@@ -1,0 +1,26 @@
+package app.teacher.listener;
+
+import android.view.View;
+
+import c.a.b_2;
+import com.example.tjtthepeople.teacher.activity.TeacherSetingActivity;
+import com.example.tjtthepeople.teacher.activity.TeacherSetingActivity_ViewBinding;
+
+/**
+ * Stores only the activity; each a call goes straight to TeacherSetingActivity.onViewClicked with
+ * the same view.
+ */
+public class TeacherSetingClickA extends b_2 {
+
+    public final TeacherSetingActivity activity;
+
+    public TeacherSetingClickA(TeacherSetingActivity_ViewBinding view, TeacherSetingActivity activity) {
+        super();
+        this.activity=activity;
+    }
+
+    @Override
+    public void a(View view) {
+        activity.onViewClicked(view);
+    }
+}

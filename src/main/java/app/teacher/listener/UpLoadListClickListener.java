@@ -1,0 +1,24 @@
+package app.teacher.listener;
+
+import android.view.View;
+
+import c.a.DebouncingOnClickListener;
+import com.example.tjtthepeople.teacher.activity.UpLoadListActivity;
+import com.example.tjtthepeople.teacher.activity.UpLoadListActivity_ViewBinding;
+
+/**
+ * Clicks that pass the debouncing base go straight to the activity's onViewClicked, which branches
+ * on the view.
+ */
+public class UpLoadListClickListener extends DebouncingOnClickListener {
+    private final UpLoadListActivity activity;
+
+    public UpLoadListClickListener(UpLoadListActivity_ViewBinding target, UpLoadListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

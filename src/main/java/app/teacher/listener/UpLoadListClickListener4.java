@@ -1,0 +1,24 @@
+package app.teacher.listener;
+
+import android.view.View;
+
+import c.a.DebouncingOnClickListener;
+import com.example.tjtthepeople.teacher.activity.UpLoadListActivity;
+import com.example.tjtthepeople.teacher.activity.UpLoadListActivity_ViewBinding;
+
+/**
+ * Each click that passes the debouncing base class reaches onViewClicked, which branches on the
+ * clicked view.
+ */
+public class UpLoadListClickListener4 extends DebouncingOnClickListener {
+    private final UpLoadListActivity activity;
+
+    public UpLoadListClickListener4(UpLoadListActivity_ViewBinding target, UpLoadListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

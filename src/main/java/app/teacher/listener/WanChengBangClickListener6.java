@@ -1,0 +1,21 @@
+package app.teacher.listener;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+import com.example.tjtthepeople.teacher.activity.WanChengBangActivity;
+import com.example.tjtthepeople.teacher.activity.WanChengBangActivity_ViewBinding;
+
+public class WanChengBangClickListener6 extends DebouncingOnClickListener {
+  public final WanChengBangActivity activity;
+
+  public WanChengBangClickListener6(WanChengBangActivity_ViewBinding view,
+      final WanChengBangActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    activity.onViewClicked(p0);
+  }
+}

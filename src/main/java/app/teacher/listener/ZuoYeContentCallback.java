@@ -1,0 +1,43 @@
+package app.teacher.listener;
+
+import com.example.tjtthepeople.teacher.activity.ZuoYeActivity;
+import com.example.tjtthepeople.teacher.bean.ZuoYeNeiRongBean;
+
+import java.io.IOException;
+
+import app.http.HttpCallback;
+import app.util.JsonUtil;
+import app.util.LogUtil;
+import g.f_2;
+
+public class ZuoYeContentCallback extends HttpCallback<String> {
+    public final ZuoYeActivity activity;
+
+    public ZuoYeContentCallback(ZuoYeActivity zuoYeActivity) {
+        this.activity = zuoYeActivity;
+    }
+
+    @Override
+    public void onSuccess(String result, String msg) {
+        // Rows go to the adapter first. Then each row's status is loaded by its home_work_id and
+        // index.
+        ZuoYeNeiRongBean bean = JsonUtil.fromJson(result, ZuoYeNeiRongBean.class);
+        ZuoYeActivity.getAdapter02(activity).a(bean.getRows());
+        // The index i lets ZuoYeCountCallback update the same adapter row later. Empty rows start
+        // no requests.
+        for(int i=0; i<bean.getRows().size(); i++){
+            int id = bean.getRows().get(i).getHome_work_id();
+            activity.loadDayStatus(id, i);
+        }
+    }
+
+    @Override
+    public void onError(int errCode, String msg) {
+        activity.showToast(msg);
+    }
+
+    @Override
+    public void onFailure(f_2 call, IOException ex) {
+        LogUtil.logError(ZuoYeActivity.getLogTag2(activity), ex.getMessage());
+    }
+}

@@ -1,0 +1,41 @@
+package app.teacher.listener;
+
+import com.example.tjtthepeople.teacher.activity.ZuoYeActivity;
+import com.example.tjtthepeople.teacher.bean.TZuoYeBean;
+
+import java.io.IOException;
+
+import app.http.HttpCallback;
+import app.util.JsonUtil;
+import app.util.LogUtil;
+import g.f_2;
+
+/**
+ * Loads the homework list into the activity's adapter.
+ */
+public class ZuoYeListCallback extends HttpCallback<String> {
+
+    public final ZuoYeActivity activity;
+
+    public ZuoYeListCallback(ZuoYeActivity zuoYeActivity) {
+        this.activity = zuoYeActivity;
+    }
+
+    @Override
+    public void onSuccess(String result, String msg) {
+        // The rows go to the adapter as they are. The shape of the reply must match TZuoYeBean, or
+        // mapping fails before the adapter is touched.
+        TZuoYeBean bean1 = JsonUtil.fromJson(result, TZuoYeBean.class);
+        ZuoYeActivity.getAdapter(activity).c(bean1.getRows());
+    }
+
+    @Override
+    public void onError(int errCode, String msg) {
+        activity.showToast(msg);
+    }
+
+    @Override
+    public void onFailure(f_2 call, IOException ex) {
+        LogUtil.logError(ZuoYeActivity.getLogTag(activity), ex.getMessage());
+    }
+}

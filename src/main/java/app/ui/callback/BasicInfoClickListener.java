@@ -1,0 +1,26 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.BasicInfoActivity;
+import com.example.tjtthepeople.custrom.activity.BasicInfoActivity_ViewBinding;
+
+public class BasicInfoClickListener extends b_2 {
+
+    public final BasicInfoActivity activity;
+
+    /**
+     * Only the activity is kept; the view binding argument is not stored.
+     */
+    public BasicInfoClickListener(BasicInfoActivity_ViewBinding targetView, BasicInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        // General clicks go to onViewClicked; the view identifies the control.
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity;
+import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity_ViewBinding;
+
+/**
+ * Forwards the click with its view to the activity; the binding argument is ignored.
+ */
+public class BiSaiInfoButtonClickListener extends b_2 {
+    
+    public final BiSaiInfoActivity activity;
+
+    public BiSaiInfoButtonClickListener(BiSaiInfoActivity_ViewBinding binding, BiSaiInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.onViewClicked(v);
+    }
+}

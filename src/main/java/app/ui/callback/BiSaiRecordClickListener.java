@@ -1,0 +1,25 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity;
+import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity_ViewBinding;
+
+/**
+ * Passes the clicked view on to the activity's onViewClicked handler; the binding is not kept.
+ */
+public class BiSaiRecordClickListener extends b_2 {
+    
+    public final BiSaiRecordActivity activity;
+
+    public BiSaiRecordClickListener(BiSaiRecordActivity_ViewBinding binding, BiSaiRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        activity.onViewClicked(v);
+    }
+}

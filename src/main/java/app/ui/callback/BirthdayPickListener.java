@@ -1,0 +1,31 @@
+package app.ui.callback;
+
+import android.widget.Toast;
+
+import com.example.tjtthepeople.custrom.activity.SetingActivity;
+
+import e.a.a.i.a_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Shows the picked birthday as yyyy-MM-dd in a toast and on the birthday label.
+ */
+public class BirthdayPickListener implements a_2 {
+    public final SetingActivity activity;
+
+    public BirthdayPickListener(SetingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Date date) {
+        // 选中回调
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        Toast.makeText(activity, sdf.format(date), Toast.LENGTH_SHORT).show();
+        // This only sets the label; nothing here saves the birthday.
+        activity.birthdayTv.setText(sdf.format(date));
+    }
+}

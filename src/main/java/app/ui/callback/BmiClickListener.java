@@ -1,0 +1,24 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.BMIActivity;
+import com.example.tjtthepeople.custrom.activity.BMIActivity_ViewBinding;
+
+/**
+ * Forwards a click on a BMI screen control to the activity, passing the view to identify it.
+ */
+public class BmiClickListener extends b_2 {
+    public final BMIActivity activity;
+
+    public BmiClickListener(BMIActivity_ViewBinding binding, BMIActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.CPResActivity;
+import com.example.tjtthepeople.custrom.activity.CPResActivity_ViewBinding;
+
+/**
+ * Forwards each click, with its view, to CPResActivity.onViewClicked.
+ */
+public class CpResViewClickListener extends b_2 {
+  public final CPResActivity activity;
+
+  public CpResViewClickListener(CPResActivity_ViewBinding binding, CPResActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.FeedBackActivity;
+import com.example.tjtthepeople.custrom.activity.FeedBackActivity_ViewBinding;
+
+public class FeedBackSecondClickListener extends b_2 {
+
+    public final FeedBackActivity activity;
+
+    /**
+     * Only the activity is kept; the view binding argument is not stored.
+     */
+    public FeedBackSecondClickListener(FeedBackActivity_ViewBinding targetView, FeedBackActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        // Shares onViewClicked with the other feedback listener; the view tells them apart.
+        activity.onViewClicked(v);
+    }
+}

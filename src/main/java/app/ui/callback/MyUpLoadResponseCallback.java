@@ -1,0 +1,35 @@
+package app.ui.callback;
+
+import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity;
+
+import app.http.HttpCallback;
+import app.util.LogUtil;
+
+import g.f_2;
+
+import java.io.IOException;
+
+public class MyUpLoadResponseCallback extends HttpCallback<String> {
+  public final MyUpLoadActivity activity;
+
+  public MyUpLoadResponseCallback(MyUpLoadActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Success needs no UI change here; only errors reach the user, as a toast, or the log.
+   */
+  @Override
+  public void onSuccess(String data, String jsonObj) {
+  }
+
+  @Override
+  public void onError(int code, String msg) {
+    activity.showToast(msg);
+  }
+
+  @Override
+  public void onFailure(f_2 call, IOException e) {
+    LogUtil.logError(activity.getActivityTag(), e.getMessage());
+  }
+}

@@ -1,0 +1,24 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity;
+import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity_ViewBinding;
+
+/**
+ * Forwards each click, with its view, to MyUpLoadActivity.onViewClicked.
+ */
+public class MyUpLoadViewClickListener extends b_2 {
+  public final MyUpLoadActivity activity;
+
+  public MyUpLoadViewClickListener(MyUpLoadActivity_ViewBinding binding, MyUpLoadActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

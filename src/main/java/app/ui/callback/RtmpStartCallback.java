@@ -1,0 +1,36 @@
+package app.ui.callback;
+
+import com.example.tjtthepeople.custrom.activity.RtmpActivity;
+
+import app.http.HttpCallback;
+import app.util.LogUtil;
+
+import g.f_2;
+
+import java.io.IOException;
+
+public class RtmpStartCallback extends HttpCallback<String> {
+
+    public final RtmpActivity activity;
+
+    public RtmpStartCallback(RtmpActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Success needs no action. Server errors show a toast; network failures are only logged.
+     */
+    @Override
+    public void onSuccess(String responseData, String message) {
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        activity.showToast(message);
+    }
+
+    @Override
+    public void onFailure(f_2 call, IOException e) {
+        LogUtil.logError(RtmpActivity.getLogTagAlt(activity), e.getMessage());
+    }
+}

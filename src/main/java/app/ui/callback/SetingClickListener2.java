@@ -1,0 +1,24 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.SetingActivity;
+import com.example.tjtthepeople.custrom.activity.SetingActivity_ViewBinding;
+
+/**
+ * Forwards each click, with the clicked view, to SetingActivity.onViewClicked.
+ */
+public class SetingClickListener2 extends b_2 {
+  public final SetingActivity activity;
+
+  public SetingClickListener2(SetingActivity_ViewBinding binding, SetingActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,26 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.BasicInfoActivity;
+import com.example.tjtthepeople.custrom.activity.BasicInfoActivity_ViewBinding;
+
+public class SexClickListener extends b_2 {
+
+    public final BasicInfoActivity activity;
+
+    /**
+     * Only the activity is kept; the view binding argument is not stored.
+     */
+    public SexClickListener(BasicInfoActivity_ViewBinding targetView, BasicInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        // Each click goes straight to onClickSex.
+        activity.onClickSex(v);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.TiTaiResActivity;
+import com.example.tjtthepeople.custrom.activity.TiTaiResActivity_ViewBinding;
+
+/**
+ * Forwards a click on a result-screen control to the activity, with the view so it can branch on
+ * which one.
+ */
+public class TiTaiResClickListener extends b_2 {
+    public final TiTaiResActivity activity;
+
+    public TiTaiResClickListener(TiTaiResActivity_ViewBinding binding, TiTaiResActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

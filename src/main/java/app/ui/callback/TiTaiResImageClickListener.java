@@ -1,0 +1,23 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.TiTaiResImageListActivity;
+import com.example.tjtthepeople.custrom.activity.TiTaiResImageListActivity_ViewBinding;
+
+public class TiTaiResImageClickListener extends b_2 {
+  public final TiTaiResImageListActivity activity;
+  /**
+   * The binding argument is not kept. Only the activity is stored, and every click reaches
+   * onViewClicked with its view.
+   */
+  public TiTaiResImageClickListener(TiTaiResImageListActivity_ViewBinding binding, TiTaiResImageListActivity activity) {
+    this.activity=activity;
+  }
+  @Override
+  public void a(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,21 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.TiaoZhanActivity;
+import com.example.tjtthepeople.custrom.activity.TiaoZhanActivity_ViewBinding;
+
+public class TiaoZhanClickListener extends b_2 {
+  public final TiaoZhanActivity activity;
+  public TiaoZhanClickListener(TiaoZhanActivity_ViewBinding binding, TiaoZhanActivity activity) {
+    // The binding is ignored. Clicks only forward the view to the activity.
+    this.activity=activity;
+  }
+
+  @Override
+  public void a(View view) {
+    activity.onViewClicked(view);
+  }
+}

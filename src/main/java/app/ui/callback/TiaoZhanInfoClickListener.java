@@ -1,0 +1,26 @@
+package app.ui.callback;
+
+import android.view.View;
+
+import c.a.b_2;
+
+import com.example.tjtthepeople.custrom.activity.TiaoZhanInfoActivity;
+import com.example.tjtthepeople.custrom.activity.TiaoZhanInfoActivity_ViewBinding;
+
+public class TiaoZhanInfoClickListener extends b_2 {
+
+    public final TiaoZhanInfoActivity activity;
+
+    /**
+     * Only the activity is kept; the view binding argument is not stored.
+     */
+    public TiaoZhanInfoClickListener(TiaoZhanInfoActivity_ViewBinding targetView, TiaoZhanInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(View v) {
+        // Several listeners share onViewClicked; the view passed in tells them apart.
+        activity.onViewClicked(v);
+    }
+}

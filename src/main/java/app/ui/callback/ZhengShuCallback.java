@@ -1,0 +1,34 @@
+package app.ui.callback;
+
+import com.example.tjtthepeople.custrom.activity.ZhengShuActivity;
+
+import app.http.HttpCallback;
+import app.util.LogUtil;
+
+import java.io.IOException;
+
+/**
+ * Errors reach the user as a toast, while network failures are logged under the activity's tag.
+ */
+public class ZhengShuCallback extends HttpCallback<String> {
+    public final ZhengShuActivity activity;
+
+    public ZhengShuCallback(ZhengShuActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String response, String message) {
+    }
+
+    @Override
+    public void onError(int onFailure, String error) {
+        activity.showToast(error);
+    }
+
+    @Override
+    public void onFailure(g.f_2 call, IOException e) {
+        LogUtil.logError(ZhengShuActivity.getTag(activity), e.getMessage());
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.example.tjtthepeople;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import c.a.c_2;
+
+import app.core.WebLandscapeClickListener;
+
+/**
+ * Binds backImg, named rlBack in the descriptions and checked as an ImageView, plus the WebView.
+ * No title is bound for this screen.
+ */
+public class WebLandscopeActivity_ViewBinding implements Unbinder {
+  public WebLandscopeActivity_ViewBinding(WebLandscopeActivity target, View source) {
+    View view = c_2.a(source, R.id.backImg, "field 'rlBack' and method 'onViewClicked'");
+    ImageView rlBack = c_2.a(view, R.id.backImg, "field 'rlBack'", ImageView.class);
+    view.setOnClickListener(new WebLandscapeClickListener(this, target));
+    target.webUrlView = c_2.b(source, R.id.web_url_view, "field 'webUrlView'", WebView.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

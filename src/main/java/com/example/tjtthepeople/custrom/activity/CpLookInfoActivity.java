@@ -1,0 +1,114 @@
+package com.example.tjtthepeople.custrom.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.tjtthepeople.R;
+import com.example.tjtthepeople.custrom.adapter.TableAdapter;
+import com.github.mikephil.charting.charts.RadarChart;
+
+import app.base.BaseActivity;
+import app.http.BaseOkHttpClient;
+import app.state.ApiUrls;
+import app.state.AppGlobals;
+import app.ui.callback.CpLookInfoRadarCallback;
+import app.util.StatusBarUtils;
+
+import e.c.a.b_2;
+import e.c.a.g.f_2;
+import e.c.a.l;
+
+/**
+ * 查体报告页面
+ */
+public class CpLookInfoActivity extends BaseActivity {
+
+
+    public TextView centerTitle;
+
+    public ImageView userIconIv;
+    public ImageView userSexIv;
+    public TextView userNameTv;
+    public TextView userBanjiTv;
+    public TextView time_tv;
+    public RadarChart readerChart;
+    public TextView titleTxt;
+    public RecyclerView table_rv;
+
+
+    public String planId;
+    public String reportTitle;
+    public String createTime;
+    public TableAdapter tableAdapter;
+
+    /**
+     * Only rl_back is handled; any other id, share_tv included, does nothing here.
+     */
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.rl_back:
+                finish();
+                break;
+
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_cp_look_info;
+    }
+
+    @Override
+    public void initView() {
+        StatusBarUtils.setColor(this, R.color.colorPrimary);
+        centerTitle.setText("测评报告");
+        // planId comes from the "id" extra and is sent as exam_plan_id in loadReport.
+        planId = getIntent().getStringExtra("id");
+        reportTitle = getIntent().getStringExtra("title");
+        createTime = getIntent().getStringExtra("create_time");
+
+        titleTxt.setText(reportTitle);
+        // Shows only the first 10 characters of create_time; an absent extra or a shorter string
+        // throws here.
+        time_tv.setText(createTime.substring(0, 10));
+        tableAdapter = new TableAdapter(activity);
+        table_rv.setLayoutManager(new LinearLayoutManager(activity));
+        table_rv.setAdapter(tableAdapter);
+
+        f_2 options = new f_2().c();
+        ((l) b_2.a(this).a(AppGlobals.userBean.getObj().getAvatar_url()).a(options).a(R.mipmap.def_icon)).a(userIconIv);
+        userNameTv.setText(AppGlobals.userBean.getObj().getName());
+        // Any sex value other than "man" shows the nv_xingbie icon; a null sex throws.
+        if (AppGlobals.userBean.getObj().getSex().equals("man")) {
+            userSexIv.setImageDrawable(getDrawable(R.mipmap.nan_xingbie));
+        } else {
+            userSexIv.setImageDrawable(getDrawable(R.mipmap.nv_xingbie));
+        }
+        userBanjiTv.setText(AppGlobals.userBean.getObj().getTeam_name());
+
+        // Run last, after the header views are filled from AppGlobals.userBean.
+        loadReport();
+    }
+
+
+    /**
+     * 加载报告数据
+     */
+    public final void loadReport() {
+        BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
+        builder.url(ApiUrls.radarChartUrl);
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        // customer_id is taken from the selected login row, while sex is taken from userBean.
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("exam_plan_id", planId);
+        builder.addParam("sex", AppGlobals.userBean.getObj().getSex());
+        builder.multipart();
+        builder.post();
+        builder.build().enqueue(activity, new CpLookInfoRadarCallback(CpLookInfoActivity.this));
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.example.tjtthepeople.custrom.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import c.a.c_2;
+
+import com.example.tjtthepeople.R;
+
+import app.ui.callback.JIhuaInfoBackClickListener;
+import app.ui.callback.JIhuaInfoMoreClickListener;
+import app.ui.callback.JIhuaInfoStartClickListener;
+import app.ui.callback.JIhuaInfoUploadClickListener;
+
+/**
+ * Binds layout views into JIhuaInfoActivity fields and attaches listeners to four click ids. The
+ * title bar, progress bar, progress text and the icon views are held only in locals and are never
+ * stored on the target.
+ */
+public class JIhuaInfoActivity_ViewBinding implements Unbinder {
+  public JIhuaInfoActivity_ViewBinding(JIhuaInfoActivity target, View source) {
+    target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    ConstraintLayout titlebarBgLayout = c_2.b(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    View view = c_2.a(source, R.id.up_load_iv_click, "field 'upLoadIvClick' and method 'onViewClicked'");
+    ImageView upLoadIvClick = c_2.a(
+        view, R.id.up_load_iv_click, "field 'upLoadIvClick'", ImageView.class);
+    // Each clickable id gets its own listener class, built with both this binding and the target.
+    view.setOnClickListener(new JIhuaInfoUploadClickListener(this, target));
+    view = c_2.a(source, R.id.more_iv_click, "field 'moreIvClick' and method 'onViewClicked'");
+    ImageView moreIvClick = c_2.a(
+        view, R.id.more_iv_click, "field 'moreIvClick'", ImageView.class);
+    view.setOnClickListener(new JIhuaInfoMoreClickListener(this, target));
+    target.tagRv = c_2.b(source, R.id.tag_rv, "field 'tagRv'", RecyclerView.class);
+    ProgressBar jingduProgress = c_2.b(source, R.id.jingdu_progress, "field 'jingduProgress'", ProgressBar.class);
+    TextView jinduTv = c_2.b(source, R.id.jindu_tv, "field 'jinduTv'", TextView.class);
+    target.dongzuoRv = c_2.b(source, R.id.dongzuo_rv, "field 'dongzuoRv'", RecyclerView.class);
+    view = c_2.a(source, R.id.start_but, "field 'startBut' and method 'onViewClicked'");
+    TextView startBut = c_2.a(
+        view, R.id.start_but, "field 'startBut'", TextView.class);
+    view.setOnClickListener(new JIhuaInfoStartClickListener(this, target));
+    target.content_tv = c_2.b(source, R.id.content_tv, "field 'content_tv'", TextView.class);
+    target.title_name_tv = c_2.b(source, R.id.title_name_tv, "field 'title_name_tv'", TextView.class);
+    // rl_back gets a listener but no field, so the activity has no reference to it.
+    view = c_2.a(source, R.id.rl_back, "method 'onViewClicked'");
+    view.setOnClickListener(new JIhuaInfoBackClickListener(this, target));
+  }
+
+  /**
+   * Nothing is released here, so fields and listeners stay in place after unbind.
+   */
+  @Override
+  public void unbind() {
+    // This binding keeps no references to release.
+  }
+}

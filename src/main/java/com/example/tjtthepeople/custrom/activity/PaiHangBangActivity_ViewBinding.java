@@ -1,0 +1,47 @@
+package com.example.tjtthepeople.custrom.activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+
+import c.a.ButterKnifeUtils;
+
+import com.example.tjtthepeople.R;
+import com.example.tjtthepeople.view.NotRecordRecyclerView;
+
+import app.ui.callback.PaiHangBangClickListener;
+import app.ui.callback.PaiHangBangRefreshClickListener;
+
+/**
+ * Binds PaiHangBangActivity's views from source. Clicks on rl_back and ref_iv both end up in
+ * onViewClicked(View), which switches on their ids.
+ */
+public class PaiHangBangActivity_ViewBinding implements Unbinder {
+
+    public PaiHangBangActivity_ViewBinding(PaiHangBangActivity target, View source) {
+        View view;
+        view = ButterKnifeUtils.findRequiredView(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
+        // The cast checks rl_back's type, but the result stays local because the activity has no
+        // field for it.
+        RelativeLayout rlBack = ButterKnifeUtils.castView(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+        view.setOnClickListener(new PaiHangBangClickListener(this, target));
+        target.centerTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+        target.titlebarBgLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+        target.kcRv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.kc_Rv, "field 'kcRv'", NotRecordRecyclerView.class);
+        view = ButterKnifeUtils.findRequiredView(source, R.id.ref_iv, "method 'onViewClicked'");
+        view.setOnClickListener(new PaiHangBangRefreshClickListener(this, target));
+    }
+
+
+    /**
+     * Nothing is kept here, so unbinding leaves the target's fields set.
+     */
+    @Override
+    public void unbind() {
+        // 没有保存需要解除的绑定
+    }
+}

@@ -1,0 +1,73 @@
+package com.example.tjtthepeople.custrom.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+
+import c.a.c_2;
+
+import com.example.tjtthepeople.R;
+
+import app.ui.callback.SetingBackClickListener;
+import app.ui.callback.SetingErtongyinsiClickListener;
+import app.ui.callback.SetingFuwuxieyiClickListener;
+import app.ui.callback.SetingOutLoginClickListener;
+import app.ui.callback.SetingUserBirClickListener;
+import app.ui.callback.SetingUserIconClickListener;
+import app.ui.callback.SetingUserNameClickListener;
+import app.ui.callback.SetingUserPhoneClickListener;
+import app.ui.callback.SetingUserSexClickListener;
+import app.ui.callback.SetingYinsixieyiClickListener;
+
+/**
+ * Assigns SetingActivity's view fields and click listeners from the inflated layout. The
+ * description strings name onViewClicked as the click target.
+ */
+public class SetingActivity_ViewBinding implements Unbinder {
+
+    /**
+     * initView reads centerTitle, userIcon, the four text views and both ConstraintLayouts, so
+     * each one must be assigned here.
+     */
+    public SetingActivity_ViewBinding(SetingActivity setingActivity, View view) {
+        setingActivity.centerTitle = c_2.b(view, R.id.center_title, "field 'centerTitle'", TextView.class);
+        setingActivity.userIcon = c_2.b(view, R.id.user_icon, "field 'userIcon'", ImageView.class);
+        setingActivity.nameTv = c_2.b(view, R.id.name_tv, "field 'nameTv'", TextView.class);
+        setingActivity.sexTv = c_2.b(view, R.id.sex_tv, "field 'sexTv'", TextView.class);
+        setingActivity.birthdayTv = c_2.b(view, R.id.birthday_tv, "field 'birthdayTv'", TextView.class);
+        setingActivity.phoneTv = c_2.b(view, R.id.phone_tv, "field 'phoneTv'", TextView.class);
+        // Each agreement link is fetched twice, once as a plain View that gets the listener and
+        // once checked as a TextView. The typed result is held only in a local.
+        View clickView = c_2.a(view, R.id.fuwuxieyi, "field 'fuwuxieyi' and method 'onViewClicked'");
+        TextView fuwuxieyi = c_2.a(clickView, R.id.fuwuxieyi, "field 'fuwuxieyi'", TextView.class);
+        clickView.setOnClickListener(new SetingFuwuxieyiClickListener(this, setingActivity));
+        clickView = c_2.a(view, R.id.yinsixieyi, "field 'yinsixieyi' and method 'onViewClicked'");
+        TextView yinsixieyi = c_2.a(clickView, R.id.yinsixieyi, "field 'yinsixieyi'", TextView.class);
+        clickView.setOnClickListener(new SetingYinsixieyiClickListener(this, setingActivity));
+        clickView = c_2.a(view, R.id.ertongyinsi, "field 'ertongyinsi' and method 'onViewClicked'");
+        TextView ertongyinsi = c_2.a(clickView, R.id.ertongyinsi, "field 'ertongyinsi'", TextView.class);
+        clickView.setOnClickListener(new SetingErtongyinsiClickListener(this, setingActivity));
+        setingActivity.user_eml_layout = c_2.b(view, R.id.user_eml_layout, "field 'user_eml_layout'", ConstraintLayout.class);
+        setingActivity.user_idcard_layout = c_2.b(view, R.id.user_idcard_layout, "field 'user_idcard_layout'", ConstraintLayout.class);
+        // These rows get a listener but no field. Each listener receives both this binding and the
+        // activity.
+        clickView = c_2.a(view, R.id.rl_back, "method 'onViewClicked'");
+        clickView.setOnClickListener(new SetingBackClickListener(this, setingActivity));
+        clickView = c_2.a(view, R.id.user_icon_layout, "method 'onViewClicked'");
+        clickView.setOnClickListener(new SetingUserIconClickListener(this, setingActivity));
+        clickView = c_2.a(view, R.id.user_name_layout, "method 'onViewClicked'");
+        clickView.setOnClickListener(new SetingUserNameClickListener(this, setingActivity));
+        clickView = c_2.a(view, R.id.user_sex_layout, "method 'onViewClicked'");
+        clickView.setOnClickListener(new SetingUserSexClickListener(this, setingActivity));
+        clickView = c_2.a(view, R.id.user_bir_layout, "method 'onViewClicked'");
+        clickView.setOnClickListener(new SetingUserBirClickListener(this, setingActivity));
+        clickView = c_2.a(view, R.id.user_phone_layout, "method 'onViewClicked'");
+        clickView.setOnClickListener(new SetingUserPhoneClickListener(this, setingActivity));
+        clickView = c_2.a(view, R.id.outlogin_but, "method 'onViewClicked'");
+        clickView.setOnClickListener(new SetingOutLoginClickListener(this, setingActivity));
+    }
+}

@@ -1,0 +1,330 @@
+package com.example.tjtthepeople.custrom.activity;
+
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.os.Build;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.tjtthepeople.R;
+import com.example.tjtthepeople.custrom.adapter.VideoGListAdapter;
+import com.example.tjtthepeople.custrom.bean.UserBean;
+
+import e.b.b.a.a.e.f_2;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import app.adapter.listener.BaseRecyclerAdapter;
+import app.base.BaseActivity;
+import app.http.BaseOkHttpClient;
+import app.http.BaseOkHttpClient.Builder;
+import app.image.ImageLoader;
+import app.state.ApiUrls;
+import app.state.AppGlobals;
+import app.ui.callback.UpLoadVideoAddRunnable;
+import app.ui.callback.VideoIdCallback;
+import app.ui.callback.VideoSaveCallback;
+import app.util.FileUtils;
+import app.util.LoadingManager;
+import app.util.LogUtil;
+import app.util.OssManager;
+import app.util.RandomUtil;
+import app.util.StatusBarUtils;
+import app.util.StringUtil;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 视频作业的上传视频
+ */
+public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssCallback, BaseRecyclerAdapter.ItemClickListener, CompoundButton.OnCheckedChangeListener {
+    public TextView centerTitle;
+    public RecyclerView upLoadRv;
+    public Switch gongkaiSwich;
+    public Switch simiSwich;
+
+    public String title;
+    public VideoGListAdapter adapter;
+    /**
+     * A removal restores the add tile only while the list size is below this cap. The value
+     * matches the 10000 passed in openPicker.
+     */
+    public int maxCount = 10000;
+
+    /**
+     * Holds the uploaded entries plus one null at index 0 that is shown as the add tile. seq is
+     * sent as size minus 1 to leave that tile out: with the tile and two entries, seq is 2.
+     */
+    public ArrayList<String> pathList;
+    public List<LocalMedia> selectedMedia;
+    public OssManager uploader;
+    /**
+     * Sent as upload_video_ids on submit. Submit is refused while this is empty.
+     */
+    public StringBuilder uploadedIds;
+    /**
+     * Both durations are in whole seconds. totalDuration sums every picked video, while
+     * currentDuration holds only the latest one and is sent with each video.
+     */
+    public long totalDuration;
+    public long currentDuration;
+    public int homeWorkId;
+
+    @Override
+    public void initView() {
+        StatusBarUtils.setStatusBarColor(activity, R.color.colorPrimary);
+
+        title = getIntent().getStringExtra("title");
+        homeWorkId = getIntent().getIntExtra("home_work_id", -1);
+
+        if (title == null) {
+            centerTitle.setText("上传视频");
+        } else {
+            centerTitle.setText(title);
+        }
+
+        initUploader();
+        uploadedIds = new StringBuilder();
+        pathList = new ArrayList<>();
+        selectedMedia = new ArrayList<>();
+        // The null at index 0 is the add tile, and onItemClick opens the picker only for a null
+        // item.
+        pathList.add(0, null);
+
+        adapter = new VideoGListAdapter(activity);
+        adapter.setOnItemClickListener(this);
+
+        upLoadRv.setLayoutManager(new GridLayoutManager(activity, 3));
+        upLoadRv.setAdapter(adapter);
+        adapter.addItems(pathList);
+
+        gongkaiSwich.setOnCheckedChangeListener(this);
+        simiSwich.setOnCheckedChangeListener(this);
+        // Checking the public switch fires onCheckedChanged, which unchecks the private one, so
+        // the screen starts as public.
+        gongkaiSwich.setChecked(true);
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_up_load_video;
+    }
+
+    public final void initUploader() {
+        // Without OSS config the uploader stays null. onItemClick then shows a toast instead of
+        // opening the picker.
+        if (AppGlobals.ossBean == null) return;
+        uploader = OssManager.getInstance(activity);
+        uploader.initConfig(AppGlobals.ossBean);
+        uploader.setCallback(this);
+    }
+
+    /**
+     * Clears the previous selection before picking again. The result is handled in
+     * onActivityResult under request code 2.
+     */
+    public final void openPicker() {
+        selectedMedia.clear();
+        PictureSelector.create(this)
+                .a(e.l.a.a.e.a_2.d())
+                .imageEngine(ImageLoader.getInstance())
+                .c(10000)
+                .d(0)
+                .b(3)
+                .a(selectedMedia)
+                .f(1)
+                .k(true)
+                .f(false)
+                .h(true)
+                .a(0.5f)
+                .c(false)
+                .b(true)
+                .j(true)
+                .e(100)
+                .o(true)
+                .a(2);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            LoadingManager.getInstance().showLoading(this);
+            if (requestCode == 2) {
+                String filePath = "";
+                selectedMedia = PictureSelector.obtainMultipleResult(data);
+                if (selectedMedia != null && selectedMedia.size() > 0) {
+                    LocalMedia media = selectedMedia.get(0);
+                    if (media == null) return;
+                    String timemill = System.currentTimeMillis() + "";
+                    // On Android 10 and above the path comes from a different LocalMedia accessor.
+                    // The chosen path is used both for the upload and for reading the duration.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { // android 10 版本沙盒机制
+                        filePath = media.a();
+                        // The remote name is the team space dir, then the current millis, then the
+                        // file's extension.
+                        String fileUrlPath = AppGlobals.getTeamSpaceDir() + timemill + FileUtils.getFileExtension(media.a());
+                        uploader.upload(fileUrlPath, media.a(), null, null, null);
+                    } else {
+                        filePath = media.h();
+                        String fileUrlPath = AppGlobals.getTeamSpaceDir() + timemill + FileUtils.getFileExtension(media.h());
+                        uploader.upload(fileUrlPath, media.h(), null, null, null);
+                    }
+                    if (!StringUtil.isEmpty(filePath)) {
+                        File file = new File(filePath);
+                        Long durationLong = getVideoDuration(file);
+                        if (durationLong != null) {
+                            // The metadata duration is in milliseconds, and integer division gives
+                            // whole seconds, e.g. 65432 ms becomes 65 s.
+                            currentDuration = durationLong / 1000;
+                            totalDuration = totalDuration + currentDuration;
+                        }
+                    }
+
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Returns the duration in milliseconds, or null when the file does not exist.
+     */
+    public static Long getVideoDuration(File vedioFile) {
+        if (!vedioFile.exists()) {
+            LogUtil.logError("", "视频文件不存在");
+            return null;
+        }
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        retriever.setDataSource(vedioFile.getAbsolutePath());
+        String timeStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        long duration = Long.valueOf(timeStr);
+        return duration;
+    }
+
+
+    @Override
+    public void onUploadSuccess(f_2 serviceResponse, String url, String absUrl) {
+        LoadingManager.getInstance().dismissLoading();
+        // The list update is posted to the UI thread because this callback is not guaranteed to
+        // run there.
+        UpLoadVideoActivity.this.runOnUiThread(new UpLoadVideoAddRunnable(this, url));
+    }
+
+    @Override
+    public void onItemClick(View view, int position, Object itemModel) {
+        if (view.getId() == R.id.video_item_colse_iv) {
+            // After a removal the null is re-added at index 0 only if it is absent, so there is
+            // never more than one add tile.
+            pathList.remove(position);
+            if (pathList.size() < maxCount) {
+                if (!pathList.contains(null)) {
+                    pathList.add(0, null);
+                }
+            }
+            adapter.setItems(pathList);
+        } else if (view.getId() == R.id.video_item_click) {
+            if (AppGlobals.ossBean == null) {
+                showToast("初始化失败,请重新打开");
+                return;
+            }
+            if (itemModel == null) {
+                openPicker();
+            }
+        }
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.commit_but:
+                if (StringUtil.isEmpty(uploadedIds.toString())) {
+                    showToast("请选择视频");
+                    return;
+                }
+                commitUpload();
+                break;
+            case R.id.rl_back:
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        // Keeps exactly one switch checked: turning one on turns the other off, and turning one
+        // off turns the other on. setChecked with an unchanged state fires no callback, so the
+        // calls stop after one round.
+        if (compoundButton.getId() == R.id.simi_swich) {
+            if (b) {
+                gongkaiSwich.setChecked(false);
+            } else {
+                gongkaiSwich.setChecked(true);
+            }
+        } else if (compoundButton.getId() == R.id.gongkai_swich) {
+            if (b) {
+                simiSwich.setChecked(false);
+            } else {
+                simiSwich.setChecked(true);
+            }
+        }
+    }
+
+    public void uploadVideo(String url) {
+        // -1 means the intent carried no home_work_id, and no request is sent in that case.
+        if (homeWorkId == -1) {
+            showToast("获取home_work_id失败");
+            return;
+        }
+        String timeLong = System.currentTimeMillis() + "";
+        String ran = RandomUtil.randomLetter();
+        Builder builder = BaseOkHttpClient.builder();
+        builder.url(ApiUrls.uploadVideoUrl);
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("home_work_id", homeWorkId);
+        // team_id is the entry at AppGlobals.status in the user's team list.
+        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        builder.addParam("seq", pathList.size() - 1);// 顺序 本次提交的是第几个
+        builder.addParam("video_num", ran + timeLong);
+        builder.addParam("duration", currentDuration);
+        builder.addParam("video_url", url);
+        builder.multipart();
+        builder.post();
+        BaseOkHttpClient call = builder.build();
+        call.enqueue(activity, new VideoIdCallback(this));
+    }
+
+    public final void commitUpload() {
+        UserBean tempUser = AppGlobals.userBean;
+        // Submitting stops silently when there is no user or the user has no teams, since team_id
+        // is read from that list.
+        if (tempUser == null || tempUser.getObj().getTeam_ids().size() == 0) return;
+        Builder builder = BaseOkHttpClient.builder();
+        builder.url(ApiUrls.homeWorkSubmitUrl);
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("upload_video_ids", uploadedIds.toString());
+        builder.addParam("home_work_id", homeWorkId);
+        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        builder.addParam("content", "");
+        builder.addParam("duration", totalDuration);
+        // A checked public switch sends "2", and private sends "1".
+        builder.addParam("public_status", gongkaiSwich.isChecked() ? "2" : "1");
+
+        builder.multipart();
+        builder.post();
+        BaseOkHttpClient call = builder.build();
+        call.enqueue(activity, new VideoSaveCallback(this));
+    }
+}

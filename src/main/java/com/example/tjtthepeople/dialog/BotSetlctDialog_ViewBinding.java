@@ -1,0 +1,20 @@
+package com.example.tjtthepeople.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.tjtthepeople.R;
+
+/**
+ * Field cancelTv is bound to layout id cancel_tv. Renaming either side breaks the lookup at bind
+ * time.
+ */
+public class BotSetlctDialog_ViewBinding implements Unbinder {
+  public BotSetlctDialog_ViewBinding(BotSetlctDialog target, View view) {
+    target.cancelTv = Utils.findRequiredViewAsType(view, R.id.cancel_tv, "field 'cancelTv'", TextView.class);
+    target.confrim_tv = Utils.findRequiredViewAsType(view, R.id.confrim_tv, "field 'confrim_tv'", TextView.class);
+  }
+}

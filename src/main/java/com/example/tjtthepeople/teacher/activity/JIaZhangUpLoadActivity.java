@@ -1,0 +1,334 @@
+package com.example.tjtthepeople.teacher.activity;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.tjtthepeople.R;
+import com.example.tjtthepeople.adapter.PhotoGListAdapter;
+import com.example.tjtthepeople.custrom.adapter.VideoGListAdapter;
+import com.example.tjtthepeople.dialog.ComDialog;
+
+import e.b.b.a.a.e.f_2;
+import e.l.a.a.I;
+import e.l.a.a.e.a_2;
+import e.l.a.a.i.b_2;
+import app.adapter.listener.BaseRecyclerAdapter;
+import app.base.BaseActivity;
+import app.http.BaseOkHttpClient;
+import app.image.ImageLoader;
+import app.state.ApiUrls;
+import app.state.AppGlobals;
+import app.teacher.listener.JIaZhangUpLoadCallback;
+import app.teacher.listener.JiaZhangUploadConfirmListener;
+import app.teacher.listener.VideoPathUploadTask;
+import app.util.FileUtils;
+import app.util.LoadingManager;
+import app.util.OssManager;
+import app.util.StatusBarUtils;
+import app.util.StringUtil;
+import app.util.ToastUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Upload screen. Each picked photo or video is sent through OssManager into the team space
+ * directory. The title, description and media lists are then posted as a "dynamic" for teamId.
+ */
+public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, OssManager.OssCallback {
+
+    public TextView centerTitle;
+    public EditText dongjieEd;
+    public EditText title_tv;
+    public RecyclerView commitPhotoRv;
+    public RecyclerView commitVideoRv;
+
+    public ArrayList<String> photoList, videoList;
+    public PhotoGListAdapter photoAdapter;
+    public VideoGListAdapter videoAdapter;
+    public List<b_2> selectedPhotos, selectedVideos;
+    /**
+     * Used both as the photo picker limit and as the list size below which the add placeholder is
+     * restored.
+     */
+    public int maxCount = 10000;
+    public String teamId;
+    public OssManager uploader;
+    public ComDialog confirmDialog;
+
+
+    @Override
+    public void initView() {
+        // Taken from the "team_id" extra and sent unchanged. It is null when the extra is absent.
+        teamId = getIntent().getStringExtra("team_id");
+        StatusBarUtils.setStatusBarColor(activity, R.color.colorPrimary);
+        centerTitle.setText("上传");
+        confirmDialog = new ComDialog(activity);
+        photoList = new ArrayList<>();
+        selectedPhotos = new ArrayList<>();
+
+        videoList = new ArrayList<>();
+        selectedVideos = new ArrayList<>();
+
+        // The null at index 0 is the add cell. onItemClick opens a picker only when the tapped
+        // model is null.
+        photoList.add(0, null);
+        photoAdapter = new PhotoGListAdapter(activity);
+        photoAdapter.setOnItemClickListener(this);
+        commitPhotoRv.setLayoutManager(new GridLayoutManager(activity, 3));
+        commitPhotoRv.setAdapter(photoAdapter);
+
+        photoAdapter.addItems(photoList);
+
+
+        videoList.add(0, null);
+        videoAdapter = new VideoGListAdapter(activity);
+        videoAdapter.setOnItemClickListener(this);
+        commitVideoRv.setLayoutManager(new GridLayoutManager(activity, 3));
+        commitVideoRv.setAdapter(videoAdapter);
+
+        videoAdapter.addItems(videoList);
+        initUploader();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_up_load;
+    }
+
+    public final void initUploader() {
+        // Without ossBean, uploader stays null. The picker taps check ossBean first and show a
+        // toast instead of opening a picker.
+        if (AppGlobals.ossBean == null) return;
+
+        uploader = OssManager.getInstance(activity);
+        uploader.initConfig(AppGlobals.ossBean);
+        uploader.setCallback(this);
+
+
+    }
+
+    /**
+     * Request code 188 must match the photo branch in onActivityResult. selectedPhotos is passed
+     * in as the current selection.
+     */
+    public final void openPhotoPicker() {
+        I.a(this)
+                .a(a_2.c())
+                .a(ImageLoader.getInstance())
+                .c(maxCount)
+                .d(0)
+                .b(3)
+                .a(selectedPhotos)
+                .f(1)
+                .k(true)
+                .f(false)
+                .h(true)
+                .a(0.5f)
+                .c(false)
+                .b(true)
+                .j(true)
+                .e(100)
+                .o(true)
+                .a(188);
+    }
+
+    /**
+     * Request code 2 must match the video branch in onActivityResult.
+     */
+    public final void openVideoPicker() {
+        I.a(this)
+                .a(a_2.d())
+                .a(ImageLoader.getInstance())
+                .c(10000)
+                .d(0)
+                .b(3)
+                .a(selectedVideos)
+                .f(1)
+                .k(true)
+                .f(false)
+                .h(true)
+                .a(0.5f)
+                .c(false)
+                .b(true)
+                .j(true)
+                .e(100)
+                .o(true)
+                .a(2);
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            LoadingManager.getInstance().showLoading(this);
+            //开始上传资料信息
+            String fileName;
+            switch (requestCode) {
+                case 2:
+                    selectedVideos = I.a(data);
+                    if (selectedVideos != null && selectedVideos.size() > 0) {
+                        b_2 video = selectedVideos.get(0);
+                        if (video != null) {
+                            // Object name is the team space directory, then the current millis,
+                            // then the source file suffix.
+                            fileName = "" + System.currentTimeMillis();
+                            // On API 29 and above, a() supplies both the suffix and the upload
+                            // source; below that, h() supplies both.
+                            if (Build.VERSION.SDK_INT >= 29) {
+                                fileName = AppGlobals.getTeamSpaceDir() + fileName + FileUtils.getFileSuffix(video.a());
+                                uploader.upload(fileName, video.a(), null, null, null);
+                            } else {
+                                fileName = AppGlobals.getTeamSpaceDir() + fileName + FileUtils.getFileSuffix(video.h());
+                                uploader.upload(fileName, video.h(), null, null, null);
+                            }
+
+                        }
+                    }
+                    break;
+                case 188:
+                    selectedPhotos = I.a(data);
+                    if (selectedPhotos != null) {
+                        // Only the first selected item is uploaded, and only when l() is true.
+                        b_2 photo = selectedPhotos.get(0);
+                        if (photo != null && photo.l()) {
+                            fileName = "" + System.currentTimeMillis();
+                            fileName = AppGlobals.getTeamSpaceDir() + fileName + FileUtils.getFileSuffix(photo.b());
+                            uploader.upload(fileName, photo.b(), null, null, null);
+                        }
+                    }
+                    break;
+            }
+        }
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.commit_qjdj:
+                confirmUpload();
+                break;
+            case R.id.rl_back:
+                finish();
+                break;
+        }
+    }
+
+    public final void confirmUpload() {
+        confirmDialog.show();
+        confirmDialog.setContent("确认上传?");
+        confirmDialog.setButtonListener(new JiaZhangUploadConfirmListener(this));
+    }
+
+    @Override
+    public void onItemClick(View view, int position, Object model) {
+        if (view.getId() == R.id.photo_item_colse_iv) {
+            // After a removal, the add placeholder goes back to the front if it is gone and the
+            // list is below maxCount.
+            photoList.remove(position);
+            if (photoList.size() < maxCount && !photoList.contains(null)) { //集合的个数小于max 并且集合1 不包含null
+                photoList.add(0, null);
+            }
+            photoAdapter.setItems(photoList);
+        } else if (view.getId() == R.id.video_item_colse_iv) {
+            videoList.remove(position);
+            if (videoList.size() < maxCount && !videoList.contains(null)) { //集合的个数小于max 并且集合2 不包含null
+                videoList.add(0, null);
+            }
+            videoAdapter.setItems(videoList);
+        } else if (view.getId() == R.id.photo_item_click) {
+            if (AppGlobals.ossBean == null) {
+                showToast("初始化失败,请重新打开");
+                return;
+            }
+            if (model == null) {
+                openPhotoPicker();
+            }
+        } else if (view.getId() == R.id.video_item_click) {
+            if (AppGlobals.ossBean == null) {
+                showToast("初始化失败,请重新打开");
+                return;
+            }
+            if (model == null) {
+                openVideoPicker();
+            }
+        }
+
+
+    }
+
+    @Override
+    public void onUploadSuccess(f_2 result, String objectKey, String fileName) {
+        LoadingManager.getInstance().dismissLoading();
+        // runOnUiThread makes VideoPathUploadTask run on the main thread, whichever thread
+        // delivers this callback.
+        runOnUiThread(new VideoPathUploadTask(this, fileName, objectKey));
+    }
+
+
+    public final void submitDynamic() {
+        String describe = dongjieEd.getText().toString();
+        String title = title_tv.getText().toString();
+        // Returns with no message when there is no login row. Title is checked before description,
+        // so at most one toast shows.
+        if (AppGlobals.loginBean.getRows() == null || AppGlobals.loginBean.getRows().size() == 0)
+            return;
+        if (StringUtil.isEmpty(title)) {
+            ToastUtil.showShortToast(activity, "请输入标题");
+            return;
+        }
+        if (StringUtil.isEmpty(describe)) {
+            ToastUtil.showShortToast(activity, "请输入描述内容");
+            return;
+        }
+
+        JSONObject jsonObject = new JSONObject();
+
+        JSONObject imgs = new JSONObject();
+        JSONObject videos = new JSONObject();
+
+        try {
+            for (String imagUrl : photoList) {
+                String s = FileUtils.getFileSuffix(imagUrl);
+                imgs.put(s, imagUrl);
+            }
+            for (String videoUrl : videoList) {
+                String s = FileUtils.getFileSuffix(videoUrl);
+                videos.put(s, videoUrl);
+            }
+            // imgs and videos are nested as JSON strings, not objects, and media itself is sent as
+            // a string.
+            jsonObject.put("imgs", imgs.toString());
+            jsonObject.put("videos", videos.toString());
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
+        builder.url(ApiUrls.teamSpaceUploadUrl);
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("title", title);
+        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("describe", describe);
+        builder.addParam("label", "");
+        builder.addParam("media", jsonObject.toString());
+        builder.addParam("team_id", teamId);
+        // type is always "dynamic". label is always sent empty.
+        builder.addParam("type", "dynamic");
+
+        builder.multipart().post();
+        builder.build().enqueue(activity, new JIaZhangUpLoadCallback(this));
+
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.example.tjtthepeople.teacher.activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.tjtthepeople.R;
+
+import app.core.common.teacher.activity.ZuoYekuBackClickListener;
+import app.core.common.teacher.activity.ZuoYekuNextClickListener;
+
+/**
+ * Binds ZuoYekuActivity's views by id. Each required lookup throws if the id is missing from the
+ * inflated layout or has the wrong view type.
+ */
+public class ZuoYekuActivity_ViewBinding implements Unbinder {
+  public ZuoYekuActivity_ViewBinding(final ZuoYekuActivity target, View source) {
+    View view;
+    view = Utils.findRequiredView(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
+    RelativeLayout rlBack = Utils.castView(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    // rlBack is only cast to check its type and is not stored. The back click goes to a listener
+    // that holds both this binding and the target.
+    view.setOnClickListener(new ZuoYekuBackClickListener(this, target));
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    target.topNameTv = Utils.findRequiredViewAsType(source, R.id.top_name_tv, "field 'topNameTv'", TextView.class);
+    target.topCententTv = Utils.findRequiredViewAsType(source, R.id.top_centent_tv, "field 'topCententTv'", TextView.class);
+    target.zuoyeKuRv = Utils.findRequiredViewAsType(source, R.id.zuoye_ku_rv, "field 'zuoyeKuRv'", RecyclerView.class);
+    // The next button gets no field, only a click listener.
+    view = Utils.findRequiredView(source, R.id.next_but, "method 'onViewClicked'");
+    view.setOnClickListener(new ZuoYekuNextClickListener(this, target));
+  }
+}

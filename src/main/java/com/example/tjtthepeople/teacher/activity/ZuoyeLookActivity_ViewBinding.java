@@ -1,0 +1,39 @@
+package com.example.tjtthepeople.teacher.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.tjtthepeople.R;
+import com.example.tjtthepeople.azlist.AZSideBarView;
+
+import app.core.common.teacher.activity.ZuoyeLookImgBackClickListener;
+import app.core.common.teacher.activity.ZuoyeLookBackClickListener;
+
+/**
+ * Binds ZuoyeLookActivity's fields by id. A missing id or a wrong view type throws here, before
+ * initView runs.
+ */
+public class ZuoyeLookActivity_ViewBinding implements Unbinder {
+  public ZuoyeLookActivity_ViewBinding(final ZuoyeLookActivity target, View source) {
+    View view;
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.az_rv, "field 'mRecyclerView'", RecyclerView.class);
+    target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    // initRecyclerView assigns mBarList again from the same id.
+    target.mBarList = Utils.findRequiredViewAsType(source, R.id.bar_list, "field 'mBarList'", AZSideBarView.class);
+    target.top_name_tv = Utils.findRequiredViewAsType(source, R.id.top_name_tv, "field 'top_name_tv'", TextView.class);
+    target.top_centent_tv = Utils.findRequiredViewAsType(source, R.id.top_centent_tv, "field 'top_centent_tv'", TextView.class);
+    // Both back views get their own listener class holding this binding and the target. In
+    // onViewClicked only rl_back finishes the activity.
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
+    view.setOnClickListener(new ZuoyeLookImgBackClickListener(this, target));
+    view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
+    view.setOnClickListener(new ZuoyeLookBackClickListener(this, target));
+  }
+}

@@ -1,0 +1,53 @@
+package com.example.tjtthepeople.teacher.fragment;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import c.a.c_2;
+
+import com.example.tjtthepeople.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import app.teacher.callback.TeacherFragment2AiTvClick;
+import app.teacher.callback.TeacherFragment2CpTvClick;
+import app.teacher.callback.TeacherFragment2NextButClick;
+
+/**
+ * Copies views from source into target's public fields; the three tappable views also get click
+ * listeners holding both this binding and the target.
+ */
+public class TeacherFragment2_ViewBinding implements Unbinder {
+    public TeacherFragment2_ViewBinding(TeacherFragment2 target, View source) {
+        target.main_SmartRefresh = c_2.b(source, R.id.main_SmartRefresh, "field 'main_SmartRefresh'", SmartRefreshLayout.class);
+        // For clickable views the first lookup gives a plain View for the listener, the second
+        // casts that same view into the typed field.
+        View view = c_2.a(source, R.id.f3_cp_tv, "field 'f3CpTv' and method 'onViewClicked'");
+        target.f3CpTv = c_2.a(view, R.id.f3_cp_tv, "field 'f3CpTv'", TextView.class);
+        view.setOnClickListener(new TeacherFragment2CpTvClick(this,target));
+        view = c_2.a(source, R.id.f3_ai_tv, "field 'f3AiTv' and method 'onViewClicked'");
+        target.f3AiTv = c_2.a(view, R.id.f3_ai_tv, "field 'f3AiTv'", TextView.class);
+        view.setOnClickListener(new TeacherFragment2AiTvClick(this,target));
+        target.typeRv = c_2.b(source, R.id.type_rv, "field 'typeRv'", RecyclerView.class);
+        target.zuoyeRv = c_2.b(source, R.id.zuoye_rv, "field 'zuoyeRv'", RecyclerView.class);
+        target.rlBack = c_2.b(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+        target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+        view = c_2.a(source, R.id.next_but, "field 'next_but' and method 'onViewClicked'");
+        target.next_but = c_2.a(view, R.id.next_but, "field 'next_but'", TextView.class);
+        view.setOnClickListener(new TeacherFragment2NextButClick(this,target));
+        target.titlebarBgLayout = c_2.b(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    }
+
+    /**
+     * Clears no references, so the target keeps its views after unbind.
+     */
+    @Override
+    public void unbind() {
+        // Nothing to release.
+    }
+}
