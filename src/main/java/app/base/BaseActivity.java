@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import androidx.annotation.ColorRes;
 
-import b.b.a.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
@@ -23,7 +23,7 @@ import app.util.KeyboardUtil;
 import app.util.StatusBarUtils;
 import app.util.ToastUtil;
 
-public abstract class BaseActivity extends i {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public String TAG;
     public long lastClickTime = 0;

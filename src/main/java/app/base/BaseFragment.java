@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.k.a.i;
+import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
@@ -16,7 +16,7 @@ import app.util.ToastUtil;
  * 实现懒加载
  * 如果是与ViewPager一起使用，调用的是setUserVisibleHint
  */
-public abstract class BaseFragment extends i {
+public abstract class BaseFragment extends Fragment {
     public View rootView;
     public Activity activity;
     public boolean viewCreated;

@@ -5,9 +5,9 @@ import android.view.View;
 import com.example.tjtthepeople.AccountLoginActivity;
 import com.example.tjtthepeople.AccountLoginActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class AccountLoginClickListener extends b_2 {
+public class AccountLoginClickListener extends DebouncingOnClickListener {
     public final AccountLoginActivity activity;
 
     public AccountLoginClickListener(AccountLoginActivity_ViewBinding p0, AccountLoginActivity target) {
@@ -16,7 +16,7 @@ public class AccountLoginClickListener extends b_2 {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         // Forwards the clicked view to the activity's onViewClicked.
         this.activity.onViewClicked(p0);
     }

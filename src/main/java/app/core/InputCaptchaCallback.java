@@ -5,7 +5,7 @@ import com.example.tjtthepeople.InputCaptchaActivity;
 import app.http.HttpCallback;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public class InputCaptchaCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Transport failures are only logged, with no toast.
         LogUtil.logError(InputCaptchaActivity.getTagValue(activity), e.getMessage());
     }

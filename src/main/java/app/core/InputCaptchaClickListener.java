@@ -5,9 +5,9 @@ import android.view.View;
 import com.example.tjtthepeople.InputCaptchaActivity;
 import com.example.tjtthepeople.InputCaptchaActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class InputCaptchaClickListener extends b_2 {
+public class InputCaptchaClickListener extends DebouncingOnClickListener {
     public final InputCaptchaActivity activity;
 
     public InputCaptchaClickListener(InputCaptchaActivity_ViewBinding p0, InputCaptchaActivity target) {
@@ -16,7 +16,7 @@ public class InputCaptchaClickListener extends b_2 {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         // Forwards the clicked view to the activity's onViewClicked.
         this.activity.onViewClicked(p0);
     }

@@ -11,7 +11,7 @@ import app.state.AppGlobals;
 import app.util.LogUtil;
 import app.util.SharedPrefs;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -56,7 +56,7 @@ public class InputCaptchaLoginCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Transport failures are only logged. The user sees no toast.
         LogUtil.logError(InputCaptchaActivity.getTagName(activity), e.getMessage());
     }

@@ -2,11 +2,11 @@ package app.core;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.LoginActivity;
 import com.example.tjtthepeople.LoginActivity_ViewBinding;
 
-public class LoginButtonClickListener extends b_2 {
+public class LoginButtonClickListener extends DebouncingOnClickListener {
   public final LoginActivity activity;
 
   public LoginButtonClickListener(LoginActivity_ViewBinding viewBinding,
@@ -17,7 +17,7 @@ public class LoginButtonClickListener extends b_2 {
   /**
    * Hands the clicked view to the activity; the constructor's binding argument is not kept.
    */
-  @Override public void a(View p1) {
+  @Override public void doClick(View p1) {
     activity.onViewClicked(p1);
   }
 }

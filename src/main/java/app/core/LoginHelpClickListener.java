@@ -5,12 +5,12 @@ import android.view.View;
 import com.example.tjtthepeople.LoginActivity;
 import com.example.tjtthepeople.LoginActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * LoginActivity 点击
  */
-public class LoginHelpClickListener extends b_2 {
+public class LoginHelpClickListener extends DebouncingOnClickListener {
     public final LoginActivity activity;
 
     public LoginHelpClickListener(LoginActivity_ViewBinding binding, LoginActivity target) {
@@ -19,7 +19,7 @@ public class LoginHelpClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Forwards the clicked view to the activity's onViewClicked.
         activity.onViewClicked(v);
     }

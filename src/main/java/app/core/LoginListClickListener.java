@@ -2,11 +2,11 @@ package app.core;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.LoginListActivity;
 import com.example.tjtthepeople.LoginListActivity_ViewBinding;
 
-public class LoginListClickListener extends b_2 {
+public class LoginListClickListener extends DebouncingOnClickListener {
   public final LoginListActivity activity;
 
   public LoginListClickListener(LoginListActivity_ViewBinding viewBinding,
@@ -17,7 +17,7 @@ public class LoginListClickListener extends b_2 {
   /**
    * The clicked view is dropped here, so the activity cannot tell which view fired.
    */
-  @Override public void a(View p1) {
+  @Override public void doClick(View p1) {
     activity.onViewClicked();
   }
 }

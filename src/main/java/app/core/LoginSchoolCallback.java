@@ -12,7 +12,7 @@ import app.util.JsonUtil;
 import app.util.LogUtil;
 import app.util.SharedPrefs;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -52,7 +52,7 @@ public class LoginSchoolCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Failures are only logged, with no toast.
         LogUtil.logError(LoginActivity.getLogTagForDialog(activity), e.getMessage());
     }

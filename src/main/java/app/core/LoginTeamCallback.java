@@ -15,7 +15,7 @@ import app.util.JsonUtil;
 import app.util.LogUtil;
 import app.util.SharedPrefs;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -65,7 +65,7 @@ public class LoginTeamCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Failures are only logged. Server errors are shown by onError.
         LogUtil.logError(LoginActivity.getLogTagForRequest(activity), e.getMessage());
     }

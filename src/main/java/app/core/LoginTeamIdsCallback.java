@@ -5,7 +5,7 @@ import app.util.JsonUtil;
 import app.util.LogUtil;
 import com.example.tjtthepeople.LoginListActivity;
 import com.example.tjtthepeople.custrom.bean.TeamidsBean;
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -36,7 +36,7 @@ public class LoginTeamIdsCallback extends HttpCallback<String> {
     activity.showToast(msg);
   }
 
-  @Override public void onFailure(f_2 call, IOException ex) {
+  @Override public void onFailure(Call call, IOException ex) {
     LogUtil.logError(LoginListActivity.getTag(activity), ex.getMessage());
   }
 }

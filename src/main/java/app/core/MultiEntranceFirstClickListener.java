@@ -2,11 +2,11 @@ package app.core;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.MultiEntranceActivity;
 import com.example.tjtthepeople.MultiEntranceActivity_ViewBinding;
 
-public class MultiEntranceFirstClickListener extends b_2 {
+public class MultiEntranceFirstClickListener extends DebouncingOnClickListener {
   public final MultiEntranceActivity activity;
 
   public MultiEntranceFirstClickListener(MultiEntranceActivity_ViewBinding viewBinding,
@@ -17,7 +17,7 @@ public class MultiEntranceFirstClickListener extends b_2 {
   /**
    * Same body as the other two entrance listeners; the activity tells them apart by the view.
    */
-  @Override public void a(View p1) {
+  @Override public void doClick(View p1) {
     activity.onViewClicked(p1);
   }
 }

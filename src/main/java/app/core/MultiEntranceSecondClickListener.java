@@ -2,11 +2,11 @@ package app.core;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.MultiEntranceActivity;
 import com.example.tjtthepeople.MultiEntranceActivity_ViewBinding;
 
-public class MultiEntranceSecondClickListener extends b_2 {
+public class MultiEntranceSecondClickListener extends DebouncingOnClickListener {
   public final MultiEntranceActivity activity;
 
   public MultiEntranceSecondClickListener(MultiEntranceActivity_ViewBinding viewBinding,
@@ -17,7 +17,7 @@ public class MultiEntranceSecondClickListener extends b_2 {
   /**
    * Forwards the view unchanged; the activity decides from that view which entrance was clicked.
    */
-  @Override public void a(View p1) {
+  @Override public void doClick(View p1) {
     activity.onViewClicked(p1);
   }
 }

@@ -2,11 +2,11 @@ package app.core;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.MultiEntranceActivity;
 import com.example.tjtthepeople.MultiEntranceActivity_ViewBinding;
 
-public class MultiEntranceThirdClickListener extends b_2 {
+public class MultiEntranceThirdClickListener extends DebouncingOnClickListener {
   public final MultiEntranceActivity activity;
 
   public MultiEntranceThirdClickListener(MultiEntranceActivity_ViewBinding viewBinding,
@@ -17,7 +17,7 @@ public class MultiEntranceThirdClickListener extends b_2 {
   /**
    * Identical to the first two; only the view passed on tells the activity this one fired.
    */
-  @Override public void a(View p1) {
+  @Override public void doClick(View p1) {
     activity.onViewClicked(p1);
   }
 }

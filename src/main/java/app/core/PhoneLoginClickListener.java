@@ -5,9 +5,9 @@ import android.view.View;
 import com.example.tjtthepeople.PhoneLoginActivity;
 import com.example.tjtthepeople.PhoneLoginActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class PhoneLoginClickListener extends b_2 {
+public class PhoneLoginClickListener extends DebouncingOnClickListener {
     public final PhoneLoginActivity activity;
 
     /**
@@ -18,7 +18,7 @@ public class PhoneLoginClickListener extends b_2 {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         // Forwards the clicked view to the activity's onViewClicked.
         this.activity.onViewClicked(p0);
     }

@@ -8,7 +8,7 @@ import com.example.tjtthepeople.PhoneLoginActivity;
 import app.http.HttpCallback;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -49,7 +49,7 @@ public class PhoneLoginCodeCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Transport failures are only logged. The user sees no toast.
         LogUtil.logError(PhoneLoginActivity.getTag(activity), e.getMessage());
     }

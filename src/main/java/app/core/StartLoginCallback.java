@@ -12,7 +12,7 @@ import app.util.JsonUtil;
 import app.util.LogUtil;
 import app.util.SharedPrefs;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -52,7 +52,7 @@ public class StartLoginCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Unlike onError, this path shows a fixed message rather than the server's.
         LogUtil.logError("StartActivity", e.getMessage());
         activity.showToast("登录异常，请重新登录");

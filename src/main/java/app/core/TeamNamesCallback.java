@@ -5,7 +5,7 @@ import app.util.JsonUtil;
 import app.util.LogUtil;
 import com.example.tjtthepeople.LoginListActivity;
 import com.example.tjtthepeople.custrom.bean.TeamidsNmaeBean;
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public class TeamNamesCallback extends HttpCallback<String> {
     activity.showToast(msg);
   }
 
-  @Override public void onFailure(f_2 call, IOException ex) {
+  @Override public void onFailure(Call call, IOException ex) {
     LogUtil.logError(LoginListActivity.getTagName(activity), ex.getMessage());
   }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.example.tjtthepeople.VideoActivity;
 import com.example.tjtthepeople.VideoActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class VideoClickListener extends b_2 {
+public class VideoClickListener extends DebouncingOnClickListener {
     public final VideoActivity activity;
 
     public VideoClickListener(VideoActivity_ViewBinding p0, VideoActivity target) {
@@ -15,7 +15,7 @@ public class VideoClickListener extends b_2 {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         // The clicked view is not passed on, because the handler takes no argument.
         this.activity.onViewClicked();
     }

@@ -5,7 +5,7 @@ import com.example.tjtthepeople.VideoActivity;
 import app.http.HttpCallback;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -30,7 +30,7 @@ public class VideoLoadCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Network failures are only logged. Server errors reach the user through onError.
         LogUtil.logError(VideoActivity.getTag(activity), e.getMessage());
     }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.example.tjtthepeople.WebActivity;
 import com.example.tjtthepeople.WebActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class WebClickListener extends b_2 {
+public class WebClickListener extends DebouncingOnClickListener {
     public final WebActivity activity;
 
     public WebClickListener(WebActivity_ViewBinding p0, WebActivity target) {
@@ -15,7 +15,7 @@ public class WebClickListener extends b_2 {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         // The clicked view is not passed on to the handler.
         this.activity.onViewClicked();
     }

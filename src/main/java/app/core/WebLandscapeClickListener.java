@@ -5,9 +5,9 @@ import android.view.View;
 import com.example.tjtthepeople.WebLandscopeActivity;
 import com.example.tjtthepeople.WebLandscopeActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
-public class WebLandscapeClickListener extends b_2 {
+public class WebLandscapeClickListener extends DebouncingOnClickListener {
     public final WebLandscopeActivity activity;
 
     /**
@@ -18,7 +18,7 @@ public class WebLandscapeClickListener extends b_2 {
     }
 
     @Override
-    public void a(View p0) {
+    public void doClick(View p0) {
         // The handler takes no view argument.
         this.activity.onViewClicked();
     }

@@ -6,7 +6,7 @@ import app.util.LogUtil;
 
 import app.http.HttpCallback;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -30,7 +30,7 @@ public class GarreZoCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Network failures are only logged; the activity gets no result.
         LogUtil.logError(GarreZoActivity.getTag(activity), e.getMessage());
     }

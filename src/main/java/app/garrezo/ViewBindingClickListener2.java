@@ -6,7 +6,7 @@ import com.example.tjtthepeople.garrezo.GarreZoActivity;
 import com.example.tjtthepeople.garrezo.GarreZoActivity_ViewBinding;
 
 // ViewBinding的点击事件回调
-public class ViewBindingClickListener2 extends c.a.b_2 {
+public class ViewBindingClickListener2 extends butterknife.internal.DebouncingOnClickListener {
     public final GarreZoActivity activity;
 
     /**
@@ -17,7 +17,7 @@ public class ViewBindingClickListener2 extends c.a.b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         // Every click is forwarded unchanged to the activity's onViewClicked.
         activity.onViewClicked(view);
     }

@@ -8,10 +8,10 @@ import app.util.CryptoUtil;
 import app.util.LogUtil;
 import app.util.StringUtil;
 
-import g.B;
-import g.C;
-import g.H;
-import g.K;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,36 +89,36 @@ public class BaseOkHttpClient {
      * 构建请求（添加header）
      * @return 请求对象 供http请求
      */
-    public H buildRequest() {
+    public Request buildRequest() {
         // The same time_stamp goes into secret_key and the header, so both must come from this one
         // value. signingSecret needs at least one character because its first character is
         // dropped.
         String time_stamp = System.currentTimeMillis() + "";
         LogUtil.logError(TAG, "time_stamp:" + time_stamp);
         String secret_key = CryptoUtil.encrypt(time_stamp + AppGlobals.signingSecret.substring(1), true);
-        H.a_2 builder = new H.a_2();
-        builder.a("secret_key", secret_key);
-        builder.a("api_source", "android");
-        builder.a("time_stamp", time_stamp);
+        Request.Builder builder = new Request.Builder();
+        builder.addHeader("secret_key", secret_key);
+        builder.addHeader("api_source", "android");
+        builder.addHeader("time_stamp", time_stamp);
         // The Authorization header is sent only when currentTeamId is non-empty.
         if (!StringUtil.isEmpty(AppGlobals.currentTeamId)) {
-            builder.a("Authorization", AppGlobals.currentTeamId);
+            builder.addHeader("Authorization", AppGlobals.currentTeamId);
         }
         //设置请求地址
         if ("GET".equals(this.builder.method)) {
             // GET sends params in the query string and sends no body.
-            builder.b(buildUrl());
-            builder.c();
+            builder.url(buildUrl());
+            builder.get();
         } else if (this.builder.method == "POST") {
             // POST sends params only in the body; the URL is used as given.
-            builder.b(this.builder.url);
+            builder.url(this.builder.url);
             try {
-                builder.b(buildRequestBody());
+                builder.post(buildRequestBody());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        return builder.a();
+        return builder.build();
     }
 
     /**
@@ -139,7 +139,7 @@ public class BaseOkHttpClient {
     /**
      * 构建表单请求body
      */
-    public final K buildRequestBody() throws JSONException {
+    public final RequestBody buildRequestBody() throws JSONException {
         // A null value leaves its key out of the JSON object, and a repeated key keeps its last
         // value.
         if (builder.multipart) {
@@ -152,25 +152,25 @@ public class BaseOkHttpClient {
             String mediaType = "application/json; charset=utf-8";
             String json = jsonObject.toString();
             LogUtil.logError(TAG, "BaseOkHttpClient post json : " + json);
-            return K.a(B.b(mediaType), json);
+            return RequestBody.create(MediaType.parse(mediaType), json);
         } else {
-            C.a_2 multipartBuilder = new C.a_2()
-                    .a(C.b);
+            MultipartBody.Builder multipartBuilder = new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM);
             if (this.builder.params.size() > 0) {
                 for (FormParam fp : this.builder.params) {
                     // A param with a file is sent with the image/jpeg type whatever the file
                     // holds. Other params are sent as text, with null sent as empty.
                     if (fp.getFile() != null) {
-                        B imageType = B.b("image/jpeg");
-                        multipartBuilder.a(fp.getKey(), fp.getValue() == null ? "" : fp.getValue().toString()
-                                , K.a(imageType, fp.getFile()));
+                        MediaType imageType = MediaType.parse("image/jpeg");
+                        multipartBuilder.addFormDataPart(fp.getKey(), fp.getValue() == null ? "" : fp.getValue().toString()
+                                , RequestBody.create(imageType, fp.getFile()));
                     } else {
-                        multipartBuilder.a(fp.getKey(), fp.getValue() == null ? "" : fp.getValue().toString());
+                        multipartBuilder.addFormDataPart(fp.getKey(), fp.getValue() == null ? "" : fp.getValue().toString());
                     }
                 }
             } else {
                 // With no params, one empty pair is still added, so the body always has an entry.
-                multipartBuilder.a("", "");
+                multipartBuilder.addFormDataPart("", "");
             }
             // The log lists every param, including file ones, by key and value only.
             StringBuffer stringBuffer = new StringBuffer();
@@ -178,7 +178,7 @@ public class BaseOkHttpClient {
                 stringBuffer.append(fp.getKey() + " = " + fp.getValue() + ";");
             }
             LogUtil.logDebug(TAG, "\u53d1\u9001\u6570\u636e\uff1a" + stringBuffer + "    URL: " + this.builder.url);
-            return multipartBuilder.a();
+            return multipartBuilder.build();
         }
     }
 

@@ -8,7 +8,7 @@ import app.util.LogUtil;
 import app.util.StringUtil;
 import app.util.ToastUtil;
 
-import g.L;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Bridges one enqueued call to its HttpCallback. Both outcomes hide loading first and deliver
  * through the manager's main-thread handler.
  */
-public class CallbackAdapter implements g.g_2 {
+public class CallbackAdapter implements okhttp3.Callback {
 
     public final OkHttpManager manager;
     public final BaseOkHttpClient client;
@@ -31,7 +31,7 @@ public class CallbackAdapter implements g.g_2 {
     }
 
     @Override
-    public void a(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LoadingManager.getInstance().hideLoading();
         // The try keeps a toast or logging failure, such as a null activity, from skipping
         // postFailure. The toast is run on the UI thread through runOnUiThread.
@@ -48,11 +48,11 @@ public class CallbackAdapter implements g.g_2 {
     }
 
     @Override
-    public void a(g.f_2 call, L response) {
+    public void onResponse(okhttp3.Call call, Response response) {
         LoadingManager.getInstance().hideLoading();
-        if (response.n()) {
-            String result = response.i().n().trim();
-            LogUtil.logError("==========================\u8bf7\u6c42\u63a5\u53e3", response.r().g().toString());
+        if (response.isSuccessful()) {
+            String result = response.body().string().trim();
+            LogUtil.logError("==========================\u8bf7\u6c42\u63a5\u53e3", response.request().url().toString());
             LogUtil.logError("##########################\u8fd4\u56de\u6570\u636e", result);
 
             try {
@@ -79,15 +79,15 @@ public class CallbackAdapter implements g.g_2 {
                 }
             } catch (Exception e) {
                 // Unparsable JSON or a non-numeric msgType ends up here and is reported with
-                // response.k() as the code.
-                manager.postError(callback, response.k(), "\u670d\u52a1\u5668\u5f02\u5e38");
+                // response.code() as the code.
+                manager.postError(callback, response.code(), "\u670d\u52a1\u5668\u5f02\u5e38");
             }
-            if (response.i() != null) {
-                response.i().close();
+            if (response.body() != null) {
+                response.body().close();
             }
 
         } else {
-            manager.postError(callback, response.k(), "\u670d\u52a1\u5668\u5f02\u5e38");
+            manager.postError(callback, response.code(), "\u670d\u52a1\u5668\u5f02\u5e38");
         }
     }
 }

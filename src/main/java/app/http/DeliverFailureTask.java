@@ -9,10 +9,10 @@ import java.io.IOException;
 public class DeliverFailureTask implements Runnable {
 
     public final HttpCallback callback;
-    public final g.f_2 call;
+    public final okhttp3.Call call;
     public final IOException exception;
 
-    public DeliverFailureTask(OkHttpManager manager, HttpCallback callback, g.f_2 call, IOException exception) {
+    public DeliverFailureTask(OkHttpManager manager, HttpCallback callback, okhttp3.Call call, IOException exception) {
         this.callback = callback;
         this.call = call;
         this.exception = exception;

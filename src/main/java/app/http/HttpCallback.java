@@ -19,7 +19,7 @@ public abstract class HttpCallback<T> {
         if (superClass instanceof Class) {
             return null;
         } else {
-            return e.g.b.b.b_2.b(((ParameterizedType)superClass).getActualTypeArguments()[0]);
+            return com.google.gson.internal.$Gson$Types.canonicalize(((ParameterizedType)superClass).getActualTypeArguments()[0]);
         }
     }
 
@@ -30,6 +30,6 @@ public abstract class HttpCallback<T> {
 
     public abstract void onError(int code, String msg);
 
-    public abstract void onFailure(g.f_2 call, IOException e);
+    public abstract void onFailure(okhttp3.Call call, IOException e);
 
 }

@@ -28,7 +28,7 @@ public class LoadingManager {
     public void hideLoading(){
         try {
             // Takes no activity, so CallbackAdapter can call it from either outcome.
-            e.j.a.c.f_2.f();
+            app.overlay.OverlayPopup.dismiss();
         }catch (Exception ex) {
             ex.printStackTrace();
         }

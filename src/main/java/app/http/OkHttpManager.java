@@ -13,9 +13,9 @@ import app.state.AppGlobals;
 import app.util.LogUtil;
 import app.util.SharedPrefs;
 
-import g.E;
-import g.G;
-import g.L;
+import okhttp3.OkHttpClient;
+import okhttp3.Call;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -29,7 +29,7 @@ public class OkHttpManager {
     public static String TAG = "OkHttpManager";
 
     public static OkHttpManager instance;
-    public E client;
+    public OkHttpClient client;
     public Handler mainHandler;
 
     /**
@@ -51,13 +51,13 @@ public class OkHttpManager {
     }
 
     public final void initClient(){
-        E.a_2 builder = new E().p();
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
         // The same 5000 ms goes to all three timeout settings.
-        builder.b(timeoutMillis, TimeUnit.MILLISECONDS);
-        builder.a(timeoutMillis, TimeUnit.MILLISECONDS);
-        builder.c(timeoutMillis, TimeUnit.MILLISECONDS);
+        builder.connectTimeout(timeoutMillis, TimeUnit.MILLISECONDS);
+        builder.readTimeout(timeoutMillis, TimeUnit.MILLISECONDS);
+        builder.writeTimeout(timeoutMillis, TimeUnit.MILLISECONDS);
 
-        client = builder.a();
+        client = builder.build();
     }
 
     public void enqueue(Activity activity, BaseOkHttpClient okhttpClient, HttpCallback callback) {
@@ -68,10 +68,10 @@ public class OkHttpManager {
 
         LoadingManager.getInstance().showLoading(activity);
 
-        g.f_2 call = client.a(okhttpClient.buildRequest());
+        Call call = client.newCall(okhttpClient.buildRequest());
 
         CallbackAdapter callbackAdapter = new CallbackAdapter(this, okhttpClient, activity, callback);
-        ((G) call).a(callbackAdapter);
+        call.enqueue(callbackAdapter);
     }
 
     public static String getTag() {
@@ -106,7 +106,7 @@ public class OkHttpManager {
         mainHandler.post(new DeliverSuccessTask(this, callback, result, msg));
     }
 
-    public final void postFailure(HttpCallback callback, g.f_2 call, IOException e) {
+    public final void postFailure(HttpCallback callback, Call call, IOException e) {
         mainHandler.post(new DeliverFailureTask(this, callback, call, e));
     }
 
@@ -118,20 +118,20 @@ public class OkHttpManager {
      * Unlike enqueue, a null callback is allowed here, and its results are simply dropped.
      */
     public void execute(BaseOkHttpClient okhttpClient, HttpCallback callback){
-        g.f_2 call =  client.a(okhttpClient.buildRequest());
+        Call call =  client.newCall(okhttpClient.buildRequest());
         try {
-            L response = ((G) call).b();
+            Response response = call.execute();
 
             // A null or unsuccessful response is reported as code 404.
-            if (response != null && response.n()) {
-                String result = response.i().n().trim();
-                LogUtil.logError("==========================请求接口", response.r().g().toString());
+            if (response != null && response.isSuccessful()) {
+                String result = response.body().string().trim();
+                LogUtil.logError("==========================请求接口", response.request().url().toString());
                 LogUtil.logError(" onResponse 返回数据", result);
                 // result ok
-                e.b.a.e_2 jsonObject = e.b.a.a_2.b(result);
-                boolean isSuccess = jsonObject.c("ret");
-                String msg = jsonObject.e("msg");
-                int msgType = jsonObject.d("msgType");
+                com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(result);
+                boolean isSuccess = jsonObject.getBooleanValue("ret");
+                String msg = jsonObject.getString("msg");
+                int msgType = jsonObject.getIntValue("msgType");
                 if (isSuccess) {
                     if (callback != null) {
                         callback.onSuccess(result, msg);

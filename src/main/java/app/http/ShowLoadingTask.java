@@ -12,11 +12,11 @@ public class ShowLoadingTask implements Runnable {
 
     @Override
     public void run() {
-        // activity must be a b.b.a.i, or the cast throws. This runs on the UI thread via
+        // activity must be an AppCompatActivity, or the cast throws. This runs on the UI thread via
         // runOnUiThread.
-        e.j.a.c.f_2 overlayPopup = e.j.a.c.g_2.b((b.b.a.i) activity, "加载中…");
-        overlayPopup.b(0);
-        overlayPopup.a(true);
+        app.overlay.OverlayPopup overlayPopup = app.overlay.SimpleOverlayPopup.create((androidx.appcompat.app.AppCompatActivity) activity, "加载中…");
+        overlayPopup.setOverlayColor(0);
+        overlayPopup.setCancelable(true);
     }
 
 }

@@ -6,54 +6,58 @@ import android.widget.ImageView;
 
 import com.example.tjtthepeople.R;
 
-import b.h.c.a.d_2;
-import e.c.a.b_2;
-import e.c.a.c.b.r;
-import e.c.a.c.d.e.c_2;
-import e.c.a.l;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shared instance, reached through getInstance().
  */
-public class ImageLoader implements e.l.a.a.h.a_2 {
+public class ImageLoader implements com.luck.picture.lib.engine.ImageEngine {
     public static ImageLoader instance;
 
-    public void d(Context context, String url, ImageView imageView) {
-        b_2.d(context).a(url).a(imageView);
+    public void loadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
     }
 
-    public void b(final Context context, String url,final ImageView imageView) {
-        l<Bitmap> circleCrop =b_2.d(context).d()
-                .b(180,180)
-                .b()
-                .a(0.5f)
-                .a(r.a)
-                .c(R.drawable.picture_icon_placeholder);
-        circleCrop.a(url);
-        circleCrop.a(new e.c.a.g.a.b_2(imageView) {
+    public void loadImage(Context context, String url, ImageView imageView, com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView longImageView, com.luck.picture.lib.listener.OnImageCompleteCallback callback) {
+        loadImage(context, url, imageView);
+    }
+
+    public void loadFolderImage(final Context context, String url,final ImageView imageView) {
+        RequestBuilder<Bitmap> circleCrop =Glide.with(context).asBitmap()
+                .override(180,180)
+                .centerCrop()
+                .sizeMultiplier(0.5f)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.picture_icon_placeholder);
+        circleCrop.load(url);
+        circleCrop.into(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
             // The bitmap is not set directly. It is first wrapped in a drawable built from the
             // context's resources, then displayed.
             @Override
-            public void c(Bitmap resource) {
-                b.h.c.a.c_2 drawable = d_2.a(context.getResources(), resource);
-                drawable.b(8f);
+            public void setResource(Bitmap resource) {
+                androidx.core.graphics.drawable.RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(context.getResources(), resource);
+                drawable.setCornerRadius(8f);
                 imageView.setImageDrawable(drawable);
             }
         });
     }
 
-    public void a(Context context, String url, ImageView imageView) {
-        l<c_2> gifRequestBuilder = b_2.d(context).f();
-        gifRequestBuilder.a(url);
-        gifRequestBuilder.a(imageView);
+    public void loadAsGifImage(Context context, String url, ImageView imageView) {
+        RequestBuilder<GifDrawable> gifRequestBuilder = Glide.with(context).asGif();
+        gifRequestBuilder.load(url);
+        gifRequestBuilder.into(imageView);
     }
-    public void c(Context context, String url, ImageView imageView) {
-        b_2.d(context).a(url)
-                .b(200,200)
-                .b()
-                .a(r.a)
-                .c(R.drawable.picture_image_placeholder)
-                .a(imageView);
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url)
+                .override(200,200)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.picture_image_placeholder)
+                .into(imageView);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.login;
 
 import java.util.List;
 
-public class ChartAxisFormatter extends e.e.a.a.f.g_2 {
+public class ChartAxisFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
     public final List labels, seriesValues;
 
     /**
@@ -15,7 +15,7 @@ public class ChartAxisFormatter extends e.e.a.a.f.g_2 {
 
     // 取余，防止下标越界
     @Override
-    public String a(float value, e.e.a.a.d.a_2 axisBase) {
+    public String getAxisLabel(float value, com.github.mikephil.charting.components.AxisBase axisBase) {
         // The label is the text plus the first series' value at the same wrapped index. For
         // example, value 7 with 5 labels uses index 2.
         return (String) labels.get((int) value % labels.size()) + ((List) seriesValues.get(0)).get((int) value % labels.size());

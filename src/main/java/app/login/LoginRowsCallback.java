@@ -15,7 +15,7 @@ import app.util.ToastUtil;
 
 import app.http.HttpCallback;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -61,7 +61,7 @@ public class LoginRowsCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // A network failure is only logged, so the user sees no toast.
         LogUtil.logError(getClass().getName(), e.getMessage());
     }

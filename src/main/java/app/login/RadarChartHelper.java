@@ -7,10 +7,9 @@ import com.github.mikephil.charting.charts.RadarChart;
 import com.github.mikephil.charting.data.RadarEntry;
 import com.github.mikephil.charting.interfaces.datasets.IRadarDataSet;
 
-import e.e.a.a.d.i;
-import e.e.a.a.e.s;
-import e.e.a.a.e.t;
-import e.e.a.a.e.u;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.RadarData;
+import com.github.mikephil.charting.data.RadarDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,9 +18,9 @@ import java.util.List;
  * 雷达图控制器
  */
 public class RadarChartHelper {
-    public i yAxis;
+    public YAxis yAxis;
     public RadarChart chart;
-    public e.e.a.a.d.h_2 xAxis;
+    public com.github.mikephil.charting.components.XAxis xAxis;
 
     /**
      * The context is not stored; axes are read once from the chart.
@@ -42,7 +41,7 @@ public class RadarChartHelper {
         chart.setWebLineWidth(1f);//蜘蛛网的线宽
 
         // 去掉颜色值开关
-        chart.getLegend().a(false);
+        chart.getLegend().setEnabled(false);
         // 蜘蛛网颜色
         chart.setWebColor(Color.parseColor("#FFFFDADD"));
 
@@ -57,47 +56,47 @@ public class RadarChartHelper {
         //------------------- 界面的设置 --------------------
 
         // 不许使用描述文本
-        chart.getDescription().a(false);
+        chart.getDescription().setEnabled(false);
         // 偏移量设置
-        chart.a(0f, 0f, 0f, 0f);
+        chart.setExtraOffsets(0f, 0f, 0f, 0f);
 
         //------------------- 轴的设置 --------------------
 
-        e.e.a.a.d.h_2 xAxis = chart.getXAxis();
+        com.github.mikephil.charting.components.XAxis xAxis = chart.getXAxis();
         // This local shadows the xAxis field; both are read from chart.getXAxis().
-        xAxis.a(10f);
-        xAxis.d(Color.parseColor("#a1a1a1"));
-        xAxis.a(Color.parseColor("#a1a1a1"));
-        xAxis.c(Color.parseColor("#a1a1a1"));
+        xAxis.setTextSize(10f);
+        xAxis.setAxisLineColor(Color.parseColor("#a1a1a1"));
+        xAxis.setTextColor(Color.parseColor("#a1a1a1"));
+        xAxis.setGridColor(Color.parseColor("#a1a1a1"));
 
         // 控制y轴的网格线条（分段数）
-        yAxis.a(5 + 1, false);
+        yAxis.setLabelCount(5 + 1, false);
 
-        yAxis.a(15f);
-        yAxis.a(Color.parseColor("#a1a1a1"));
-        yAxis.c(Color.parseColor("#a1a1a1"));
-        yAxis.e(0f);
-        yAxis.d(90f);
-        yAxis.a(false);
-        yAxis.d(false);
-        yAxis.f(false);
-        yAxis.d(Color.parseColor("#a1a1a1"));
+        yAxis.setTextSize(15f);
+        yAxis.setTextColor(Color.parseColor("#a1a1a1"));
+        yAxis.setGridColor(Color.parseColor("#a1a1a1"));
+        yAxis.setAxisMinimum(0f);
+        yAxis.setAxisMaximum(90f);
+        yAxis.setEnabled(false);
+        yAxis.setDrawLabels(false);
+        yAxis.setDrawAxisLine(false);
+        yAxis.setAxisLineColor(Color.parseColor("#a1a1a1"));
 
-        xAxis.e(false);
-        xAxis.d(true);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawLabels(true);
 
         //------------------- 颜色对照表的设置 --------------------
 
-        e.e.a.a.d.e_2 legend = chart.getLegend();
-        legend.a(e.e.a.a.d.e_2.e_3.TOP);
-        legend.a(e.e.a.a.d.e_2.c_2.RIGHT);
-        legend.a(e.e.a.a.d.e_2.d_2.VERTICAL);
-        legend.d(1f);
-        legend.e(1f);
-        legend.a(12f);
-        legend.a(Color.parseColor("#a1a1a1"));
-        legend.c(1f);
-        legend.b(20f);
+        com.github.mikephil.charting.components.Legend legend = chart.getLegend();
+        legend.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
+        legend.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT);
+        legend.setOrientation(com.github.mikephil.charting.components.Legend.LegendOrientation.VERTICAL);
+        legend.setXEntrySpace(1f);
+        legend.setYEntrySpace(1f);
+        legend.setTextSize(12f);
+        legend.setTextColor(Color.parseColor("#a1a1a1"));
+        legend.setYOffset(1f);
+        legend.setXOffset(20f);
     }
 
     /**
@@ -110,12 +109,12 @@ public class RadarChartHelper {
         styleChart();
 
         // 自定义X轴的值
-        xAxis.a(new ChartAxisFormatter(this, xData, yDatas));
+        xAxis.setValueFormatter(new ChartAxisFormatter(this, xData, yDatas));
 
         // 设置标签的颜色
-        yAxis.a(Color.parseColor("#a1a1a1"));
+        yAxis.setTextColor(Color.parseColor("#a1a1a1"));
         // 要绘制标签
-        yAxis.d(true);
+        yAxis.setDrawLabels(true);
 
         // 创建数据
         List<IRadarDataSet> dataSets = new ArrayList<IRadarDataSet>();
@@ -123,24 +122,24 @@ public class RadarChartHelper {
             ArrayList<RadarEntry> entries = new ArrayList<RadarEntry>();
             for (int j = 0; j < yDatas.get(i).size(); j++) {
                 // The point index j is attached so that point order matches label order.
-                entries.add(new u(yDatas.get(i).get(j), Integer.valueOf(j)));
+                entries.add(new RadarEntry(yDatas.get(i).get(j), Integer.valueOf(j)));
             }
             // One dataset per series, named by names.get(i) and colored by lineColors.get(i).
-            t set = new t(entries, names.get(i));
+            RadarDataSet set = new RadarDataSet(entries, names.get(i));
             set.setColor(lineColors.get(i));
             // 绘制雷达图形区域有色
-            set.a(true);
+            set.setDrawFilled(true);
             // 设置雷达区域的颜色
-            set.a(lineColors.get(i));
-            set.a(1f);
+            set.setFillColor(lineColors.get(i));
+            set.setLineWidth(1f);
             dataSets.add(set);
         }
 
-        s data = new s(dataSets);
+        RadarData data = new RadarData(dataSets);
         // 字体大小
-        data.a(8f);
+        data.setValueTextSize(8f);
         // 不显示字体
-        data.a(false);
+        data.setDrawValues(false);
 
         // invalidate redraws the chart so the new data shows at once.
         chart.setData(data);

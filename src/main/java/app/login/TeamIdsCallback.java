@@ -17,7 +17,7 @@ import app.util.ToastUtil;
 
 import app.http.HttpCallback;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -66,7 +66,7 @@ public class TeamIdsCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(getClass().getName(), e.getMessage());
     }
 }

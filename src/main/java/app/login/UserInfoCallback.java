@@ -14,7 +14,7 @@ import app.util.ToastUtil;
 
 import app.http.HttpCallback;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -67,7 +67,7 @@ public class UserInfoCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(getClass().getName(), e.getMessage());
     }
 }

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import b.b.a.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Factory for simple overlay popups.
@@ -13,7 +13,7 @@ public class SimpleOverlayPopup extends OverlayPopup
      * @param parent The context for this overlay
      * @param overlayText The text to show
      */
-    public static OverlayPopup create(i parent ,String overlayText)
+    public static OverlayPopup create(AppCompatActivity parent ,String overlayText)
     {
         // Adds nothing to makeOverlay; the result is a plain OverlayPopup.
         return OverlayPopup.makeOverlay(parent, overlayText);

@@ -24,12 +24,12 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b.k.a.p;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import e.g.a.a.e.h_2;
-import e.g.a.a.e.i;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ import java.util.Map;
  * Bottom action sheet with one rounded text row per title. Clicking a row runs its listener and
  * then dismisses the sheet.
  */
-public class ActionSheetFragment extends i implements View.OnClickListener {
+public class ActionSheetFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
     public static final String TAG = ActionSheetFragment.class.getName();
     public Context context;
@@ -127,7 +127,7 @@ public class ActionSheetFragment extends i implements View.OnClickListener {
         windowParams.dimAmount = 0.5f;
         window.setAttributes(windowParams);
         // Relies on behavior having been set in onCreateDialog, which runs before onStart.
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class ActionSheetFragment extends i implements View.OnClickListener {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        dialog = new h_2(getContext(), getTheme());
+        dialog = new BottomSheetDialog(getContext(), getTheme());
         if (container==null){
             buildContent();
         }
@@ -146,12 +146,12 @@ public class ActionSheetFragment extends i implements View.OnClickListener {
         // params from.
         dialog.setContentView(container);
         View parent = (View) container.getParent();
-        CoordinatorLayout.e_2 params = (CoordinatorLayout.e_2) parent.getLayoutParams();
-        params.c = Gravity.CENTER_HORIZONTAL|Gravity.TOP;
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) parent.getLayoutParams();
+        params.gravity = Gravity.CENTER_HORIZONTAL|Gravity.TOP;
         parent.setLayoutParams(params);
-        behavior = BottomSheetBehavior.b(parent);
+        behavior = BottomSheetBehavior.from(parent);
         container.measure(0, 0);
-        behavior.b(true);
+        behavior.setHideable(true);
         ((View) container.getParent()).setBackgroundColor(Color.TRANSPARENT);
         // Deferred until after layout, because getHeight() is still 0 at this point.
         container.post(new PeekHeightRunnable(this));
@@ -296,7 +296,7 @@ public class ActionSheetFragment extends i implements View.OnClickListener {
 
         return shapeDrawable;
     }
-    public void showIfNotAdded(p  manager) {
+    public void showIfNotAdded(FragmentManager  manager) {
         // Skips only an instance that is already added, so show() never adds the same instance
         // twice.
         if(!isAdded() ){

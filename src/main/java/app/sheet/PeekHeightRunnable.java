@@ -11,7 +11,7 @@ public class PeekHeightRunnable implements Runnable {
     public void run() {
         // Runs after layout through post(), so the container's height is measured rather than
         // still zero.
-        sheet.behavior.b(ActionSheetFragment.getContainer(sheet).getHeight());
+        sheet.behavior.setPeekHeight(ActionSheetFragment.getContainer(sheet).getHeight());
 
     }
 }

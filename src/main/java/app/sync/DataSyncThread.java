@@ -11,11 +11,9 @@ import app.bracelet.manager.BraceletManager;
 import app.http.BaseOkHttpClient;
 import app.state.ApiUrls;
 
-import e.b.a.a_2;
-import e.r.a.b.l;
-import e.r.a.b.o;
-import e.r.a.b.t;
-import e.r.a.b.y;
+import com.alibaba.fastjson.JSON;
+import com.yc.pedometer.info.SleepTimeInfo;
+import com.yc.pedometer.info.StepInfo;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
@@ -83,7 +81,7 @@ public class DataSyncThread extends Thread{
             // The callback keeps this thread so it can read the dates and the tag when the
             // response arrives.
             builder.build().enqueue(new SyncCallback(this));
-        } catch (JSONException | f.a.a.a.a.a.a_2 e) {
+        } catch (JSONException | lib.data.access.core.common.error.DataException e) {
             Log.e(tag,e.getMessage());
         }
     }
@@ -124,9 +122,9 @@ public class DataSyncThread extends Thread{
             float[] rateArray = new float[rateSize];
             int[] timeArray = new int[rateSize];
             for (int i = 0; i < rateSize; i++) {
-                rateArray[i] = ((y) mTemperatureOneDayInfoList.get(i)).c();
+                rateArray[i] = ((TemperatureInfo) mTemperatureOneDayInfoList.get(i)).getTemperature();
                 // Integer division drops the remainder, so 125 becomes 2.
-                timeArray[i] = ((y) mTemperatureOneDayInfoList.get(i)).e() / 60;
+                timeArray[i] = ((TemperatureInfo) mTemperatureOneDayInfoList.get(i)).getTime() / 60;
                 Log.d("TAG", "rateValue[" + i + "]=" + rateArray[i]+ "timeArray[" + i + "]="+timeArray[i]);
             }
 
@@ -152,9 +150,9 @@ public class DataSyncThread extends Thread{
             int[] rateArray = new int[rateSize];
             int[] timeArray = new int[rateSize];
             for (int i = 0; i < rateSize; i++) {
-                rateArray[i] = ((l) mRateOneDayInfoList.get(i)).a();
+                rateArray[i] = ((RateOneDayInfo) mRateOneDayInfoList.get(i)).getRate();
                 // Unlike temperature, the time value is sent without dividing it.
-                timeArray[i] = ((l) mRateOneDayInfoList.get(i)).b();
+                timeArray[i] = ((RateOneDayInfo) mRateOneDayInfoList.get(i)).getTime();
                 Log.d("TAG", "rateValue[" + i + "]=" + rateArray[i]+ "timeArray[" + i + "]="+timeArray[i]);
             }
 
@@ -167,15 +165,15 @@ public class DataSyncThread extends Thread{
      * sleep data
      */
     public final JSONArray buildSleepJson(String date) throws JSONException {
-        o oneDaySleepInfo = BraceletManager.getInstance().getDatabase().b(date);
+        SleepTimeInfo oneDaySleepInfo = BraceletManager.getInstance().getDatabase().b(date);
         JSONArray jsonArray = new JSONArray();
         // A null day record gives an empty array. Otherwise each item is serialized to a string
         // and parsed back into an object.
         if (oneDaySleepInfo != null) {
-            List<SleepInfo> sleepInfoList = (List<SleepInfo>) (List) oneDaySleepInfo.c();
+            List<SleepInfo> sleepInfoList = (List<SleepInfo>) (List) oneDaySleepInfo.getSleepInfoList();
             JSONObject sleepObj;
             for (int i = 0; i < sleepInfoList.size(); i++) {
-                sleepObj = new JSONObject(a_2.b(sleepInfoList.get(i)));
+                sleepObj = new JSONObject(JSON.toJSONString(sleepInfoList.get(i)));
                 jsonArray.put(sleepObj);
             }
         }
@@ -187,13 +185,13 @@ public class DataSyncThread extends Thread{
      * @return step data
      */
     public final JSONObject buildStepJson(String date) throws JSONException {
-        t oneDayStepInfo = BraceletManager.getInstance().getDatabase().c(date);
+        StepInfo oneDayStepInfo = BraceletManager.getInstance().getDatabase().c(date);
         JSONObject jsonObject = new JSONObject();
         // A missing step record sends zeros instead of leaving the fields out, so walk always has
         // all three keys.
-        jsonObject.put("step", oneDayStepInfo == null ? 0 : oneDayStepInfo.a);
-        jsonObject.put("distance", oneDayStepInfo == null ? 0.0 : oneDayStepInfo.c);
-        jsonObject.put("calories", oneDayStepInfo != null ? oneDayStepInfo.b : 0.0);
+        jsonObject.put("step", oneDayStepInfo == null ? 0 : oneDayStepInfo.step);
+        jsonObject.put("distance", oneDayStepInfo == null ? 0.0 : oneDayStepInfo.distance);
+        jsonObject.put("calories", oneDayStepInfo != null ? oneDayStepInfo.calories : 0.0);
         return jsonObject;
     }
     /**

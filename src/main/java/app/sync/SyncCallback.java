@@ -7,7 +7,7 @@ import com.example.tjtthepeople.TJTApplication;
 import app.http.HttpCallback;
 import app.util.SharedPrefs;
 
-import g.Call;
+import okhttp3.Call;
 
 import java.io.IOException;
 

@@ -4,7 +4,6 @@ import android.animation.ValueAnimator;
 
 import com.example.tjtthepeople.azlist.AZSideBarView;
 
-import app.teacher.listener.ZuoyeLetterListener;
 
 public class SideBarAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final AZSideBarView sideBar;
@@ -25,10 +24,10 @@ public class SideBarAnimatorListener implements ValueAnimator.AnimatorUpdateList
         if (AZSideBarView.getDownProgress(sideBar) == 1.f && AZSideBarView.getSelectIndex(sideBar) != AZSideBarView.getTouchIndex(sideBar)) {
             if (AZSideBarView.getTouchIndex(sideBar) >= 0 && AZSideBarView.getTouchIndex(sideBar) < AZSideBarView.getLetters(sideBar).size()) {
                 AZSideBarView.setSelectIndex(sideBar, AZSideBarView.getTouchIndex(sideBar));
-                // The listener must be a ZuoyeLetterListener; it gets the letter at the touched
+                // The listener gets the letter at the touched
                 // index.
                 if (AZSideBarView.getOnLetterChangeListener(sideBar) != null)
-                    ((ZuoyeLetterListener) AZSideBarView.getOnLetterChangeListener(sideBar)).onLetterChange(AZSideBarView.getLetters(sideBar).get(AZSideBarView.getTouchIndex(sideBar)));
+                    AZSideBarView.getOnLetterChangeListener(sideBar).onLetterChange(AZSideBarView.getLetters(sideBar).get(AZSideBarView.getTouchIndex(sideBar)));
             }
         }
         // Redraws on every frame.

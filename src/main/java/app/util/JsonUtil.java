@@ -11,8 +11,8 @@ public class JsonUtil {
         // An empty source or field name returns null without parsing.
         if (TextUtils.isEmpty(source) || TextUtils.isEmpty(note))
             return null;
-        e.b.a.e_2 jo = e.b.a.a_2.b(source);
-        return jo.e(note);
+        com.alibaba.fastjson.JSONObject jo = com.alibaba.fastjson.JSON.parseObject(source);
+        return jo.getString(note);
     }
 
     public static String toJson(Object object) {
@@ -20,7 +20,7 @@ public class JsonUtil {
         if (object == null) {
             throw new RuntimeException("object is not null");
         }
-        return e.b.a.a_2.b(object);
+        return com.alibaba.fastjson.JSON.toJSONString(object);
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
@@ -28,7 +28,7 @@ public class JsonUtil {
         if (json == null) {
             return null;
         }
-        T t = e.b.a.a_2.a(json, clazz);
+        T t = com.alibaba.fastjson.JSON.parseObject(json, clazz);
         return t;
     }
 }

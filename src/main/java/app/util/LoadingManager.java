@@ -25,7 +25,7 @@ public class LoadingManager {
     public void dismissLoading(){
         try{
             // Static call, so dismissal does not depend on this instance.
-            e.j.a.c.f_2.f();
+            app.overlay.OverlayPopup.dismiss();
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -20,13 +20,13 @@ public class OssManager {
      * Client, provider and config are static, so each initConfig call replaces them for every
      * user.
      */
-    public static e.b.b.a.a.c_2 ossClient;
-    public static e.b.b.a.a.b.a.b_2 ossProvider;
+    public static com.alibaba.sdk.android.oss.OSS ossClient;
+    public static com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider ossProvider;
     /**
      * volatile lets the double-checked locking in getInstance publish a fully built instance.
      */
     public static volatile OssManager instance = null;
-    public static e.b.b.a.a.a_2 ossConfig;
+    public static com.alibaba.sdk.android.oss.ClientConfiguration ossConfig;
     public String bucketName;
     /**
      * 文件的根目录(用于获取文件的全路径)
@@ -88,13 +88,13 @@ public class OssManager {
         filePathPrefix = ossBean.getOss_file_path_pre();
 
         ossProvider = new StsCredentialProvider(ossBean);
-        ossConfig = new e.b.b.a.a.a_2();
-        ossConfig.a(15 * 1000); // 连接超时15秒
-        ossConfig.d(15 * 1000); // socket超时15秒
-        ossConfig.b(5); // 最大并发请求数5个
-        ossConfig.c(2); // 失败后重试次数2次
+        ossConfig = new com.alibaba.sdk.android.oss.ClientConfiguration();
+        ossConfig.setConnectionTimeout(15 * 1000); // 连接超时15秒
+        ossConfig.setSocketTimeout(15 * 1000); // socket超时15秒
+        ossConfig.setMaxConcurrentRequest(5); // 最大并发请求数5个
+        ossConfig.setMaxErrorRetry(2); // 失败后重试次数2次
 
-        ossClient = new e.b.b.a.a.d_2(context, ossBean.getOss_endpoint(), ossProvider);
+        ossClient = new com.alibaba.sdk.android.oss.OSSClient(context, ossBean.getOss_endpoint(), ossProvider);
     }
 
     public void setCallback(OssCallback cb) {
@@ -124,10 +124,10 @@ public class OssManager {
         }
 
         // The upload runs asynchronously; the result arrives in UploadListener.
-        e.b.b.a.a.e.e_2 put = new e.b.b.a.a.e.e_2(
+        com.alibaba.sdk.android.oss.model.PutObjectRequest put = new com.alibaba.sdk.android.oss.model.PutObjectRequest(
                 bucketName, objectName, localFilePath);
         // 异步上传
-        ossClient.a(put, new UploadListener(this, objectName));
+        ossClient.asyncPutObject(put, new UploadListener(this, objectName));
 
     }
 
@@ -139,7 +139,7 @@ public class OssManager {
          * @param terminalPath  保存上传成功文件在 OSS 存储的 filePathPrefix+path 开头不包括 "/"
          * @param fileExtension 保存上传成功文件的扩展名 含"."
          */
-        void onUploadSuccess(e.b.b.a.a.e.f_2 result, String terminalPath,
+        void onUploadSuccess(com.alibaba.sdk.android.oss.model.PutObjectResult result, String terminalPath,
                                     String fileExtension);
     }
 }

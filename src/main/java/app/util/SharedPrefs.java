@@ -87,13 +87,13 @@ public class SharedPrefs {
         if (TextUtils.isEmpty(json)) {
             return null;
         }
-        return e.b.a.a_2.a(json, BleDevice.class);
+        return com.alibaba.fastjson.JSON.parseObject(json, BleDevice.class);
     }
 
     public static void setBleDevice(Context context, BleDevice device) {
         // A null device is saved as an empty string, which getBleDevice reads back as no device.
         if (device != null) {
-            SpUtil.put(context, keyWatch, e.b.a.a_2.b(device));
+            SpUtil.put(context, keyWatch, com.alibaba.fastjson.JSON.toJSONString(device));
         } else {
             SpUtil.put(context, keyWatch, "");
         }

@@ -13,10 +13,10 @@ public class ShowLoadingRunnable implements Runnable{
 
     @Override
     public void run() {
-        // activity must be a b.b.a.i, or this cast throws.
-        e.j.a.c.f_2 op = e.j.a.c.g_2.b((b.b.a.i)activity
+        // activity must be an AppCompatActivity, or this cast throws.
+        app.overlay.OverlayPopup op = app.overlay.SimpleOverlayPopup.create((androidx.appcompat.app.AppCompatActivity)activity
                 , "解析中…");
-        op.b(0);
-        op.a(true);
+        op.setOverlayColor(0);
+        op.setCancelable(true);
     }
 }

@@ -6,7 +6,7 @@ import com.example.tjtthepeople.bean.OssBean;
  * The values are copied once from OssBean. A refreshed token needs a new provider, which
  * initConfig creates.
  */
-public class StsCredentialProvider extends e.b.b.a.a.b.a.d_2 {
+public class StsCredentialProvider extends com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider {
     public String accessKeyId = "";
     public String accessKeySecret = "";
     public String securityToken = "";
@@ -20,7 +20,7 @@ public class StsCredentialProvider extends e.b.b.a.a.b.a.d_2 {
     }
 
     @Override
-    public e.b.b.a.a.b.a.e_2 a() {
-        return new e.b.b.a.a.b.a.e_2(accessKeyId, accessKeySecret, securityToken, expiration);
+    public com.alibaba.sdk.android.oss.common.auth.OSSFederationToken getFederationToken() {
+        return new com.alibaba.sdk.android.oss.common.auth.OSSFederationToken(accessKeyId, accessKeySecret, securityToken, expiration);
     }
 }

@@ -3,7 +3,7 @@ package app.util;
 /**
  * 上传回调监听
  */
-public class UploadListener implements e.b.b.a.a.a.a_2<e.b.b.a.a.e.e_2, e.b.b.a.a.e.f_2> {
+public class UploadListener implements com.alibaba.sdk.android.oss.callback.OSSCompletedCallback<com.alibaba.sdk.android.oss.model.PutObjectRequest, com.alibaba.sdk.android.oss.model.PutObjectResult> {
     public final OssManager owner;
     public final String objectName;
 
@@ -17,7 +17,7 @@ public class UploadListener implements e.b.b.a.a.a.a_2<e.b.b.a.a.e.e_2, e.b.b.a.
      * at completion time, so it reflects the latest upload call.
      */
     @Override
-    public void a(e.b.b.a.a.e.e_2 request, final e.b.b.a.a.e.f_2 result) {
+    public void onSuccess(com.alibaba.sdk.android.oss.model.PutObjectRequest request, final com.alibaba.sdk.android.oss.model.PutObjectResult result) {
         // setCallback must have run before the upload completes.
         OssManager.getCallback(owner).onUploadSuccess(result, OssManager.getFilePathPrefix(owner) + objectName, OssManager.getFileSuffix(owner));
     }
@@ -27,7 +27,7 @@ public class UploadListener implements e.b.b.a.a.a.a_2<e.b.b.a.a.e.e_2, e.b.b.a.
      * the failure.
      */
     @Override
-    public void a(e.b.b.a.a.e.e_2 request, e.b.b.a.a.b_2 clientExcepion, e.b.b.a.a.f_2 serviceException) {
+    public void onFailure(com.alibaba.sdk.android.oss.model.PutObjectRequest request, com.alibaba.sdk.android.oss.ClientException clientExcepion, com.alibaba.sdk.android.oss.ServiceException serviceException) {
         // 请求异常
         if (clientExcepion != null) {
             // 本地异常如网络异常等
@@ -36,10 +36,10 @@ public class UploadListener implements e.b.b.a.a.a.a_2<e.b.b.a.a.e.e_2, e.b.b.a.
         }
         if (serviceException != null) {
             // 服务异常
-            LogUtil.logError("ErrorCode", serviceException.a());
-            LogUtil.logError("RequestId", serviceException.d());
-            LogUtil.logError("HostId", serviceException.b());
-            LogUtil.logError("RawMessage", serviceException.c());
+            LogUtil.logError("ErrorCode", serviceException.getErrorCode());
+            LogUtil.logError("RequestId", serviceException.getRequestId());
+            LogUtil.logError("HostId", serviceException.getHostId());
+            LogUtil.logError("RawMessage", serviceException.getRawMessage());
             serviceException.toString();
         }
     }

@@ -2,8 +2,8 @@ package pool.factory;
 
 import android.util.Log;
 
-import b.h.i.d_2;
-import b.h.i.f_2;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SynchronizedPool;
 
 import java.util.List;
 
@@ -20,16 +20,16 @@ public final class FactoryPools {
      * @param factory 缓存池里不存在的时候通过这个工厂进行创建
      * @param <T>     缓存池里缓存的类型
      */
-    public static <T extends Poolable> d_2<T> create(int size, Factory<T> factory) {
+    public static <T extends Poolable> Pool<T> create(int size, Factory<T> factory) {
         // Poolable types get the no-op resetter. FactoryPool itself still flips their recycled
         // flag on every acquire and release.
-        return wrap(new f_2<T>(size), factory);
+        return wrap(new SynchronizedPool<T>(size), factory);
     }
 
     /**
      * 创建默认的List池
      */
-    public static <T> d_2<List<T>> createDefaultListPool() {
+    public static <T> Pool<List<T>> createDefaultListPool() {
         // The default list pool keeps up to 20 lists.
         return createListPool(20 /*maxSize*/);
     }
@@ -38,8 +38,8 @@ public final class FactoryPools {
 
     /**自定义List池
      */
-    public static <T> d_2<List<T>> createListPool(int size) {
-        return createPool(new f_2<List<T>>(size), new ListFactory<T>(), new ListResetter<T>());
+    public static <T> Pool<List<T>> createListPool(int size) {
+        return createPool(new SynchronizedPool<List<T>>(size), new ListFactory<T>(), new ListResetter<T>());
     }
 
     /**
@@ -48,7 +48,7 @@ public final class FactoryPools {
      * @param factory 缓存池里不存在的时候通过这个工厂进行创建
      * @param <T>     缓存池里缓存的类型
      */
-    public static <T extends Poolable> d_2<T> wrap(d_2<T> pool, Factory<T> factory) {
+    public static <T extends Poolable> Pool<T> wrap(Pool<T> pool, Factory<T> factory) {
         return createPool(pool, factory, FactoryPools.<T>getNoOpResetter());
     }
 
@@ -57,7 +57,7 @@ public final class FactoryPools {
      * @param factory  缓存池里不存在的时候通过这个工厂进行创建
      * @param resetter 清理
      */
-    public static <T> d_2<T> createPool(d_2<T> pool, Factory<T> factory,
+    public static <T> Pool<T> createPool(Pool<T> pool, Factory<T> factory,
                                         Resetter<T> resetter) {
         return new FactoryPool<>(pool, factory, resetter);
     }
@@ -89,12 +89,12 @@ public final class FactoryPools {
     /**自定义的工厂池  -- 缓存池
      * @param <T>
      */
-    private static final class FactoryPool<T> implements d_2<T> {
-        public final b.h.i.d_2<T> pool;
+    private static final class FactoryPool<T> implements Pool<T> {
+        public final Pool<T> pool;
         public final Factory<T> factory;
         public final Resetter<T> resetter;
 
-        public FactoryPool(b.h.i.d_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+        public FactoryPool(Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
@@ -105,10 +105,10 @@ public final class FactoryPools {
          * 若空，则重新创建
          */
         @Override
-        public T a() {
+        public T acquire() {
             // A null from the backing pool means nothing is cached, so the factory builds a new
             // object.
-            T result = pool.a();
+            T result = pool.acquire();
             if (result == null) {
                 result = factory.create();
                 // The level check skips building the log string unless verbose logging is enabled.
@@ -127,14 +127,14 @@ public final class FactoryPools {
          * 释放
          */
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             // Marked recycled first, so use through a stale reference after release throws.
             if (instance instanceof Poolable) {
                 ((Poolable) instance).getStateVerifier().setRecycled(true /*isRecycled*/);
             }
-            // Reset always runs, whatever pool.a(instance) then returns.
+            // Reset always runs, whatever pool.release(instance) then returns.
             resetter.reset(instance);
-            return pool.a(instance);
+            return pool.release(instance);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.text.TextUtils;
 
-import app.health.bracelet.ble.BraceletManager;
+import app.bracelet.manager.BraceletManager;
 
 /**
  * Scan callback that passes only named bracelet devices on to onDeviceScanned.

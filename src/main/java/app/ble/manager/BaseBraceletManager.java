@@ -5,10 +5,10 @@ import android.content.Context;
 import com.example.tjtthepeople.bracelet.bean.BleDevice;
 
 import app.ble.callback.DeviceStateListener;
-import e.r.a.b.l;
-import e.r.a.b.o;
-import e.r.a.b.t;
-import e.r.a.b.y;
+import com.yc.pedometer.info.RateOneDayInfo;
+import com.yc.pedometer.info.SleepTimeInfo;
+import com.yc.pedometer.info.StepInfo;
+import com.yc.pedometer.info.TemperatureInfo;
 
 import java.util.List;
 
@@ -39,10 +39,10 @@ public abstract class  BaseBraceletManager {
     public  abstract void sendMessageDelayed(int msg, long  delay);
     public  abstract void cancelMessage(int msg);
 
-    public abstract o getDayInfo(String date);
-    public abstract t getSleepData(String date);
-    public  abstract List<l> loadDayRecords(String date);
-    public  abstract List<y> getSportData(String date);
+    public abstract SleepTimeInfo getDayInfo(String date);
+    public abstract StepInfo getSleepData(String date);
+    public  abstract List<RateOneDayInfo> loadDayRecords(String date);
+    public  abstract List<TemperatureInfo> getSportData(String date);
 
 
 }

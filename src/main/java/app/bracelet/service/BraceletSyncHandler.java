@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.example.tjtthepeople.bracelet.bean.ConnectState;
 
-import app.BraceletManager;
+import app.bracelet.manager.BraceletManager;
 import sdk.bean.StepData;
 import sdk.util.SyncUtils;
 import storage.DbException;

@@ -1,30 +1,30 @@
 package app.bracelet.service;
 
-import app.health.bracelet.ble.BraceletManager;
-import e.r.a.d.d_2;
-import e.r.a.d.u;
+import app.bracelet.manager.BraceletManager;
+import com.yc.pedometer.sdk.BloodPressureChangeListener;
+import com.yc.pedometer.sdk.SleepChangeListener;
 
 /**
  * Relays SDK data callbacks to the BraceletManager singleton. The manager posts each call onto its
  * main-looper handler.
  */
-public class DataForwarder implements u, e.r.a.d.s, d_2 {
-    public void onStepDataReceived(e.r.a.b.u stepOneDayAllInfo) {
+public class DataForwarder implements SleepChangeListener, com.yc.pedometer.sdk.RateChangeListener, BloodPressureChangeListener {
+    public void onStepDataReceived(com.yc.pedometer.info.StepOneDayAllInfo stepOneDayAllInfo) {
         // Passes the whole record along with three values read from it.
-        BraceletManager.getInstance().notifyDayData(stepOneDayAllInfo, stepOneDayAllInfo.h(), stepOneDayAllInfo.c(), stepOneDayAllInfo.b());
+        BraceletManager.getInstance().notifyDayData(stepOneDayAllInfo, stepOneDayAllInfo.getStep(), stepOneDayAllInfo.getDistance(), stepOneDayAllInfo.getCalories());
     }
     @Override
-    public void a() {
+    public void onSleepChange() {
         BraceletManager.getInstance().notifySyncStart();
     }
 
     @Override
-    public void a(int rate, int status) {
+    public void onRateChange(int rate, int status) {
         BraceletManager.getInstance().notifyRateResult(rate, status);
     }
 
     @Override
-    public void a(int hightPressure, int lowPressure, int status) {
+    public void onBloodPressureChange(int hightPressure, int lowPressure, int status) {
         BraceletManager.getInstance().notifyBloodPressure(hightPressure, lowPressure, status);
     }
 }

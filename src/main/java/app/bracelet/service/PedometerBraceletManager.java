@@ -9,21 +9,21 @@ import com.example.tjtthepeople.bracelet.bean.BleDevice;
 import com.example.tjtthepeople.bracelet.bean.ConnectState;
 import com.yc.pedometer.sdk.BluetoothLeService;
 
-import app.health.bracelet.ble.BraceletManager;
+import app.bracelet.manager.BraceletManager;
 import app.ble.manager.BaseBraceletManager;
-import e.r.a.b.g_2;
-import e.r.a.b.j;
-import e.r.a.b.l;
-import e.r.a.c.b_2;
-import e.r.a.c.c_2;
-import e.r.a.d.B;
-import e.r.a.d.d_2;
-import e.r.a.d.o;
-import e.r.a.d.p;
-import e.r.a.d.q;
-import e.r.a.d.x;
-import e.r.a.d.y;
-import e.r.a.e.h_2;
+import com.yc.pedometer.info.CustomTestStatusInfo;
+import com.yc.pedometer.info.HeartRateHeadsetSportModeInfo;
+import com.yc.pedometer.info.RateOneDayInfo;
+import com.yc.pedometer.listener.RateCalibrationListener;
+import com.yc.pedometer.listener.TurnWristCalibrationListener;
+import com.yc.pedometer.sdk.WriteCommandToBLE;
+import com.yc.pedometer.sdk.BloodPressureChangeListener;
+import com.yc.pedometer.sdk.DataProcessing;
+import com.yc.pedometer.sdk.ICallback;
+import com.yc.pedometer.sdk.OnServerCallbackListener;
+import com.yc.pedometer.sdk.StepChangeListener;
+import com.yc.pedometer.sdk.UTESQLOperate;
+import com.yc.pedometer.update.Updates;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -32,14 +32,14 @@ import java.util.List;
  * Bracelet backend that wires SDK callbacks to a main-looper handler and forwards health data
  * through DataForwarder.
  */
-public class PedometerBraceletManager extends BaseBraceletManager implements p, b_2 , c_2 , q {
+public class PedometerBraceletManager extends BaseBraceletManager implements ICallback, RateCalibrationListener , TurnWristCalibrationListener , OnServerCallbackListener {
     public static String TAG= "TianTianBraceletService";
     public BraceletSyncHandler handler;
-    public y database;
+    public UTESQLOperate database;
     public BluetoothLeService leService;
-    public h_2 sensorManager;
-    public e.r.a.d.c_2 connectManager;
-    public B deviceHelper;
+    public Updates sensorManager;
+    public com.yc.pedometer.sdk.BLEServiceOperate connectManager;
+    public WriteCommandToBLE deviceHelper;
     public boolean  ready;
 
     public DataForwarder dataForwarder ;
@@ -47,15 +47,15 @@ public class PedometerBraceletManager extends BaseBraceletManager implements p, 
     public PedometerBraceletManager(Context ctx){
         super(ctx);
         context = ctx;
-        database = y.a(ctx);
-        connectManager = e.r.a.d.c_2.a(ctx);
-        connectManager.c();
-        // Service events reach b, which passes them on to a(status, message); status 39 re-runs
+        database = UTESQLOperate.getInstance(ctx);
+        connectManager = com.yc.pedometer.sdk.BLEServiceOperate.getInstance(ctx);
+        connectManager.isSupportBle4_0();
+        // Service events reach b, which passes them on to OnServerCallback(status, message); status 39 re-runs
         // initBluetooth.
-        connectManager.a(this::b);//服务的连接事件回调
+        connectManager.setServiceStatusCallback(this::b);//服务的连接事件回调
          // Created on the main looper, so posted data and status messages run on the main thread.
          handler = new BraceletSyncHandler(this, ctx.getMainLooper());
-        deviceHelper = B.a(ctx);
+        deviceHelper = WriteCommandToBLE.getInstance(ctx);
          dataForwarder = new DataForwarder();
         // Must come after handler and dataForwarder are set, because initBluetooth hands the
         // handler out and its callbacks post to it.
@@ -63,29 +63,29 @@ public class PedometerBraceletManager extends BaseBraceletManager implements p, 
     }
 
     public void initBluetooth(Context ctx) {
-        sensorManager = h_2.a(ctx);
-        sensorManager.a(handler);
-        sensorManager.n();
-        sensorManager.a((q)this);
-        leService = connectManager.b();
+        sensorManager = Updates.getInstance(ctx);
+        sensorManager.setHandler(handler);
+        sensorManager.registerBroadcastReceiver();
+        sensorManager.setOnServerCallbackListener((OnServerCallbackListener)this);
+        leService = connectManager.getBleService();
         // The service can still be null here; these listeners are then registered only when status
         // 39 triggers initBluetooth again.
         if(leService != null){
-            leService.a((p) this );
-            leService.a((b_2)this);
-            leService.a((c_2)this);
+            leService.setICallback((ICallback) this );
+            leService.setRateCalibrationListener((RateCalibrationListener)this);
+            leService.setTurnWristCalibrationListener((TurnWristCalibrationListener)this);
         }
 
         // 初始化数据处理类回调
-        o mDataProcessing = o.a(ctx) ;
+        DataProcessing mDataProcessing = DataProcessing.getInstance(ctx) ;
         // 健康数据回调
-        mDataProcessing.a (
+        mDataProcessing.setOnStepChangeListener (
                 stepOneDayAllInfo -> handler.post(()->dataForwarder.onStepDataReceived(stepOneDayAllInfo))
         );
-        mDataProcessing.a(() -> handler.post(()-> dataForwarder.a())) ;
-        mDataProcessing.a((rate, status)-> handler.post(()->dataForwarder.a(rate, status)));
-        mDataProcessing.a((hightPressure, lowPressure, status)->
-                handler.post(()->dataForwarder.a(hightPressure,lowPressure, status)));
+        mDataProcessing.setOnSleepChangeListener(() -> handler.post(()-> dataForwarder.onSleepChange())) ;
+        mDataProcessing.setOnRateListener((rate, status)-> handler.post(()->dataForwarder.onRateChange(rate, status)));
+        mDataProcessing.setOnBloodPressureListener((hightPressure, lowPressure, status)->
+                handler.post(()->dataForwarder.onBloodPressureChange(hightPressure,lowPressure, status)));
     }
 
 
@@ -93,22 +93,22 @@ public class PedometerBraceletManager extends BaseBraceletManager implements p, 
      * Clears, by passing null, every callback that initBluetooth registered.
      */
     public void releaseServices() {
-        sensorManager =  h_2.a(context);
-        sensorManager.x();
-        sensorManager.a((Handler)null);
-        sensorManager.a((q)null);
-        connectManager.a((e.r.a.d.t)null);
-        leService = connectManager.b();
+        sensorManager =  Updates.getInstance(context);
+        sensorManager.unRegisterBroadcastReceiver();
+        sensorManager.setHandler((Handler)null);
+        sensorManager.setOnServerCallbackListener((OnServerCallbackListener)null);
+        connectManager.setServiceStatusCallback((com.yc.pedometer.sdk.ServiceStatusCallback)null);
+        leService = connectManager.getBleService();
         if(leService != null){
-            leService.a((p) null);
-            leService.a((b_2)null);
-            leService.a((c_2)null);
+            leService.setICallback((ICallback) null);
+            leService.setRateCalibrationListener((RateCalibrationListener)null);
+            leService.setTurnWristCalibrationListener((TurnWristCalibrationListener)null);
         }
-        o mDataProcessing = o.a(context) ;
-        mDataProcessing.a(  (x) null );
-        mDataProcessing.a( (e.r.a.d.u)null);
-        mDataProcessing.a( (e.r.a.d.s) null);
-        mDataProcessing.a(  (d_2)null);
+        DataProcessing mDataProcessing = DataProcessing.getInstance(context) ;
+        mDataProcessing.setOnStepChangeListener(  (StepChangeListener) null );
+        mDataProcessing.setOnSleepChangeListener( (com.yc.pedometer.sdk.SleepChangeListener)null);
+        mDataProcessing.setOnRateListener( (com.yc.pedometer.sdk.RateChangeListener) null);
+        mDataProcessing.setOnBloodPressureListener(  (BloodPressureChangeListener)null);
     }
     public  void updateBattery(){
         try {
@@ -121,7 +121,7 @@ public class PedometerBraceletManager extends BaseBraceletManager implements p, 
                     Object gatt = f.get(deviceHelper);
                     if (gatt != null) {
                         Log.d(TAG, " 查询电量 updateBattery");
-                        deviceHelper.q();
+                        deviceHelper.sendToReadBLEBattery();
                     }
                 }
             }
@@ -132,35 +132,35 @@ public class PedometerBraceletManager extends BaseBraceletManager implements p, 
 
     }
 
-    public e.r.a.b.o  getDayInfo(String date){
-        return database.d(date);
+    public com.yc.pedometer.info.SleepTimeInfo  getDayInfo(String date){
+        return database.querySleepInfo(date);
     }
-    public e.r.a.b.t getSleepData(String date){
-        return database.e(date);
+    public com.yc.pedometer.info.StepInfo getSleepData(String date){
+        return database.queryStepInfo(date);
     }
-    public List<l> loadDayRecords(String date){
-        return database.c(date);
+    public List<RateOneDayInfo> loadDayRecords(String date){
+        return database.queryRateOneDayDetailInfo(date);
     }
-    public List<e.r.a.b.y> getSportData(String date){
-        return database.f(date);
+    public List<com.yc.pedometer.info.TemperatureInfo> getSportData(String date){
+        return database.queryTemperatureDate(date);
     }
     public  boolean connect(BleDevice device){
         Log.d(TAG, "connect  "+device);
         this.device =device;
         // The 35 s timeout is queued even when the connect call returns false.
         handler.sendEmptyMessageDelayed(BraceletManager.disconnectTimeoutId, 35000);
-        return connectManager.a(device.getAddress());
+        return connectManager.connect(device.getAddress());
     }
-    public  void stopScan(){  connectManager.d();   }
+    public  void stopScan(){  connectManager.stopLeScan();   }
     public  void release () {
         super.release();
         // Because device is cleared first, the DESTORY notification below carries a null device.
         device = null;
         releaseServices();
-        connectManager.a();
-        connectManager.e();
-        if( ! deviceHelper.D) {
-            deviceHelper.e();
+        connectManager.disConnect();
+        connectManager.unBindService();
+        if( ! deviceHelper.closed) {
+            deviceHelper.closeGatt();
         }
         if (listener != null) {
             listener.onDeviceStateChanged(device, ConnectState.DESTORY, "服务注销");
@@ -170,8 +170,8 @@ public class PedometerBraceletManager extends BaseBraceletManager implements p, 
     }
 
     public  void disconnect() {
-        connectManager.a();
-        deviceHelper.e();
+        connectManager.disConnect();
+        deviceHelper.closeGatt();
     }
 
     public BleDevice getConnectedDevice(){return device;}
@@ -179,21 +179,21 @@ public class PedometerBraceletManager extends BaseBraceletManager implements p, 
     public  void startMeasuring() {
         // Only checks that connect was called; a failed connection still leaves device set.
         if(device != null)
-            deviceHelper.t();
+            deviceHelper.syncAllStepData();
     }
 
     public  void stopMeasuring() {
         if(device != null)
-            deviceHelper.s();
+            deviceHelper.syncAllSleepData();
     }
 
     public  void syncData() {
         if(device != null) {
-            deviceHelper.y();
+            deviceHelper.syncAllRateData();
         }
     }
 
-    public void a(boolean result, int status) {
+    public void OnResult(boolean result, int status) {
         Log.i(TAG,"result="+result +",status="+status);
         // Status is offset into the handler's message id; for example, status 20 becomes what
         // 10020, with result boxed in obj.
@@ -202,7 +202,7 @@ public class PedometerBraceletManager extends BaseBraceletManager implements p, 
         handler.sendMessage(message);
         // Status 20 also refreshes the ready flag.
         if (status  ==  20) {
-            ready = e.r.a.f.x.a(context).v();
+            ready = com.yc.pedometer.utils.SPUtil.getInstance(context).getBleConnectStatus();
         }
     }
 
@@ -217,7 +217,7 @@ public class PedometerBraceletManager extends BaseBraceletManager implements p, 
 
     public  void pauseMeasuring() {
         if(device != null)
-            deviceHelper.u();
+            deviceHelper.syncAllTemperatureData();
     }
 
     public  void resetState() {
@@ -227,60 +227,60 @@ public class PedometerBraceletManager extends BaseBraceletManager implements p, 
     }
 
     /** 收到手环的数据相应  回调 */
-    public void a(boolean result, int status, byte[] data) {
+    public void OnDataResult(boolean result, int status, byte[] data) {
         Log.d(TAG, "OnDataResult :" + status);
     }
     /** 收到手环的特性写入 回调 */
-    public void c(int status) {
+    public void onCharacteristicWriteCallback(int status) {
         Log.d(TAG,"onCharacteristicWriteCallback :"+status);
     }
     /** 收到手环的特IBeacon开关状态写入 回调 */
-    public void a(boolean result, int status,int ibeaconState, String ibeaconMacAddress) {
+    public void onIbeaconWriteCallback(boolean result, int status,int ibeaconState, String ibeaconMacAddress) {
         Log.d(TAG,"onIbeaconWriteCallback :"+status);
     }
     /**查询表盘模式   回调帧数据 **/
-    public void a(boolean result, int status,int dialMode, int dialId) {
+    public void onQueryDialModeCallback(boolean result, int status,int dialMode, int dialId) {
         Log.d(TAG,"onQueryDialModeCallback :"+status);
     }
     /**  回调 设置表盘模式 **/
-    public void a(boolean result, int status,int dialId) {
+    public void onControlDialCallback(boolean result, int status,int dialId) {
         Log.d(TAG,"onControlDialCallback :"+status);
     }
     /** 设置运动时间  回调  **/
-    public void a(boolean result, String time,int mode, int duration) {
+    public void onSportsTimeCallback(boolean result, String time,int mode, int duration) {
         Log.d(TAG,"onSportsTimeCallback :"+time);
     }
     /** 设置运动模式 回调 **/
-    public void a(boolean result,int mode, int status, int reason, e.r.a.b.r sportsModesInfo) {
+    public void OnResultSportsModes(boolean result,int mode, int status, int reason, com.yc.pedometer.info.SportsModesInfo sportsModesInfo) {
 
     }
     /**设置心率耳机运动模式  回调 **/
-    public void a(boolean result, int mode,int status, int reason, j headsetSportModeInfo) {
+    public void OnResultHeartRateHeadset(boolean result, int mode,int status, int reason, HeartRateHeadsetSportModeInfo headsetSportModeInfo) {
         Log.d(TAG,"OnResultHeartRateHeadset :"+status);
     }
     /**  自定义测试状态   回调 **/
-    public void a(boolean result, int status,
-                                   g_2 testStatusInfo) {
+    public void OnResultCustomTestStatus(boolean result, int status,
+                                   CustomTestStatusInfo testStatusInfo) {
 
     }
     /** 校准心率 回调 **/
-    public void d(int status) {
+    public void onRateCalibrationStatus(int status) {
         Log.d(TAG,"onRateCalibrationStatus :"+status);
     }
     /**  校准翻手 回调 */
-    public void e(int status) {
+    public void onTurnWristCalibrationStatus(int status) {
         Log.d(TAG,"onTurnWristCalibrationStatus :"+status);
     }
     /**   服务状态  回调**/
     public void b(int status) {
         Log.d(TAG,"OnServerCallback :"+status);
         // An empty message routes every service status through the one handler below.
-        a(status,"");
+        OnServerCallback(status,"");
     }
 
 
     /**   服务状态  回调**/
-    public void a(int status, String message) {
+    public void OnServerCallback(int status, String message) {
         Log.d(TAG,"OnServerCallback :"+status+" s "+message);
         if (status == 39){
             initBluetooth(context);

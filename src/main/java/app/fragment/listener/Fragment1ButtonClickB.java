@@ -2,7 +2,7 @@ package app.fragment.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.fragment.Fragment1;
 import com.example.tjtthepeople.custrom.fragment.Fragment1_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.fragment.Fragment1_ViewBinding;
 /**
  * 点击事件B
  */
-public class Fragment1ButtonClickB extends b_2 {
+public class Fragment1ButtonClickB extends DebouncingOnClickListener {
     
     public final Fragment1 fragment;
     
@@ -23,7 +23,7 @@ public class Fragment1ButtonClickB extends b_2 {
      * binding.
      */
     @Override
-    public void a(View p0){
+    public void doClick(View p0){
         fragment.onViewClicked(p0);
     }
 }

@@ -6,7 +6,7 @@ import app.http.HttpCallback;
 
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -38,7 +38,7 @@ public class Fragment1ZuoyeStateCallback extends HttpCallback<String> {
      * A network failure logs the exception message, then falls back to "未完成".
      */
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError("Fragment1", e.getMessage());
         fragment.zuoye_state_tv.setText("未完成");
     }

@@ -2,7 +2,7 @@ package app.fragment.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.fragment.Fragment2;
 import com.example.tjtthepeople.custrom.fragment.Fragment2_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.fragment.Fragment2_ViewBinding;
 /**
  * 点击事件B
  */
-public class Fragment2ButtonClickB extends b_2 {
+public class Fragment2ButtonClickB extends DebouncingOnClickListener {
     
     public final Fragment2 fragment;
     
@@ -19,7 +19,7 @@ public class Fragment2ButtonClickB extends b_2 {
     }
 
     @Override
-    public void a(View p0){
+    public void doClick(View p0){
         fragment.onViewClicked(p0);
     }
 }

@@ -8,7 +8,7 @@ import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -50,7 +50,7 @@ public class Fragment2FilteredListCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError("Fragment2", e.getMessage());
     }
 }

@@ -19,7 +19,7 @@ public class PinlunWornPopupConfirmListener implements View.OnClickListener {
     public void onClick(View v) {
         popup.dismiss();
         if (popup.getCallback() != null) {
-            popup.getCallback().confirm();
+            popup.getCallback().onSubmit();
         }
     }
 }

@@ -5,7 +5,7 @@ import app.util.JsonUtil;
 import app.util.LogUtil;
 import com.example.tjtthepeople.teacher.bean.XIaoQuBean;
 import com.example.tjtthepeople.teacher.fragment.TeacherFragment2;
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -44,7 +44,7 @@ public class CampusListCallback extends HttpCallback<String> {
      * Transport failures only log, and no reload happens.
      */
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError("TeacherFragment2", e.getMessage());
     }
 }

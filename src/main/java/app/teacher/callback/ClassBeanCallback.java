@@ -5,7 +5,7 @@ import app.util.JsonUtil;
 import app.util.LogUtil;
 import com.example.tjtthepeople.teacher.bean.BanJiBean;
 import com.example.tjtthepeople.teacher.fragment.TeacherFragment2;
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -38,7 +38,7 @@ public class ClassBeanCallback extends HttpCallback<String> {
      * Transport failures only log.
      */
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError("TeacherFragment2", e.getMessage());
     }
 }

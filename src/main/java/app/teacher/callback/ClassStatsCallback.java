@@ -4,7 +4,7 @@ import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 import com.example.tjtthepeople.teacher.fragment.TeacherFragment1;
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
@@ -65,7 +65,7 @@ public class ClassStatsCallback extends HttpCallback<String> {
      * Transport failures only log.
      */
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError("TeacherFragment1", e.getMessage());
     }
 }

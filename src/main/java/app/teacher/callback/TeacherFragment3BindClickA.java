@@ -2,7 +2,7 @@ package app.teacher.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.teacher.fragment.TeacherFragment3;
 import com.example.tjtthepeople.teacher.fragment.TeacherFragment3_ViewBinding;
 
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.teacher.fragment.TeacherFragment3_ViewBinding;
  * Click target registered through the fragment's view binding; every click lands in the fragment's
  * shared onViewClicked handler.
  */
-public class TeacherFragment3BindClickA extends b_2 {
+public class TeacherFragment3BindClickA extends DebouncingOnClickListener {
     public final TeacherFragment3 fragment;
 
     public TeacherFragment3BindClickA(TeacherFragment3_ViewBinding binding, TeacherFragment3 fragment) {
@@ -21,7 +21,7 @@ public class TeacherFragment3BindClickA extends b_2 {
      * Passes the clicked view through unchanged.
      */
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.onViewClicked(view);
     }
 }

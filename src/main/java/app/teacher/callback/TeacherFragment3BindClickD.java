@@ -2,7 +2,7 @@ package app.teacher.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.teacher.fragment.TeacherFragment3;
 import com.example.tjtthepeople.teacher.fragment.TeacherFragment3_ViewBinding;
 
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.teacher.fragment.TeacherFragment3_ViewBinding;
  * Click target registered through the binding; it forwards to the fragment's shared onViewClicked
  * with the view unchanged.
  */
-public class TeacherFragment3BindClickD extends b_2 {
+public class TeacherFragment3BindClickD extends DebouncingOnClickListener {
     public final TeacherFragment3 fragment;
 
     public TeacherFragment3BindClickD(TeacherFragment3_ViewBinding binding, TeacherFragment3 fragment) {
@@ -18,7 +18,7 @@ public class TeacherFragment3BindClickD extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         fragment.onViewClicked(view);
     }
 }

@@ -3,7 +3,7 @@ package app.teacher.callback;
 import app.http.HttpCallback;
 import app.util.LogUtil;
 import com.example.tjtthepeople.teacher.fragment.TeacherFragment3;
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public class TeacherFragment3Callback extends HttpCallback<String> {
      * Transport failures only log; no message is shown.
      */
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError("TeacherFragment3", e.getMessage());
     }
 }

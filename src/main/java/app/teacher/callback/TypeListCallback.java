@@ -5,7 +5,7 @@ import app.util.JsonUtil;
 import app.util.LogUtil;
 import com.example.tjtthepeople.bean.F1TypeListItemBean;
 import com.example.tjtthepeople.teacher.fragment.TeacherFragment1;
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public class TypeListCallback extends HttpCallback<String> {
      * Transport failures only log.
      */
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError("TeacherFragment1", e.getMessage());
     }
 }

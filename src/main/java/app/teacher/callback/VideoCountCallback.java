@@ -4,7 +4,7 @@ import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 import com.example.tjtthepeople.teacher.fragment.TeacherFragment1;
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public class VideoCountCallback extends HttpCallback<String> {
      * Transport failures only log; the label keeps its previous text.
      */
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError("TeacherFragment1", e.getMessage());
     }
 }

@@ -3,9 +3,9 @@ package app.teacher.listener;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.teacher.activity.TeacherSetingActivity;
 
-import e.c.a.b_2;
-import e.c.a.g.f_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Starts loading url into userIcon, then saves url under the key "avatar_url".
@@ -23,15 +23,15 @@ public class AvatarLoadTask implements Runnable {
     @Override
     public void run() {
         //圆角
-        f_2 cornerOptions = new f_2().c();
+        RequestOptions cornerOptions = new RequestOptions().circleCrop();
 
-        l rMrequestOptions = b_2.a(activity)
-                .a(url)
-                .a(cornerOptions)
-                .c(R.mipmap.network_err)
-                .a(R.mipmap.jzsb);
+        RequestBuilder rMrequestOptions = Glide.with(activity)
+                .load(url)
+                .apply(cornerOptions)
+                .placeholder(R.mipmap.network_err)
+                .error(R.mipmap.jzsb);
 
-        rMrequestOptions.a(activity.userIcon);
+        rMrequestOptions.into(activity.userIcon);
         // This is saved once the load call returns. Nothing here checks that the image actually
         // arrived.
         TeacherSetingActivity.saveUserField(activity, "avatar_url", url);

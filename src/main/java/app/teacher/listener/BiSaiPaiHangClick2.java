@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.tjtthepeople.teacher.activity.BiSaiPaiHangActivity;
 import com.example.tjtthepeople.teacher.activity.BiSaiPaiHangActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards every view passed to a() unchanged to BiSaiPaiHangActivity.onViewClicked; no branching
+ * Forwards every view passed to doClick() unchanged to BiSaiPaiHangActivity.onViewClicked; no branching
  * happens here.
  */
-public class BiSaiPaiHangClick2 extends b_2 {
+public class BiSaiPaiHangClick2 extends DebouncingOnClickListener {
     public final BiSaiPaiHangActivity activity;
 
     public BiSaiPaiHangClick2(BiSaiPaiHangActivity_ViewBinding target, BiSaiPaiHangActivity biSaiPaiHangActivity) {
@@ -19,7 +19,7 @@ public class BiSaiPaiHangClick2 extends b_2 {
     }
     @Override
 
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.tjtthepeople.teacher.activity.BisaiListActivity;
 import com.example.tjtthepeople.teacher.activity.BisaiListActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards every view passed to a() unchanged to BisaiListActivity.onViewClicked, with no checks
+ * Forwards every view passed to doClick() unchanged to BisaiListActivity.onViewClicked, with no checks
  * here.
  */
-public class BisaiListClick2 extends b_2 {
+public class BisaiListClick2 extends DebouncingOnClickListener {
     public final BisaiListActivity activity;
 
     public BisaiListClick2(BisaiListActivity_ViewBinding target, BisaiListActivity teacharTiaoZhanActivity) {
@@ -19,7 +19,7 @@ public class BisaiListClick2 extends b_2 {
     }
     @Override
 
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

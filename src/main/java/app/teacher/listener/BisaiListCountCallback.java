@@ -7,7 +7,7 @@ import java.io.IOException;
 import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
-import g.f_2;
+import okhttp3.Call;
 
 /**
  * Fills the head count of one contest row, identified by its index in the list.
@@ -40,7 +40,7 @@ public class BisaiListCountCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException ex) {
+    public void onFailure(Call call, IOException ex) {
         LogUtil.logError(BisaiListActivity.getSearchTag(activity), ex.getMessage());
     }
 }

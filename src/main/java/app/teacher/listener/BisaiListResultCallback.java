@@ -8,7 +8,7 @@ import java.io.IOException;
 import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
-import g.f_2;
+import okhttp3.Call;
 
 public class BisaiListResultCallback extends HttpCallback<String> {
     public final BisaiListActivity activity;
@@ -36,7 +36,7 @@ public class BisaiListResultCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException ex) {
+    public void onFailure(Call call, IOException ex) {
         LogUtil.logError(BisaiListActivity.getActivityTag(activity), ex.getMessage());
     }
 }

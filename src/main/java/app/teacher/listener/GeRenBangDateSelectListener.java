@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Saves a picked date as the start or end bound, picked by viewId, then calls reloadData.
  */
-public class GeRenBangDateSelectListener implements e.a.a.i.a_2 {
+public class GeRenBangDateSelectListener implements com.bigkoo.pickerview.TimePickerView.OnTimeSelectListener {
 
     public final GeRenBangActivity activity;
     public final int viewId;
@@ -23,7 +23,7 @@ public class GeRenBangDateSelectListener implements e.a.a.i.a_2 {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelect(Date date) {
         // zuoIv, zhongIv and youIv are hidden on every pick.
         activity.zuoIv.setVisibility(View.GONE);
         activity.zhongIv.setVisibility(View.GONE);

@@ -3,7 +3,7 @@ package app.teacher.listener;
 import app.http.HttpCallback;
 import app.util.LogUtil;
 import com.example.tjtthepeople.teacher.activity.JIaZhangUpLoadActivity;
-import g.Call;
+import okhttp3.Call;
 
 import java.io.IOException;
 

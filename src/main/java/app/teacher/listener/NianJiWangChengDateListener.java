@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.teacher.activity.NianJiWangChengActivity;
-import e.a.a.i.a_2;
+import com.bigkoo.pickerview.TimePickerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,7 +14,7 @@ import java.util.Locale;
  * Applies a picked date to the start or end field chosen by viewId; any other id just hides the
  * icons and reloads.
  */
-public class NianJiWangChengDateListener implements a_2 {
+public class NianJiWangChengDateListener implements TimePickerView.OnTimeSelectListener {
     private final NianJiWangChengActivity activity;
     private final int viewId;
 
@@ -24,7 +24,7 @@ public class NianJiWangChengDateListener implements a_2 {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelect(Date date) {
         activity.zuoIv.setVisibility(View.GONE);
         activity.zhongIv.setVisibility(View.GONE);
         activity.youIv.setVisibility(View.GONE);

@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.tjtthepeople.teacher.activity.TeacherMainActivity;
 import com.example.tjtthepeople.teacher.activity.TeacherMainActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards every view passed to a() unchanged to TeacherMainActivity.onViewClicked, with no checks
+ * Forwards every view passed to doClick() unchanged to TeacherMainActivity.onViewClicked, with no checks
  * here.
  */
-public class TeacherMainClick extends b_2 {
+public class TeacherMainClick extends DebouncingOnClickListener {
     public final TeacherMainActivity activity;
 
     public TeacherMainClick(TeacherMainActivity_ViewBinding target, TeacherMainActivity teacherMainActivity) {
@@ -19,7 +19,7 @@ public class TeacherMainClick extends b_2 {
     }
     @Override
 
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

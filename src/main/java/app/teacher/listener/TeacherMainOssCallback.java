@@ -12,7 +12,7 @@ import app.http.HttpCallback;
 import app.state.AppGlobals;
 import app.util.JsonUtil;
 import app.util.LogUtil;
-import g.f_2;
+import okhttp3.Call;
 
 /**
  * Stores the "obj" part of the reply, not the whole body, in the shared AppGlobals.ossBean.
@@ -41,7 +41,7 @@ public class TeacherMainOssCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException ex) {
+    public void onFailure(Call call, IOException ex) {
         LogUtil.logError(TeacherMainActivity.getTag(activity), ex.getMessage());
     }
 }

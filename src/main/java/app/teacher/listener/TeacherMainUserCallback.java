@@ -9,7 +9,7 @@ import app.http.HttpCallback;
 import app.state.AppGlobals;
 import app.util.JsonUtil;
 import app.util.LogUtil;
-import g.f_2;
+import okhttp3.Call;
 
 /**
  * Replaces the shared AppGlobals.teacherUserBean with the whole parsed reply. The settings screens
@@ -34,7 +34,7 @@ public class TeacherMainUserCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException ex) {
+    public void onFailure(Call call, IOException ex) {
         LogUtil.logError(TeacherMainActivity.getTagName(activity), ex.getMessage());
     }
 }

@@ -2,7 +2,7 @@ package app.teacher.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.teacher.activity.TeacherSetingActivity;
 import com.example.tjtthepeople.teacher.activity.TeacherSetingActivity_ViewBinding;
 
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.teacher.activity.TeacherSetingActivity_ViewBindi
  * Stores only the activity; each a call goes straight to TeacherSetingActivity.onViewClicked with
  * the same view.
  */
-public class TeacherSetingClickC extends b_2 {
+public class TeacherSetingClickC extends DebouncingOnClickListener {
 
     public final TeacherSetingActivity activity;
 
@@ -20,7 +20,7 @@ public class TeacherSetingClickC extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

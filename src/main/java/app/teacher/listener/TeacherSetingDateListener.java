@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Shows the picked date in a toast and writes the same text to birthdayTv.
  */
-public class TeacherSetingDateListener implements e.a.a.i.a_2 {
+public class TeacherSetingDateListener implements com.bigkoo.pickerview.TimePickerView.OnTimeSelectListener {
 
     public final TeacherSetingActivity activity;
 
@@ -20,7 +20,7 @@ public class TeacherSetingDateListener implements e.a.a.i.a_2 {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelect(Date date) {
         // A fixed pattern and locale give zero-padded year-month-day text whatever the device
         // default is.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);

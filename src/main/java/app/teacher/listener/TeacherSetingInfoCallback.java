@@ -11,7 +11,7 @@ import app.state.AppGlobals;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 import app.util.ToastUtil;
-import g.f_2;
+import okhttp3.Call;
 
 public class TeacherSetingInfoCallback extends HttpCallback<String> {
     public final TeacherSetingActivity activity;
@@ -25,9 +25,9 @@ public class TeacherSetingInfoCallback extends HttpCallback<String> {
         // Replaces the shared profile first, since every field below reads from it.
         AppGlobals.teacherUserBean = JsonUtil.fromJson(result, TeacherUserBean.class);
         //设置头像
-        e.c.a.g.f_2 options = new e.c.a.g.f_2().c();
-        e.c.a.l regular = e.c.a.b_2.a(activity).a(AppGlobals.teacherUserBean.getObj().getAvatar_url()).a(options);
-        ((e.c.a.l) regular.a(R.mipmap.def_icon)).a(activity.userIcon);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().circleCrop();
+        com.bumptech.glide.RequestBuilder regular = com.bumptech.glide.Glide.with(activity).load(AppGlobals.teacherUserBean.getObj().getAvatar_url()).apply(options);
+        ((com.bumptech.glide.RequestBuilder) regular.error(R.mipmap.def_icon)).into(activity.userIcon);
         //昵称
         activity.nameTv.setText(AppGlobals.teacherUserBean.getObj().getCh_name());
         //性别
@@ -48,7 +48,7 @@ public class TeacherSetingInfoCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException ex) {
+    public void onFailure(Call call, IOException ex) {
         LogUtil.logError("SetingActivity", ex.getMessage());
     }
 }

@@ -4,7 +4,7 @@ import com.example.tjtthepeople.teacher.activity.TeacherSetingActivity;
 
 import java.util.ArrayList;
 
-public class TeacherSetingSexPickerListener implements e.a.a.a_2.a_3 {
+public class TeacherSetingSexPickerListener implements com.bigkoo.pickerview.OptionsPickerView.OnOptionsSelectListener {
 
     public final TeacherSetingActivity activity;
     public final ArrayList sexOptions;
@@ -15,7 +15,7 @@ public class TeacherSetingSexPickerListener implements e.a.a.a_2.a_3 {
     }
 
     @Override
-    public void a(int options1, int option2, int options3) {
+    public void onOptionsSelect(int options1, int option2, int options3) {
         // Only the first wheel index is used. Any choice other than "男" is sent as "female", while
         // the info screen shows only "man" as 男.
         String sex = (String) sexOptions.get(options1);

@@ -9,7 +9,7 @@ import app.state.AppGlobals;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 import app.util.SharedPrefs;
-import g.f_2;
+import okhttp3.Call;
 
 public class TeacherSetingUpdateCallback extends HttpCallback<String> {
     public final TeacherSetingActivity activity;
@@ -50,7 +50,7 @@ public class TeacherSetingUpdateCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException ex) {
+    public void onFailure(Call call, IOException ex) {
         LogUtil.logError("SetingActivity", ex.getMessage());
     }
 }

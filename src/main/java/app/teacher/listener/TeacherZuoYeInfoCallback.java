@@ -67,7 +67,7 @@ public class TeacherZuoYeInfoCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 client, IOException e) {
+    public void onFailure(okhttp3.Call client, IOException e) {
         LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

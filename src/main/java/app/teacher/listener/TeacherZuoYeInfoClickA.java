@@ -2,7 +2,7 @@ package app.teacher.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.teacher.activity.TeacherZuoYeInfoActivity;
 import com.example.tjtthepeople.teacher.activity.TeacherZuoYeInfoActivity_ViewBinding;
 
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.teacher.activity.TeacherZuoYeInfoActivity_ViewBi
  * Stores only the activity; each a call goes straight to TeacherZuoYeInfoActivity.onViewClicked
  * with the same view.
  */
-public class TeacherZuoYeInfoClickA extends b_2 {
+public class TeacherZuoYeInfoClickA extends DebouncingOnClickListener {
 
     public final TeacherZuoYeInfoActivity activity;
 
@@ -20,7 +20,7 @@ public class TeacherZuoYeInfoClickA extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

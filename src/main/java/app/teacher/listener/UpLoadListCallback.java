@@ -5,7 +5,7 @@ import app.util.JsonUtil;
 import app.util.LogUtil;
 import com.example.tjtthepeople.teacher.activity.UpLoadListActivity;
 import com.example.tjtthepeople.teacher.bean.UpLoadBean;
-import g.Call;
+import okhttp3.Call;
 
 import java.io.IOException;
 

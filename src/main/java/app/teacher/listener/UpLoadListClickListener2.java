@@ -2,7 +2,7 @@ package app.teacher.listener;
 
 import android.view.View;
 
-import c.a.DebouncingOnClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.teacher.activity.UpLoadListActivity;
 import com.example.tjtthepeople.teacher.activity.UpLoadListActivity_ViewBinding;
 

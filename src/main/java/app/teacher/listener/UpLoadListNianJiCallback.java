@@ -6,7 +6,7 @@ import app.util.LogUtil;
 import com.example.tjtthepeople.bean.AreaBean;
 import com.example.tjtthepeople.teacher.activity.UpLoadListActivity;
 import com.example.tjtthepeople.teacher.bean.NianJiBean;
-import g.Call;
+import okhttp3.Call;
 
 import java.io.IOException;
 import java.util.ArrayList;

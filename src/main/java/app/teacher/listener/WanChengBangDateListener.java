@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.teacher.activity.WanChengBangActivity;
-import e.a.a.i.a_2;
+import com.bigkoo.pickerview.TimePickerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -14,7 +14,7 @@ import java.util.Locale;
  * Sets the start or end time chosen by viewId from a picked date; any other id only hides the
  * icons and reloads.
  */
-public class WanChengBangDateListener implements a_2 {
+public class WanChengBangDateListener implements TimePickerView.OnTimeSelectListener {
     private final WanChengBangActivity activity;
     private final int viewId;
 
@@ -24,7 +24,7 @@ public class WanChengBangDateListener implements a_2 {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelect(Date date) {
         activity.zuo_iv.setVisibility(View.GONE);
         activity.zhong_iv.setVisibility(View.GONE);
         activity.you_iv.setVisibility(View.GONE);

@@ -5,12 +5,12 @@ import android.view.View;
 import com.example.tjtthepeople.teacher.activity.ZoomActivity;
 import com.example.tjtthepeople.teacher.activity.ZoomActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards every view passed to a() unchanged to ZoomActivity.onViewClicked, with no checks.
+ * Forwards every view passed to doClick() unchanged to ZoomActivity.onViewClicked, with no checks.
  */
-public class ZoomActivityClick4 extends b_2 {
+public class ZoomActivityClick4 extends DebouncingOnClickListener {
     public final ZoomActivity activity;
 
     public ZoomActivityClick4(ZoomActivity_ViewBinding target, ZoomActivity zoomActivity) {
@@ -18,7 +18,7 @@ public class ZoomActivityClick4 extends b_2 {
     }
     @Override
 
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

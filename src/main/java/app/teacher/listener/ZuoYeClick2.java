@@ -5,12 +5,12 @@ import android.view.View;
 import com.example.tjtthepeople.teacher.activity.ZuoYeActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeActivity_ViewBinding;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards every view passed to a() unchanged to ZuoYeActivity.onViewClicked, with no checks.
+ * Forwards every view passed to doClick() unchanged to ZuoYeActivity.onViewClicked, with no checks.
  */
-public class ZuoYeClick2 extends b_2 {
+public class ZuoYeClick2 extends DebouncingOnClickListener {
     public final ZuoYeActivity activity;
 
     public ZuoYeClick2(ZuoYeActivity_ViewBinding target, ZuoYeActivity zuoyeActivity) {
@@ -18,7 +18,7 @@ public class ZuoYeClick2 extends b_2 {
     }
     @Override
 
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

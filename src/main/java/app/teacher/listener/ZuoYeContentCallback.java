@@ -8,7 +8,7 @@ import java.io.IOException;
 import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
-import g.f_2;
+import okhttp3.Call;
 
 public class ZuoYeContentCallback extends HttpCallback<String> {
     public final ZuoYeActivity activity;
@@ -37,7 +37,7 @@ public class ZuoYeContentCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException ex) {
+    public void onFailure(Call call, IOException ex) {
         LogUtil.logError(ZuoYeActivity.getLogTag2(activity), ex.getMessage());
     }
 }

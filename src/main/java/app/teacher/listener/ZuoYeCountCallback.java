@@ -8,7 +8,7 @@ import java.io.IOException;
 import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
-import g.f_2;
+import okhttp3.Call;
 
 public class ZuoYeCountCallback extends HttpCallback<String> {
     public final ZuoYeActivity activity;
@@ -39,7 +39,7 @@ public class ZuoYeCountCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException ex) {
+    public void onFailure(Call call, IOException ex) {
         LogUtil.logError(ZuoYeActivity.getLogTag3(activity), ex.getMessage());
     }
 }

@@ -33,7 +33,7 @@ public class ZuoYeKuCallback extends HttpCallback<String> {
      * Transport failures are only logged under the activity's tag; the user sees no toast.
      */
     @Override
-    public void onFailure(g.f_2 client, IOException e) {
+    public void onFailure(okhttp3.Call client, IOException e) {
         LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

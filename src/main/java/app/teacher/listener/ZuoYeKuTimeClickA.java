@@ -2,7 +2,7 @@ package app.teacher.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 import com.example.tjtthepeople.teacher.activity.ZuoYeKuTimeActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeKuTimeActivity_ViewBinding;
 
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.teacher.activity.ZuoYeKuTimeActivity_ViewBinding
  * Stores only the activity and passes each a call straight to its onViewClicked with the same
  * view.
  */
-public class ZuoYeKuTimeClickA extends b_2 {
+public class ZuoYeKuTimeClickA extends DebouncingOnClickListener {
 
     public final ZuoYeKuTimeActivity activity;
 
@@ -20,7 +20,7 @@ public class ZuoYeKuTimeClickA extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

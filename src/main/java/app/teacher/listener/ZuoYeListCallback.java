@@ -8,7 +8,7 @@ import java.io.IOException;
 import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
-import g.f_2;
+import okhttp3.Call;
 
 /**
  * Loads the homework list into the activity's adapter.
@@ -35,7 +35,7 @@ public class ZuoYeListCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException ex) {
+    public void onFailure(Call call, IOException ex) {
         LogUtil.logError(ZuoYeActivity.getLogTag(activity), ex.getMessage());
     }
 }

@@ -63,7 +63,7 @@ public class ZuoyeLookCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 client, IOException e) {
+    public void onFailure(okhttp3.Call client, IOException e) {
         LogUtil.logError(activity.getTag(), e.getMessage());
     }
 }

@@ -2,12 +2,12 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.BasicInfoActivity;
 import com.example.tjtthepeople.custrom.activity.BasicInfoActivity_ViewBinding;
 
-public class AreaSchoolClickListener extends b_2 {
+public class AreaSchoolClickListener extends DebouncingOnClickListener {
 
     public final BasicInfoActivity activity;
 
@@ -19,7 +19,7 @@ public class AreaSchoolClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Each click goes straight to onAreaSchool.
         activity.onAreaSchool(v);
     }

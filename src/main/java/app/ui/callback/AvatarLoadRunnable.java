@@ -3,8 +3,8 @@ package app.ui.callback;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.activity.SetingActivity;
 
-import e.c.a.b_2;
-import e.c.a.g.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Loads the avatar URL into the user icon and then stores the same URL as the avatar_url
@@ -21,15 +21,15 @@ public class AvatarLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        f_2 options = new f_2().c();
+        RequestOptions options = new RequestOptions().circleCrop();
         //加载头像
-        b_2
-                .a(activity)
-                .a(avatarUrl)
-                .a(options)
-                .c(R.mipmap.network_err)
-                .a(R.mipmap.jzsb)
-                .a(activity.userIcon);
+        Glide
+                .with(activity)
+                .load(avatarUrl)
+                .apply(options)
+                .placeholder(R.mipmap.network_err)
+                .error(R.mipmap.jzsb)
+                .into(activity.userIcon);
         // No load result is checked before the URL is stored.
         SetingActivity.updateAttrOf(activity, "avatar_url", avatarUrl);
     }

@@ -36,7 +36,7 @@ public class BMIIdCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError(BMIActivity.getTraceTag(activity), e.getMessage());
     }
 

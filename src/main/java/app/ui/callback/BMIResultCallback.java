@@ -57,7 +57,7 @@ public class BMIResultCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError(BMIActivity.getTagName(activity), e.getMessage());
     }
 

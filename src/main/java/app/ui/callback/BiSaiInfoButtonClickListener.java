@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity;
 import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity_ViewBinding;
 /**
  * Forwards the click with its view to the activity; the binding argument is ignored.
  */
-public class BiSaiInfoButtonClickListener extends b_2 {
+public class BiSaiInfoButtonClickListener extends DebouncingOnClickListener {
     
     public final BiSaiInfoActivity activity;
 
@@ -19,7 +19,7 @@ public class BiSaiInfoButtonClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity;
 import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity_ViewBinding;
  * Forwards a bound view click to the activity's onViewClicked; the binding argument is accepted
  * but not kept.
  */
-public class BiSaiInfoClickListener extends b_2 {
+public class BiSaiInfoClickListener extends DebouncingOnClickListener {
     
     public final BiSaiInfoActivity activity;
 
@@ -20,7 +20,7 @@ public class BiSaiInfoClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

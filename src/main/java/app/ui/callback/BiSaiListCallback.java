@@ -30,7 +30,7 @@ public class BiSaiListCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         // Transport failures are only logged; the list keeps what it showed before.
         LogUtil.logError(BiSaiRecordActivity.getTagLabel(activity), e.getMessage());
     }

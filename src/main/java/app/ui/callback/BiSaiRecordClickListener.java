@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity;
 import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity_ViewBinding
 /**
  * Passes the clicked view on to the activity's onViewClicked handler; the binding is not kept.
  */
-public class BiSaiRecordClickListener extends b_2 {
+public class BiSaiRecordClickListener extends DebouncingOnClickListener {
     
     public final BiSaiRecordActivity activity;
 
@@ -19,7 +19,7 @@ public class BiSaiRecordClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

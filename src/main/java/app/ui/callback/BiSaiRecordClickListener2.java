@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity;
 import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity_ViewBinding
  * Forwards each click with its view to BiSaiRecordActivity.onViewClicked; holds a strong reference
  * to the activity.
  */
-public class BiSaiRecordClickListener2 extends b_2 {
+public class BiSaiRecordClickListener2 extends DebouncingOnClickListener {
   public final BiSaiRecordActivity activity;
 
   public BiSaiRecordClickListener2(BiSaiRecordActivity_ViewBinding binding, BiSaiRecordActivity activity) {
@@ -19,7 +19,7 @@ public class BiSaiRecordClickListener2 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

@@ -32,7 +32,7 @@ public class BiSaiRecordJoinCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         // Transport failures are only logged, so the label keeps its previous value.
         LogUtil.logError(BiSaiRecordActivity.getTag(activity), e.getMessage());
     }

@@ -32,7 +32,7 @@ public class BiSaiRecordMatchCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         // Failures are logged under the activity's tag; the label is left unchanged.
         LogUtil.logError(BiSaiRecordActivity.getTagName(activity), e.getMessage());
     }

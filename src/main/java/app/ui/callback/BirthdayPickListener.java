@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.example.tjtthepeople.custrom.activity.SetingActivity;
 
-import e.a.a.i.a_2;
+import com.bigkoo.pickerview.TimePickerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * Shows the picked birthday as yyyy-MM-dd in a toast and on the birthday label.
  */
-public class BirthdayPickListener implements a_2 {
+public class BirthdayPickListener implements TimePickerView.OnTimeSelectListener {
     public final SetingActivity activity;
 
     public BirthdayPickListener(SetingActivity activity) {
@@ -21,7 +21,7 @@ public class BirthdayPickListener implements a_2 {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelect(Date date) {
         // 选中回调
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         Toast.makeText(activity, sdf.format(date), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import app.util.LogUtil;
 
 import com.example.tjtthepeople.custrom.activity.BMIActivity;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public class BmiScoreCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(BMIActivity.getLogTag(activity), e.getMessage());
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.BMIActivity;
 import com.example.tjtthepeople.custrom.activity.BMIActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.BMIActivity_ViewBinding;
 /**
  * Forwards a click on another BMI screen control to the activity, passing the view to identify it.
  */
-public class BmiViewClickListener extends b_2 {
+public class BmiViewClickListener extends DebouncingOnClickListener {
     public final BMIActivity activity;
 
     public BmiViewClickListener(BMIActivity_ViewBinding binding, BMIActivity activity) {
@@ -18,7 +18,7 @@ public class BmiViewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -7,7 +7,7 @@ import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -31,7 +31,7 @@ public class CePingRecordCallback extends HttpCallback<String> {
   }
 
   @Override
-  public void onFailure(f_2 call, IOException e) {
+  public void onFailure(Call call, IOException e) {
     // Network failures are only logged, with no toast.
     LogUtil.logError(activity.getTag(), e.getMessage());
   }

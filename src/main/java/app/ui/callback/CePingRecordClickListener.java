@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.CePingRecordActivity;
 import com.example.tjtthepeople.custrom.activity.CePingRecordActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.CePingRecordActivity_ViewBindin
  * Forwards a click to the record activity; onViewClicked takes no view, so every bound control
  * triggers the same action.
  */
-public class CePingRecordClickListener extends b_2 {
+public class CePingRecordClickListener extends DebouncingOnClickListener {
     public final CePingRecordActivity activity;
 
     public CePingRecordClickListener(CePingRecordActivity_ViewBinding binding, CePingRecordActivity activity) {
@@ -19,7 +19,7 @@ public class CePingRecordClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.ChangePasswordActivity;
 import com.example.tjtthepeople.custrom.activity.ChangePasswordActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.ChangePasswordActivity_ViewBind
  * Routes the back control on the password screen to onBack rather than onViewClicked, passing the
  * clicked view along.
  */
-public class ChangePasswordBackClickListener extends b_2 {
+public class ChangePasswordBackClickListener extends DebouncingOnClickListener {
     public final ChangePasswordActivity activity;
 
     public ChangePasswordBackClickListener(ChangePasswordActivity_ViewBinding binding, ChangePasswordActivity activity) {
@@ -19,7 +19,7 @@ public class ChangePasswordBackClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onBack(view);
     }
 }

@@ -5,7 +5,7 @@ import app.util.LogUtil;
 
 import com.example.tjtthepeople.custrom.activity.ChangePasswordActivity;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public class ChangePasswordResultCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(ChangePasswordActivity.getTag(activity), e.getMessage());
     }
 }

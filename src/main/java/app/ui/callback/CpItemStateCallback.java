@@ -8,7 +8,7 @@ import app.util.StringUtil;
 import com.example.tjtthepeople.custrom.activity.CpListActivity;
 import com.example.tjtthepeople.custrom.bean.CpItemBean;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -50,7 +50,7 @@ public class CpItemStateCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(CpListActivity.getTagName(activity), e.getMessage());
     }
 }

@@ -2,12 +2,12 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.CpListActivity;
 import com.example.tjtthepeople.custrom.activity.CpListActivity_ViewBinding;
 
-public class CpListClickListener extends b_2 {
+public class CpListClickListener extends DebouncingOnClickListener {
   public final CpListActivity activity;
   /**
    * The binding is accepted but not stored. Clicks only forward to the activity.
@@ -16,7 +16,7 @@ public class CpListClickListener extends b_2 {
     this.activity=activity;
   }
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked();
   }
 }

@@ -7,7 +7,7 @@ import app.util.LogUtil;
 import com.example.tjtthepeople.custrom.activity.CpListActivity;
 import com.example.tjtthepeople.custrom.bean.CpItemBean;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -40,7 +40,7 @@ public class CpListLoadCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(CpListActivity.getLogTag(activity), e.getMessage());
     }
 }

@@ -2,12 +2,12 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.CpLookInfoActivity;
 import com.example.tjtthepeople.custrom.activity.CpLookInfoActivity_ViewBinding;
 
-public class CpLookInfoClickListener extends b_2 {
+public class CpLookInfoClickListener extends DebouncingOnClickListener {
   public final CpLookInfoActivity activity;
   /**
    * The binding is not stored. Every click forwards its view to the activity.
@@ -16,7 +16,7 @@ public class CpLookInfoClickListener extends b_2 {
     this.activity = activity;
   }
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -11,7 +11,7 @@ import app.login.RadarChartHelper;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 
-import g.Call;
+import okhttp3.Call;
 
 import java.io.IOException;
 import java.util.ArrayList;

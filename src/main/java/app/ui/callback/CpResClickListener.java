@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.CPResActivity;
 import com.example.tjtthepeople.custrom.activity.CPResActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.CPResActivity_ViewBinding;
 /**
  * Forwards each click, with its view, to CPResActivity.onViewClicked.
  */
-public class CpResClickListener extends b_2 {
+public class CpResClickListener extends DebouncingOnClickListener {
   public final CPResActivity activity;
 
   public CpResClickListener(CPResActivity_ViewBinding binding, CPResActivity activity) {
@@ -18,7 +18,7 @@ public class CpResClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

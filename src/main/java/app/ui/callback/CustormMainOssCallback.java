@@ -8,7 +8,7 @@ import app.state.AppGlobals;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 
-import g.Call;
+import okhttp3.Call;
 
 import java.io.IOException;
 

@@ -2,12 +2,12 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.FeedBackActivity;
 import com.example.tjtthepeople.custrom.activity.FeedBackActivity_ViewBinding;
 
-public class FeedBackSecondClickListener extends b_2 {
+public class FeedBackSecondClickListener extends DebouncingOnClickListener {
 
     public final FeedBackActivity activity;
 
@@ -19,7 +19,7 @@ public class FeedBackSecondClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Shares onViewClicked with the other feedback listener; the view tells them apart.
         activity.onViewClicked(v);
     }

@@ -36,7 +36,7 @@ public class JIhuaInfoHomeworkCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError(JIhuaInfoActivity.getTag(activity), e.getMessage());
     }
 }

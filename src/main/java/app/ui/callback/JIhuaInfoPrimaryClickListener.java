@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.JIhuaInfoActivity;
 import com.example.tjtthepeople.custrom.activity.JIhuaInfoActivity_ViewBinding;
@@ -10,14 +10,14 @@ import com.example.tjtthepeople.custrom.activity.JIhuaInfoActivity_ViewBinding;
 /**
  * All four JIhuaInfo click listeners call the same onViewClicked with the clicked view.
  */
-public class JIhuaInfoPrimaryClickListener extends b_2 {
+public class JIhuaInfoPrimaryClickListener extends DebouncingOnClickListener {
     public final JIhuaInfoActivity activity;
     public JIhuaInfoPrimaryClickListener(JIhuaInfoActivity_ViewBinding target, JIhuaInfoActivity provider) {
      activity = provider;
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.JIhuaInfoActivity;
 import com.example.tjtthepeople.custrom.activity.JIhuaInfoActivity_ViewBinding;
@@ -10,14 +10,14 @@ import com.example.tjtthepeople.custrom.activity.JIhuaInfoActivity_ViewBinding;
 /**
  * Same as the other JIhuaInfo listeners: calls onViewClicked with the clicked view.
  */
-public class JIhuaInfoTertiaryClickListener extends b_2 {
+public class JIhuaInfoTertiaryClickListener extends DebouncingOnClickListener {
     public final JIhuaInfoActivity activity;
     public JIhuaInfoTertiaryClickListener(JIhuaInfoActivity_ViewBinding target, JIhuaInfoActivity provider) {
      activity = provider;
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -31,7 +31,7 @@ public class KeChengItemListCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError(KeChengItemListActivity.getLogTag(activity), e.getMessage());
     }
 

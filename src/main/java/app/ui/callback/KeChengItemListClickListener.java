@@ -2,12 +2,12 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.KeChengItemListActivity;
 import com.example.tjtthepeople.custrom.activity.KeChengItemListActivity_ViewBinding;
 
-public class KeChengItemListClickListener extends b_2 {
+public class KeChengItemListClickListener extends DebouncingOnClickListener {
     
     public final KeChengItemListActivity activity;
 
@@ -16,7 +16,7 @@ public class KeChengItemListClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Unlike the other forwarders, no view is passed on; this onViewClicked takes no
         // arguments.
         activity.onViewClicked();

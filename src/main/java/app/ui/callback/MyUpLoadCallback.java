@@ -5,7 +5,7 @@ import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity;
 import app.http.HttpCallback;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public class MyUpLoadCallback extends HttpCallback<String> {
   }
 
   @Override
-  public void onFailure(f_2 call, IOException e) {
+  public void onFailure(Call call, IOException e) {
     // Network failures are only logged, with no message to the user.
     LogUtil.logError(activity.getTagForLog(), e.getMessage());
   }

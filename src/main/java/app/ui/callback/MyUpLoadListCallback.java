@@ -62,7 +62,7 @@ public class MyUpLoadListCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError(MyUpLoadActivity.getLogTag(activity), e.getMessage());
     }
 

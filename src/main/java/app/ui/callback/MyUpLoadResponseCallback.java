@@ -5,7 +5,7 @@ import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity;
 import app.http.HttpCallback;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -29,7 +29,7 @@ public class MyUpLoadResponseCallback extends HttpCallback<String> {
   }
 
   @Override
-  public void onFailure(f_2 call, IOException e) {
+  public void onFailure(Call call, IOException e) {
     LogUtil.logError(activity.getActivityTag(), e.getMessage());
   }
 }

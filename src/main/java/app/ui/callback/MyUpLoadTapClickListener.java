@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity;
 import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity_ViewBinding;
 /**
  * Forwards each click, with its view, to MyUpLoadActivity.onViewClicked.
  */
-public class MyUpLoadTapClickListener extends b_2 {
+public class MyUpLoadTapClickListener extends DebouncingOnClickListener {
   public final MyUpLoadActivity activity;
 
   public MyUpLoadTapClickListener(MyUpLoadActivity_ViewBinding binding, MyUpLoadActivity activity) {
@@ -18,7 +18,7 @@ public class MyUpLoadTapClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.NumCpActivity;
 import com.example.tjtthepeople.custrom.activity.NumCpActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.NumCpActivity_ViewBinding;
  * Forwards a click to the number-test activity, passing the view so the handler can branch on its
  * id.
  */
-public class NumCpClickListener extends b_2 {
+public class NumCpClickListener extends DebouncingOnClickListener {
     public final NumCpActivity activity;
 
     public NumCpClickListener(NumCpActivity_ViewBinding binding, NumCpActivity activity) {
@@ -19,7 +19,7 @@ public class NumCpClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

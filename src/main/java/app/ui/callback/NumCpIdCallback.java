@@ -6,7 +6,7 @@ import app.util.LogUtil;
 
 import com.example.tjtthepeople.custrom.activity.NumCpActivity;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -34,7 +34,7 @@ public class NumCpIdCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(NumCpActivity.getLogTag(activity), e.getMessage());
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.NumCpActivity;
 import com.example.tjtthepeople.custrom.activity.NumCpActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.NumCpActivity_ViewBinding;
  * Forwards a record-control click to the number-test activity, with the view so it can branch on
  * which control fired.
  */
-public class NumCpRecordClickListener extends b_2 {
+public class NumCpRecordClickListener extends DebouncingOnClickListener {
     public final NumCpActivity activity;
 
     public NumCpRecordClickListener(NumCpActivity_ViewBinding binding, NumCpActivity activity) {
@@ -19,7 +19,7 @@ public class NumCpRecordClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -8,7 +8,7 @@ import app.util.LogUtil;
 import com.example.tjtthepeople.custrom.activity.CPResActivity;
 import com.example.tjtthepeople.custrom.activity.NumCpActivity;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -52,7 +52,7 @@ public class NumCpSubmitCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(NumCpActivity.getTagName(activity), e.getMessage());
     }
 }

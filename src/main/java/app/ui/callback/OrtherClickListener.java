@@ -2,12 +2,12 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.OrtherActivity;
 import com.example.tjtthepeople.custrom.activity.OrtherActivity_ViewBinding;
 
-public class OrtherClickListener extends b_2 {
+public class OrtherClickListener extends DebouncingOnClickListener {
   public final OrtherActivity activity;
   public OrtherClickListener(OrtherActivity_ViewBinding binding,OrtherActivity activity) {
     this.activity=activity;
@@ -16,7 +16,7 @@ public class OrtherClickListener extends b_2 {
    * The clicked view is passed through so the activity can tell which control fired.
    */
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.OrtherActivity;
 import com.example.tjtthepeople.custrom.activity.OrtherActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.OrtherActivity_ViewBinding;
  * Forwards a click on an other-items screen control to the activity, passing the view to identify
  * it.
  */
-public class OrtherClickListener2 extends b_2 {
+public class OrtherClickListener2 extends DebouncingOnClickListener {
     public final OrtherActivity activity;
 
     public OrtherClickListener2(OrtherActivity_ViewBinding binding, OrtherActivity activity) {
@@ -19,7 +19,7 @@ public class OrtherClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -7,7 +7,7 @@ import app.util.LogUtil;
 import com.example.tjtthepeople.custrom.activity.OrtherActivity;
 import com.example.tjtthepeople.custrom.bean.DaBiaoItemBean;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -35,7 +35,7 @@ public class OrtherDataCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(OrtherActivity.getLogTag(activity), e.getMessage());
     }
 }

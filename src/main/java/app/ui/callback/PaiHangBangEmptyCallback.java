@@ -5,7 +5,7 @@ import com.example.tjtthepeople.custrom.activity.PaiHangBangActivity;
 import app.http.HttpCallback;
 import app.util.LogUtil;
 
-import g.Call;
+import okhttp3.Call;
 
 import java.io.IOException;
 

@@ -7,7 +7,7 @@ import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 
-import g.Call;
+import okhttp3.Call;
 
 import java.io.IOException;
 

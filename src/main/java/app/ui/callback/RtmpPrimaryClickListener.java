@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.RtmpActivity;
 import com.example.tjtthepeople.custrom.activity.RtmpActivity_ViewBinding;
@@ -10,14 +10,14 @@ import com.example.tjtthepeople.custrom.activity.RtmpActivity_ViewBinding;
 /**
  * All four Rtmp click listeners call the same onViewClicked with the clicked view.
  */
-public class RtmpPrimaryClickListener extends b_2 {
+public class RtmpPrimaryClickListener extends DebouncingOnClickListener {
     public final RtmpActivity activity;
     public RtmpPrimaryClickListener(RtmpActivity_ViewBinding target, RtmpActivity provider) {
      activity = provider;
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -7,7 +7,7 @@ import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -37,7 +37,7 @@ public class RtmpPushCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Network failures are only logged; only server errors reach the user as a toast.
         LogUtil.logError(RtmpActivity.getLogTagFourth(activity), e.getMessage());
     }

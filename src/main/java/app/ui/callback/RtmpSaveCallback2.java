@@ -33,7 +33,7 @@ public class RtmpSaveCallback2 extends HttpCallback<String> {
      * Network failures are only logged, with no toast.
      */
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError(RtmpActivity.getLogTagSecond(activity), e.getMessage());
     }
 }

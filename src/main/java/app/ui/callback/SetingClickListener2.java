@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.SetingActivity;
 import com.example.tjtthepeople.custrom.activity.SetingActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.SetingActivity_ViewBinding;
 /**
  * Forwards each click, with the clicked view, to SetingActivity.onViewClicked.
  */
-public class SetingClickListener2 extends b_2 {
+public class SetingClickListener2 extends DebouncingOnClickListener {
   public final SetingActivity activity;
 
   public SetingClickListener2(SetingActivity_ViewBinding binding, SetingActivity activity) {
@@ -18,7 +18,7 @@ public class SetingClickListener2 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

@@ -2,11 +2,11 @@ package app.ui.callback;
 
 import com.example.tjtthepeople.custrom.activity.SetingActivity;
 
-import e.a.a.a_2;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.util.ArrayList;
 
-public class SetingSexPickerListener implements a_2.a_3 {
+public class SetingSexPickerListener implements OptionsPickerView.OnOptionsSelectListener {
         public final SetingActivity activity;
         public final ArrayList options;
 
@@ -15,7 +15,7 @@ public class SetingSexPickerListener implements a_2.a_3 {
         }
 
         @Override
-        public void a(int options1, int option2, int option3) {
+        public void onOptionsSelect(int options1, int option2, int option3) {
             // options1 indexes the options list. The label shows before the update request is
             // sent.
             String sex= (String) options.get(options1);

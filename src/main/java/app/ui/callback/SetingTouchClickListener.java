@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.SetingActivity;
 import com.example.tjtthepeople.custrom.activity.SetingActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.SetingActivity_ViewBinding;
 /**
  * Forwards the clicked view to the activity's onViewClicked; the binding argument is ignored.
  */
-public class SetingTouchClickListener extends b_2 {
+public class SetingTouchClickListener extends DebouncingOnClickListener {
     
     public final SetingActivity activity;
 
@@ -19,7 +19,7 @@ public class SetingTouchClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

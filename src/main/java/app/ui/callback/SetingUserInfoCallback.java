@@ -24,8 +24,8 @@ public class SetingUserInfoCallback extends HttpCallback<String> {
         // The parsed user replaces the shared global, so later readers of AppGlobals.userBean see
         // this response.
         AppGlobals.userBean = JsonUtil.fromJson(s, UserBean.class);
-        e.c.a.g.f_2 ro=new e.c.a.g.f_2().c();
-        e.c.a.b_2.a(activity).a(AppGlobals.userBean.getObj().getAvatar_url()).a(ro).a(R.mipmap.def_icon).a(activity.userIcon);
+        com.bumptech.glide.request.RequestOptions ro=new com.bumptech.glide.request.RequestOptions().circleCrop();
+        com.bumptech.glide.Glide.with(activity).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(ro).error(R.mipmap.def_icon).into(activity.userIcon);
         activity.nameTv.setText(AppGlobals.userBean.getObj().getName());
         // getSex must not be null, because equals is called on it. Any value other than "man"
         // shows as 女.
@@ -41,7 +41,7 @@ public class SetingUserInfoCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError("SetingActivity", e.getMessage());
     }
 }

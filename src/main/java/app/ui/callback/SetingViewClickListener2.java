@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.SetingActivity;
 import com.example.tjtthepeople.custrom.activity.SetingActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.SetingActivity_ViewBinding;
 /**
  * Same forwarding as SetingClickListener2: each click and its view go to onViewClicked.
  */
-public class SetingViewClickListener2 extends b_2 {
+public class SetingViewClickListener2 extends DebouncingOnClickListener {
   public final SetingActivity activity;
 
   public SetingViewClickListener2(SetingActivity_ViewBinding binding, SetingActivity activity) {
@@ -18,7 +18,7 @@ public class SetingViewClickListener2 extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.TestShiliActivity;
 import com.example.tjtthepeople.custrom.activity.TestShiliActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.TestShiliActivity_ViewBinding;
  * Forwards each click, with its view, to TestShiliActivity.onViewClicked, the same as
  * TestShiliClickListener.
  */
-public class TestShiliButtonClickListener extends b_2 {
+public class TestShiliButtonClickListener extends DebouncingOnClickListener {
   public final TestShiliActivity activity;
 
   public TestShiliButtonClickListener(TestShiliActivity_ViewBinding binding, TestShiliActivity activity) {
@@ -19,7 +19,7 @@ public class TestShiliButtonClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.TestShiliActivity;
 import com.example.tjtthepeople.custrom.activity.TestShiliActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.TestShiliActivity_ViewBinding;
 /**
  * Forwards each click, with its view, to TestShiliActivity.onViewClicked.
  */
-public class TestShiliClickListener extends b_2 {
+public class TestShiliClickListener extends DebouncingOnClickListener {
   public final TestShiliActivity activity;
 
   public TestShiliClickListener(TestShiliActivity_ViewBinding binding, TestShiliActivity activity) {
@@ -18,7 +18,7 @@ public class TestShiliClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.TiTaiResActivity;
 import com.example.tjtthepeople.custrom.activity.TiTaiResActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.TiTaiResActivity_ViewBinding;
  * Forwards a back-control click on the result screen to the activity's shared onViewClicked
  * handler with the view.
  */
-public class TiTaiResBackClickListener extends b_2 {
+public class TiTaiResBackClickListener extends DebouncingOnClickListener {
     public final TiTaiResActivity activity;
 
     public TiTaiResBackClickListener(TiTaiResActivity_ViewBinding binding, TiTaiResActivity activity) {
@@ -19,7 +19,7 @@ public class TiTaiResBackClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

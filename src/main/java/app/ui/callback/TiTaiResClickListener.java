@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.TiTaiResActivity;
 import com.example.tjtthepeople.custrom.activity.TiTaiResActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.TiTaiResActivity_ViewBinding;
  * Forwards a click on a result-screen control to the activity, with the view so it can branch on
  * which one.
  */
-public class TiTaiResClickListener extends b_2 {
+public class TiTaiResClickListener extends DebouncingOnClickListener {
     public final TiTaiResActivity activity;
 
     public TiTaiResClickListener(TiTaiResActivity_ViewBinding binding, TiTaiResActivity activity) {
@@ -19,7 +19,7 @@ public class TiTaiResClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.TiTaiResImageListActivity;
 import com.example.tjtthepeople.custrom.activity.TiTaiResImageListActivity_ViewBinding;
 
-public class TiTaiResImageClickListener extends b_2 {
+public class TiTaiResImageClickListener extends DebouncingOnClickListener {
   public final TiTaiResImageListActivity activity;
   /**
    * The binding argument is not kept. Only the activity is stored, and every click reaches
@@ -17,7 +17,7 @@ public class TiTaiResImageClickListener extends b_2 {
     this.activity=activity;
   }
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

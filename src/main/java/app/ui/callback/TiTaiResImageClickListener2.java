@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.TiTaiResImageListActivity;
 import com.example.tjtthepeople.custrom.activity.TiTaiResImageListActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.TiTaiResImageListActivity_ViewB
  * Forwards a click on an image-list control to the activity, passing the view so the handler can
  * tell which control fired.
  */
-public class TiTaiResImageClickListener2 extends b_2 {
+public class TiTaiResImageClickListener2 extends DebouncingOnClickListener {
     public final TiTaiResImageListActivity activity;
 
     public TiTaiResImageClickListener2(TiTaiResImageListActivity_ViewBinding binding, TiTaiResImageListActivity activity) {
@@ -19,7 +19,7 @@ public class TiTaiResImageClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

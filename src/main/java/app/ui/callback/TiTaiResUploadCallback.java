@@ -12,7 +12,7 @@ import app.util.JsonUtil;
 import app.util.LogUtil;
 import app.util.ToastUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -58,7 +58,7 @@ public class TiTaiResUploadCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         activity.setCapturing(false);
         // Failures only clear the flag and log. Nothing is shown to the user.
         LogUtil.logError("TAG", e.getMessage());

@@ -2,12 +2,12 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.TiaoZhanActivity;
 import com.example.tjtthepeople.custrom.activity.TiaoZhanActivity_ViewBinding;
 
-public class TiaoZhanClickListener extends b_2 {
+public class TiaoZhanClickListener extends DebouncingOnClickListener {
   public final TiaoZhanActivity activity;
   public TiaoZhanClickListener(TiaoZhanActivity_ViewBinding binding, TiaoZhanActivity activity) {
     // The binding is ignored. Clicks only forward the view to the activity.
@@ -15,7 +15,7 @@ public class TiaoZhanClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

@@ -6,7 +6,7 @@ import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -37,7 +37,7 @@ public class TiaoZhanDataCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Network failures are only logged; the user sees no toast.
         LogUtil.logError(TiaoZhanInfoActivity.getLogTagB(activity), e.getMessage());
     }

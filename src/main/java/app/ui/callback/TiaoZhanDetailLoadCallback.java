@@ -43,9 +43,9 @@ public class TiaoZhanDetailLoadCallback extends HttpCallback<String> {
                 TiaoZhanDetailActivity.setVideoUrl(activity, objBean.getVideo_list().get(0).getVideo_url());
 
                 // Load the cover image of the first video
-                ((e.c.a.l) ((e.c.a.l) e.c.a.b_2.a(TiaoZhanDetailActivity.getActivity(activity))
-                        .a(TiaoZhanDetailActivity.getVideoUrl(activity) + AppGlobals.snapshotParams)
-                        .c(R.mipmap.network_err)).a(R.mipmap.jzsb)).a(activity.contentIv);
+                ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(TiaoZhanDetailActivity.getActivity(activity))
+                        .load(TiaoZhanDetailActivity.getVideoUrl(activity) + AppGlobals.snapshotParams)
+                        .placeholder(R.mipmap.network_err)).error(R.mipmap.jzsb)).into(activity.contentIv);
             }
 
         }

@@ -2,12 +2,12 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.TiaoZhanInfoActivity;
 import com.example.tjtthepeople.custrom.activity.TiaoZhanInfoActivity_ViewBinding;
 
-public class TiaoZhanInfoClickListener extends b_2 {
+public class TiaoZhanInfoClickListener extends DebouncingOnClickListener {
 
     public final TiaoZhanInfoActivity activity;
 
@@ -19,7 +19,7 @@ public class TiaoZhanInfoClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         // Several listeners share onViewClicked; the view passed in tells them apart.
         activity.onViewClicked(v);
     }

@@ -2,19 +2,19 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.TiaoZhanActivity;
 import com.example.tjtthepeople.custrom.activity.TiaoZhanActivity_ViewBinding;
 
-public class TiaoZhanSecondClickListener extends b_2 {
+public class TiaoZhanSecondClickListener extends DebouncingOnClickListener {
   public final TiaoZhanActivity activity;
   public TiaoZhanSecondClickListener(TiaoZhanActivity_ViewBinding binding, TiaoZhanActivity activity) {
     // The binding is ignored. Clicks only forward the view to the activity.
     this.activity=activity;
   }
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     activity.onViewClicked(view);
   }
 }

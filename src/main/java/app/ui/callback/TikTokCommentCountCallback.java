@@ -30,7 +30,7 @@ public class TikTokCommentCountCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         // Network failures are only logged, with no toast.
         LogUtil.logError(TikTokActivity.getTagLabel(activity), e.getMessage());
     }

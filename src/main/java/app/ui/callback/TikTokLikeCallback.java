@@ -6,7 +6,7 @@ import com.example.tjtthepeople.custrom.activity.TikTokActivity;
 import app.http.HttpCallback;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -36,7 +36,7 @@ public class TikTokLikeCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // A network failure changes neither the flag nor the icon.
         LogUtil.logError(TikTokActivity.getTag(activity), e.getMessage());
     }

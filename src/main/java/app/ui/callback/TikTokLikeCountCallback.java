@@ -33,7 +33,7 @@ public class TikTokLikeCountCallback extends HttpCallback<String> {
      * Network failures are only logged, with no toast.
      */
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError(TikTokActivity.getTagString(activity), e.getMessage());
     }
 }

@@ -6,7 +6,7 @@ import com.example.tjtthepeople.custrom.activity.TikTokActivity;
 import app.http.HttpCallback;
 import app.util.LogUtil;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -35,7 +35,7 @@ public class TikTokLikeResultCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // A network failure is only logged; the icon and flag stay unchanged.
         LogUtil.logError(TikTokActivity.getTagValue(activity), e.getMessage());
     }

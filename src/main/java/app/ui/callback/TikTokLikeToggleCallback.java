@@ -35,7 +35,7 @@ public class TikTokLikeToggleCallback extends HttpCallback<String> {
      * Network failures are only logged, with no toast.
      */
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError(TikTokActivity.getTagText(activity), e.getMessage());
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.TikTokActivity;
 import com.example.tjtthepeople.custrom.activity.TikTokActivity_ViewBinding;
@@ -10,14 +10,14 @@ import com.example.tjtthepeople.custrom.activity.TikTokActivity_ViewBinding;
 /**
  * Same as the other TikTok listeners: calls onViewClicked with the clicked view.
  */
-public class TikTokSecondaryClickListener extends b_2 {
+public class TikTokSecondaryClickListener extends DebouncingOnClickListener {
     public final TikTokActivity activity;
     public TikTokSecondaryClickListener(TikTokActivity_ViewBinding target, TikTokActivity provider) {
      activity = provider;
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -33,7 +33,7 @@ public class WanChengGongJiCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         // On a network failure the label keeps whatever text it had.
         LogUtil.logError(WanChengRecordActivity.getLogTag(activity), e.getMessage());
     }

@@ -50,7 +50,7 @@ public class WanChengRecordCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError(WanChengRecordActivity.getTagName(activity), e.getMessage());
     }
 

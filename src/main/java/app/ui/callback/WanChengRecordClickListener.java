@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.WanChengRecordActivity;
 import com.example.tjtthepeople.custrom.activity.WanChengRecordActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.WanChengRecordActivity_ViewBind
 /**
  * Hands a bound view click, with its view, to the activity; the binding argument is not kept.
  */
-public class WanChengRecordClickListener extends b_2 {
+public class WanChengRecordClickListener extends DebouncingOnClickListener {
     
     public final WanChengRecordActivity activity;
 
@@ -19,7 +19,7 @@ public class WanChengRecordClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

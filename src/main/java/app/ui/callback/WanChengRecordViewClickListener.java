@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.WanChengRecordActivity;
 import com.example.tjtthepeople.custrom.activity.WanChengRecordActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.WanChengRecordActivity_ViewBind
  * Relays the click, with its view, to the activity's onViewClicked; the binding argument is not
  * stored.
  */
-public class WanChengRecordViewClickListener extends b_2 {
+public class WanChengRecordViewClickListener extends DebouncingOnClickListener {
     
     public final WanChengRecordActivity activity;
 
@@ -20,7 +20,7 @@ public class WanChengRecordViewClickListener extends b_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void doClick(View v) {
         activity.onViewClicked(v);
     }
 }

@@ -27,7 +27,7 @@ public class ZhengShuCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(g.f_2 call, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         LogUtil.logError(ZhengShuActivity.getTag(activity), e.getMessage());
     }
 

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.ZhengShuActivity;
 import com.example.tjtthepeople.custrom.activity.ZhengShuActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.ZhengShuActivity_ViewBinding;
  * Forwards each click to ZhengShuActivity.onViewClicked, which takes no argument, so the view is
  * dropped.
  */
-public class ZhengShuClickListener extends b_2 {
+public class ZhengShuClickListener extends DebouncingOnClickListener {
   public final ZhengShuActivity activity;
 
   public ZhengShuClickListener(ZhengShuActivity_ViewBinding binding, ZhengShuActivity activity) {
@@ -19,7 +19,7 @@ public class ZhengShuClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked();
   }
 }

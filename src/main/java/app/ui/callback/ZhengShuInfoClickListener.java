@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.ZhengShuInfoActivity;
 import com.example.tjtthepeople.custrom.activity.ZhengShuInfoActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.ZhengShuInfoActivity_ViewBindin
  * Forwards each click to ZhengShuInfoActivity.onViewClicked, which takes no argument, so the view
  * is not passed.
  */
-public class ZhengShuInfoClickListener extends b_2 {
+public class ZhengShuInfoClickListener extends DebouncingOnClickListener {
   public final ZhengShuInfoActivity activity;
 
   public ZhengShuInfoClickListener(ZhengShuInfoActivity_ViewBinding binding, ZhengShuInfoActivity activity) {
@@ -19,7 +19,7 @@ public class ZhengShuInfoClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked();
   }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity;
 import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity_ViewBinding;
 /**
  * Forwards each click, with its view, to ZuoYeInfoActivity.onViewClicked.
  */
-public class ZuoYeInfoClickListener extends b_2 {
+public class ZuoYeInfoClickListener extends DebouncingOnClickListener {
   public final ZuoYeInfoActivity activity;
 
   public ZuoYeInfoClickListener(ZuoYeInfoActivity_ViewBinding binding, ZuoYeInfoActivity activity) {
@@ -18,7 +18,7 @@ public class ZuoYeInfoClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

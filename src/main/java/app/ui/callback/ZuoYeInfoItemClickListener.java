@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity;
 import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity_ViewBinding;
  * Forwards an item click to the info activity, passing the view so the handler can tell which one
  * fired.
  */
-public class ZuoYeInfoItemClickListener extends b_2 {
+public class ZuoYeInfoItemClickListener extends DebouncingOnClickListener {
     public final ZuoYeInfoActivity activity;
 
     public ZuoYeInfoItemClickListener(ZuoYeInfoActivity_ViewBinding binding, ZuoYeInfoActivity activity) {
@@ -19,7 +19,7 @@ public class ZuoYeInfoItemClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity;
 import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity_ViewBinding;
  * Forwards each click, with its view, to ZuoYeInfoActivity.onViewClicked, like
  * ZuoYeInfoClickListener.
  */
-public class ZuoYeInfoViewClickListener extends b_2 {
+public class ZuoYeInfoViewClickListener extends DebouncingOnClickListener {
   public final ZuoYeInfoActivity activity;
 
   public ZuoYeInfoViewClickListener(ZuoYeInfoActivity_ViewBinding binding, ZuoYeInfoActivity activity) {
@@ -19,7 +19,7 @@ public class ZuoYeInfoViewClickListener extends b_2 {
   }
 
   @Override
-  public void a(View view) {
+  public void doClick(View view) {
     this.activity.onViewClicked(view);
   }
 }

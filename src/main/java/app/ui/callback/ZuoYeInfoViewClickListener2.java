@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity;
 import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity_ViewBinding;
  * Forwards a click to the info activity, passing the view so its handler can tell which control
  * fired.
  */
-public class ZuoYeInfoViewClickListener2 extends b_2 {
+public class ZuoYeInfoViewClickListener2 extends DebouncingOnClickListener {
     public final ZuoYeInfoActivity activity;
 
     public ZuoYeInfoViewClickListener2(ZuoYeInfoActivity_ViewBinding binding, ZuoYeInfoActivity activity) {
@@ -19,7 +19,7 @@ public class ZuoYeInfoViewClickListener2 extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.ZuoYeRecordActivity;
 import com.example.tjtthepeople.custrom.activity.ZuoYeRecordActivity_ViewBinding;
@@ -11,7 +11,7 @@ import com.example.tjtthepeople.custrom.activity.ZuoYeRecordActivity_ViewBinding
  * Forwards a back-control click on the homework-record screen to the activity's shared
  * onViewClicked handler with the view.
  */
-public class ZuoYeRecordBackClickListener extends b_2 {
+public class ZuoYeRecordBackClickListener extends DebouncingOnClickListener {
     public final ZuoYeRecordActivity activity;
 
     public ZuoYeRecordBackClickListener(ZuoYeRecordActivity_ViewBinding binding, ZuoYeRecordActivity activity) {
@@ -19,7 +19,7 @@ public class ZuoYeRecordBackClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.callback;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.custrom.activity.ZuoYeRecordActivity;
 import com.example.tjtthepeople.custrom.activity.ZuoYeRecordActivity_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.custrom.activity.ZuoYeRecordActivity_ViewBinding
 /**
  * Forwards a click on a homework-record control to the activity, passing the view to identify it.
  */
-public class ZuoYeRecordClickListener extends b_2 {
+public class ZuoYeRecordClickListener extends DebouncingOnClickListener {
     public final ZuoYeRecordActivity activity;
 
     public ZuoYeRecordClickListener(ZuoYeRecordActivity_ViewBinding binding, ZuoYeRecordActivity activity) {
@@ -18,7 +18,7 @@ public class ZuoYeRecordClickListener extends b_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void doClick(View view) {
         this.activity.onViewClicked(view);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Date-picker listener that turns one chosen day into a start/end range, then reloads the records.
  */
-public class ZuoYeRecordDateListener implements e.a.a.i.a_2 {
+public class ZuoYeRecordDateListener implements com.bigkoo.pickerview.TimePickerView.OnTimeSelectListener {
     public final ZuoYeRecordActivity activity;
 
     public ZuoYeRecordDateListener(ZuoYeRecordActivity activity) {
@@ -17,7 +17,7 @@ public class ZuoYeRecordDateListener implements e.a.a.i.a_2 {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelect(Date date) {
         // The pattern is fixed to yyyy-MM-dd, so the end value becomes, for example, "yyyy-MM-dd
         // 23:59:59" with the chosen day filled in.
         SimpleDateFormat sim_dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);

@@ -7,7 +7,7 @@ import app.util.LogUtil;
 import com.example.tjtthepeople.custrom.activity.ZuoYeRecordActivity;
 import com.example.tjtthepeople.custrom.bean.ZuoYeRecordBean;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public class ZuoYeRecordLoadCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(ZuoYeRecordActivity.getTag(activity), e.getMessage());
     }
 }

@@ -5,7 +5,7 @@ import app.util.LogUtil;
 
 import com.example.tjtthepeople.custrom.activity.ZuoYeRecordActivity;
 
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -42,7 +42,7 @@ public class ZuoYeRecordStatusCallback extends HttpCallback<String> {
      * I/O failures leave the flag as it is and are only logged.
      */
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError(ZuoYeRecordActivity.getTagValue(activity), e.getMessage());
     }
 }

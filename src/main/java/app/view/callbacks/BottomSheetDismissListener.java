@@ -6,7 +6,7 @@ import com.example.tjtthepeople.view.BaseFullBottomSheetFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
- * Click handler that calls c(5) on the given sheet behavior. The fragment argument is accepted but
+ * Click handler that calls setState(5) on the given sheet behavior. The fragment argument is accepted but
  * never stored.
  */
 public class BottomSheetDismissListener implements View.OnClickListener{
@@ -18,6 +18,6 @@ public class BottomSheetDismissListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        sheetBehavior.c(5);
+        sheetBehavior.setState(5);
     }
 }

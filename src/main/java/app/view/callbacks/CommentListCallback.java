@@ -7,7 +7,7 @@ import app.http.HttpCallback;
 import app.util.JsonUtil;
 import app.util.ToastUtil;
 import app.util.LogUtil;
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -35,7 +35,7 @@ public class CommentListCallback extends HttpCallback<String>{
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError("BaseFullBottomSheetFragment",e.getMessage());
     }
 }

@@ -5,7 +5,7 @@ import com.example.tjtthepeople.view.BaseFullBottomSheetFragment;
 import app.http.HttpCallback;
 import app.util.ToastUtil;
 import app.util.LogUtil;
-import g.f_2;
+import okhttp3.Call;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public class CommentPostCallback extends HttpCallback<String>{
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         LogUtil.logError("BaseFullBottomSheetFragment",e.getMessage());
     }
 }

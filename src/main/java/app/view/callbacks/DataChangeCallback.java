@@ -10,7 +10,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import g.f_2;
+import okhttp3.Call;
 
 public class DataChangeCallback extends HttpCallback<String> {
     public final DateSelectStateView dateView;
@@ -37,7 +37,7 @@ public class DataChangeCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         e.printStackTrace();
     }
 }

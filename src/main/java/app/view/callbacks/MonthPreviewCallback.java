@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import g.f_2;
+import okhttp3.Call;
 
 public class MonthPreviewCallback extends HttpCallback<String> {
     public final DateSelectStateView dateView;
@@ -53,7 +53,7 @@ public class MonthPreviewCallback extends HttpCallback<String> {
     }
 
     @Override
-    public void onFailure(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         e.printStackTrace();
     }
 }

@@ -17,11 +17,15 @@ import app.core.LoginPhoneClickListener;
 import app.core.LoginTabClickListener;
 
 public class LoginActivity_ViewBinding implements Unbinder {
+    private LoginActivity target;
+    private View source;
     /**
      * Every lookup is required and throws if its id is missing from activity_login. Each clickable
      * view is found once, cast into its field and given its listener from that same reference.
      */
     public LoginActivity_ViewBinding(final LoginActivity target, View source) {
+        this.target = target;
+        this.source = source;
         target.jigouTv = Utils.findRequiredViewAsType(source, R.id.jigou_tv, "field 'jigouTv'", TextView.class);
         target.login_layout = Utils.findRequiredViewAsType(source, R.id.login_layout, "field 'login_layout'", ConstraintLayout.class);
         View view;
@@ -50,5 +54,27 @@ public class LoginActivity_ViewBinding implements Unbinder {
         // must be bound before either runs.
         target.accImg = Utils.findRequiredViewAsType(source, R.id.accImg, "field 'accImg'", ImageView.class);
         target.yinsixieyi = Utils.findRequiredViewAsType(source, R.id.yinsixieyi, "field 'yinsixieyi'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        source.findViewById(R.id.jigou_tv_layout).setOnClickListener(null);
+        source.findViewById(R.id.school_tv_layout).setOnClickListener(null);
+        source.findViewById(R.id.garrezo_tv_layout).setOnClickListener(null);
+        source.findViewById(R.id.login_but).setOnClickListener(null);
+        source.findViewById(R.id.xieyi_check).setOnClickListener(null);
+        target.jigouTv = null;
+        target.login_layout = null;
+        target.jigouTvLayout = null;
+        target.schoolTv = null;
+        target.schoolTvLayout = null;
+        target.garrezoTv = null;
+        target.garrezoTvLayout = null;
+        target.accEd = null;
+        target.xieyiCheck = null;
+        target.accImg = null;
+        target.yinsixieyi = null;
+        target = null;
+        source = null;
     }
 }

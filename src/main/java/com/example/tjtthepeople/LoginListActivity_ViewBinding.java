@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.core.LoginListClickListener;
 
@@ -17,10 +17,10 @@ import app.core.LoginListClickListener;
  */
 public class LoginListActivity_ViewBinding implements Unbinder {
   public LoginListActivity_ViewBinding(LoginListActivity target, View source) {
-    target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    target.loginRv = c_2.b(source, R.id.login_rv, "field 'loginRv'", RecyclerView.class);
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.loginRv = Utils.findRequiredViewAsType(source, R.id.login_rv, "field 'loginRv'", RecyclerView.class);
     View view;
-    view = c_2.a(source, R.id.rl_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view.setOnClickListener(new LoginListClickListener(this, target));
   }
 

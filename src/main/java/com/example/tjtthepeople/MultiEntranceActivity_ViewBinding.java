@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.core.MultiEntranceClickListener;
 import app.core.MultiEntranceFirstClickListener;
@@ -19,13 +19,13 @@ import app.core.MultiEntranceThirdClickListener;
 public class MultiEntranceActivity_ViewBinding implements Unbinder {
   public MultiEntranceActivity_ViewBinding(MultiEntranceActivity target, View source) {
     View view;
-    view = c_2.a(source, R.id.visitorLayout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.visitorLayout, "method 'onViewClicked'");
     view.setOnClickListener(new MultiEntranceFirstClickListener(this, target));
-    view = c_2.a(source, R.id.accountLogin, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.accountLogin, "method 'onViewClicked'");
     view.setOnClickListener(new MultiEntranceSecondClickListener(this, target));
-    view = c_2.a(source, R.id.phoneLogin, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.phoneLogin, "method 'onViewClicked'");
     view.setOnClickListener(new MultiEntranceThirdClickListener(this, target));
-    view = c_2.a(source, R.id.wechatLogin, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.wechatLogin, "method 'onViewClicked'");
     view.setOnClickListener(new MultiEntranceClickListener(this, target));
   }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.core.PhoneLoginClickListener;
 
@@ -16,9 +16,9 @@ import app.core.PhoneLoginClickListener;
  */
 public class PhoneLoginActivity_ViewBinding implements Unbinder {
   public PhoneLoginActivity_ViewBinding(PhoneLoginActivity target, View source) {
-    target.inputPhone = c_2.b(source, R.id.inputPhone, "field 'inputPhone'", EditText.class);
-    View view = c_2.a(source, R.id.getCode, "field 'getCode' and method 'onViewClicked'");
-    TextView getCode = c_2.a(view, R.id.getCode, "field 'getCode'", TextView.class);
+    target.inputPhone = Utils.findRequiredViewAsType(source, R.id.inputPhone, "field 'inputPhone'", EditText.class);
+    View view = Utils.findRequiredView(source, R.id.getCode, "field 'getCode' and method 'onViewClicked'");
+    TextView getCode = Utils.castView(view, R.id.getCode, "field 'getCode'", TextView.class);
     view.setOnClickListener(new PhoneLoginClickListener(this, target));
   }
 

@@ -6,10 +6,10 @@ import android.view.View;
 
 import cn.jzvd.JZVideoPlayerStandard;
 
-import d.a.p;
+import cn.jzvd.JZVideoPlayer;
 
-import e.c.a.b_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.core.VideoLoadCallback;
 import app.core.VideoTimerRunnable;
@@ -65,9 +65,9 @@ public class VideoActivity extends BaseActivity {
         if (videoUrl == null) {
             return;
         }
-        videoplayer.a(videoUrl, 0, new Object[]{""});
-        videoplayer.U.setVisibility(View.GONE);
-        ((l) ((l) ((l) b_2.a(this).a(imgUrl).c(R.mipmap.network_err)).a(R.mipmap.jzsb)).b()).a(videoplayer.ba);
+        videoplayer.setUp(videoUrl, 0, new Object[]{""});
+        videoplayer.backButton.setVisibility(View.GONE);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(imgUrl).placeholder(R.mipmap.network_err)).error(R.mipmap.jzsb)).centerCrop()).into(videoplayer.thumbImageView);
 
         if (!StringUtil.isEmpty(page)) {
             if (page.equals("ZuoYeInfo")) {
@@ -110,7 +110,7 @@ public class VideoActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (p.b()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -119,7 +119,7 @@ public class VideoActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        p.z();
+        JZVideoPlayer.releaseAllVideos();
     }
 
 }

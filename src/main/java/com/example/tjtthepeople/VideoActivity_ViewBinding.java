@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import cn.jzvd.JZVideoPlayerStandard;
 
@@ -17,10 +17,10 @@ import app.core.VideoClickListener;
  */
 public class VideoActivity_ViewBinding implements Unbinder {
   public VideoActivity_ViewBinding(VideoActivity target, View source) {
-    TextView view = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    target.videoplayer = c_2.b(source, R.id.videoplayer, "field 'videoplayer'", JZVideoPlayerStandard.class);
+    TextView view = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.videoplayer = Utils.findRequiredViewAsType(source, R.id.videoplayer, "field 'videoplayer'", JZVideoPlayerStandard.class);
     View view1;
-    view1 = c_2.a(source, R.id.rl_back, "method 'onViewClicked'");
+    view1 = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view1.setOnClickListener(new VideoClickListener(this, target));
   }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.core.WebClickListener;
 
@@ -17,11 +17,11 @@ import app.core.WebClickListener;
  */
 public class WebActivity_ViewBinding implements Unbinder {
   public WebActivity_ViewBinding(WebActivity target, View source) {
-    View view = c_2.a(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
-    RelativeLayout rlBack = c_2.a(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    View view = Utils.findRequiredView(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
+    RelativeLayout rlBack = Utils.castView(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
     view.setOnClickListener(new WebClickListener(this, target));
-    target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    target.webUrlView = c_2.b(source, R.id.web_url_view, "field 'webUrlView'", WebView.class);
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.webUrlView = Utils.findRequiredViewAsType(source, R.id.web_url_view, "field 'webUrlView'", WebView.class);
   }
 
   @Override

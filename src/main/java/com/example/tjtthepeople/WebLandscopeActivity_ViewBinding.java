@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import app.core.WebLandscapeClickListener;
 
@@ -16,10 +16,10 @@ import app.core.WebLandscapeClickListener;
  */
 public class WebLandscopeActivity_ViewBinding implements Unbinder {
   public WebLandscopeActivity_ViewBinding(WebLandscopeActivity target, View source) {
-    View view = c_2.a(source, R.id.backImg, "field 'rlBack' and method 'onViewClicked'");
-    ImageView rlBack = c_2.a(view, R.id.backImg, "field 'rlBack'", ImageView.class);
+    View view = Utils.findRequiredView(source, R.id.backImg, "field 'rlBack' and method 'onViewClicked'");
+    ImageView rlBack = Utils.castView(view, R.id.backImg, "field 'rlBack'", ImageView.class);
     view.setOnClickListener(new WebLandscapeClickListener(this, target));
-    target.webUrlView = c_2.b(source, R.id.web_url_view, "field 'webUrlView'", WebView.class);
+    target.webUrlView = Utils.findRequiredViewAsType(source, R.id.web_url_view, "field 'webUrlView'", WebView.class);
   }
 
   @Override

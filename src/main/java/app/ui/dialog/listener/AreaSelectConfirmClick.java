@@ -24,7 +24,7 @@ public class AreaSelectConfirmClick implements View.OnClickListener {
         if (AreaSelectDialog.getSelectListener(dialog) != null && 
             dialog.areaItems != null && 
             dialog.selectedIndex < dialog.areaItems.size()) {
-            AreaSelectDialog.getSelectListener(dialog).onSelected(dialog.areaItems.get(dialog.selectedIndex));
+            AreaSelectDialog.getSelectListener(dialog).onAreaSelected(dialog.areaItems.get(dialog.selectedIndex));
             dialog.dismiss();
         }
     }

@@ -2,7 +2,7 @@ package app.ui.dialog.listener;
 
 import android.view.View;
 
-import c.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.example.tjtthepeople.dialog.PrivacyCheckDialog;
 import com.example.tjtthepeople.dialog.PrivacyCheckDialog_ViewBinding;
@@ -10,7 +10,7 @@ import com.example.tjtthepeople.dialog.PrivacyCheckDialog_ViewBinding;
 /**
  * 点击事件B
  */
-public class PrivacyCheckButtonClickB extends b_2 {
+public class PrivacyCheckButtonClickB extends DebouncingOnClickListener {
     
     public final PrivacyCheckDialog dialog;
     
@@ -23,7 +23,7 @@ public class PrivacyCheckButtonClickB extends b_2 {
      * C.
      */
     @Override
-    public void a(View p0){
+    public void doClick(View p0){
         dialog.onViewClicked(p0);
     }
 }

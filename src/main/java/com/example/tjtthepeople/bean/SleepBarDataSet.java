@@ -1,18 +1,18 @@
 package com.example.tjtthepeople.bean;
 
-import e.e.a.a.e.b_2;
-import e.e.a.a.e.c_2;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 
 import java.util.List;
 
-public class SleepBarDataSet extends b_2 {
+public class SleepBarDataSet extends BarDataSet {
 
-    public List<c_2> mYVal;
+    public List<BarEntry> mYVal;
 
     /**
      * mYVal refers to the same list passed to super, not a copy.
      */
-    public SleepBarDataSet(List<c_2> yVals, String label) {
+    public SleepBarDataSet(List<BarEntry> yVals, String label) {
         super(yVals, label);
         mYVal = yVals;
     }
@@ -21,9 +21,9 @@ public class SleepBarDataSet extends b_2 {
     @Override
     public int getColor(int index) {
         // mColors needs at least three colours for the fallback branch.
-        if (mYVal.get(index).c() == 3) {
+        if (mYVal.get(index).getY() == 3) {
             return mColors.get(0);
-        } else if (mYVal.get(index).c() == 2) {
+        } else if (mYVal.get(index).getY() == 2) {
             return mColors.get(1);
         } else {
             return mColors.get(2);

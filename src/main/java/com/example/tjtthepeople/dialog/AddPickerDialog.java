@@ -20,9 +20,9 @@ import com.example.tjtthepeople.dialog.adapter.PickerItemAdapter;
 import com.example.tjtthepeople.dialog.adapter.PickerQuItemAdapter;
 
 import app.adapter.listener.BaseRecyclerAdapter;
-import app.main.client.listener.AddPickerCancelClick;
-import app.main.client.listener.AddPickerConfirmClick;
-import app.ui.layout.base.util.DensityUtil;
+import app.ui.dialog.listener.AddPickerClickA;
+import app.ui.dialog.listener.AddPickerClickB;
+import app.util.DensityUtil;
 
 import java.util.List;
 
@@ -99,8 +99,8 @@ public class AddPickerDialog<T> extends Dialog {
         rv03.setAdapter(quAdapter);
         quAdapter.setOnItemClickListener(itemClickListener);
 
-        cancel_tv.setOnClickListener(new AddPickerCancelClick(this));
-        confrim_tv.setOnClickListener(new AddPickerConfirmClick(this));
+        cancel_tv.setOnClickListener(new AddPickerClickA(this));
+        confrim_tv.setOnClickListener(new AddPickerClickB(this));
     }
 
     /**

@@ -18,7 +18,7 @@ import com.example.tjtthepeople.view.WheelView;
 
 import app.ui.dialog.listener.AreaSelectCancelClick;
 import app.ui.dialog.listener.AreaSelectConfirmClick;
-import app.ui.layout.base.util.DensityUtil;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -90,5 +90,8 @@ public class PrivacyCheckDialog<T> extends Dialog {
 
     public interface ClickListener {
 
+        void onConfirm();
+
+        void onCancel();
     }
 }

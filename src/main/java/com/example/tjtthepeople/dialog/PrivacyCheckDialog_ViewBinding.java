@@ -16,7 +16,11 @@ import app.common.core.dialog.ServiceAgreementClickListener;
  * Binds the two buttons and puts a click listener on each of the three agreement links.
  */
 public class PrivacyCheckDialog_ViewBinding implements Unbinder {
+  private PrivacyCheckDialog target;
+  private View source;
   public PrivacyCheckDialog_ViewBinding(PrivacyCheckDialog target, View source) {
+    this.target = target;
+    this.source = source;
     target.cancelTv = Utils.findRequiredViewAsType(source, R.id.cancel_tv, "field 'cancelTv'", TextView.class);
     target.confirmTv = Utils.findRequiredViewAsType(source, R.id.confrm_tv, "field 'confirmTv'", TextView.class);
     // One variable is reused, so each listener goes onto the view found just before it.
@@ -31,5 +35,16 @@ public class PrivacyCheckDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ertongyinsi, "field 'ertongyinsi' and method 'onViewClicked'");
     TextView ertongyinsi = Utils.castView(view, R.id.ertongyinsi, "field 'ertongyinsi'", TextView.class);
     view.setOnClickListener(new ChildPrivacyClickListener(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    source.findViewById(R.id.fuwuxieyi).setOnClickListener(null);
+    source.findViewById(R.id.yinsixieyi).setOnClickListener(null);
+    source.findViewById(R.id.ertongyinsi).setOnClickListener(null);
+    target.cancelTv = null;
+    target.confirmTv = null;
+    target = null;
+    source = null;
   }
 }

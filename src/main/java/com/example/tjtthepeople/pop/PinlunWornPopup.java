@@ -31,6 +31,10 @@ public class PinlunWornPopup extends PopupWindow {
         void cancel();
     }
 
+    public PinlunWornCallback getCallback() {
+        return callback;
+    }
+
     /**
      * The view is built in the constructor, so the popup is ready to show as soon as it is
      * created.

@@ -36,6 +36,13 @@ public class WornPopup extends PopupWindow {
     public TextView tvSubmit;
 
     public interface WornCallback {
+        void onStartConfirmed();
+
+        void onExitConfirmed();
+    }
+
+    public WornCallback getCallback() {
+        return callback;
     }
 
     public WornPopup(Activity activity, WornCallback mOnWornCallback) {

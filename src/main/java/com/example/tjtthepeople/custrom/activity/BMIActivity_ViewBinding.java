@@ -21,18 +21,18 @@ public class BMIActivity_ViewBinding implements Unbinder {
 
     public BMIActivity_ViewBinding(final BMIActivity target, View source) {
         View view;
-        target.centerTitle = Utils.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-        target.rv = Utils.b(source, R.id.rv, "field 'rv'", RecyclerView.class);
-        target.tv = Utils.b(source, R.id.tv, "field 'tv'", TextView.class);
-        target.rv01 = Utils.b(source, R.id.rv01, "field 'rv01'", RecyclerView.class);
-        target.tv01 = Utils.b(source, R.id.tv01, "field 'tv01'", TextView.class);
+        target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
+        target.rv01 = Utils.findRequiredViewAsType(source, R.id.rv01, "field 'rv01'", RecyclerView.class);
+        target.tv01 = Utils.findRequiredViewAsType(source, R.id.tv01, "field 'tv01'", TextView.class);
         // The commit_tv lookup is kept in view so that the same instance receives the click
         // listener two lines down.
         view = Utils.findRequiredView(source, R.id.commit_tv, "field 'commit_tv' and method 'onViewClicked'");
         // Only verifies the view type; the result is not stored on the target
-        TextView commitTv = Utils.a(view, R.id.commit_tv, "field 'commit_tv'", TextView.class);
+        TextView commitTv = Utils.castView(view, R.id.commit_tv, "field 'commit_tv'", TextView.class);
         view.setOnClickListener(new BmiClickListener(this,target));
-        target.currentTitle = Utils.b(source, R.id.textView6, "field 'currentTitle'", TextView.class);
+        target.currentTitle = Utils.findRequiredViewAsType(source, R.id.textView6, "field 'currentTitle'", TextView.class);
         // view is reused for rl_back. The commit_tv listener is already attached, so overwriting
         // the variable loses nothing.
         view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");

@@ -30,25 +30,25 @@ public class BasicInfoActivity_ViewBinding implements Unbinder {
 
     public BasicInfoActivity_ViewBinding(final BasicInfoActivity target, View source) {
         View view;
-        target.nameED = Utils.b(source, R.id.name_ed, "field 'nameED'", EditText.class);
+        target.nameED = Utils.findRequiredViewAsType(source, R.id.name_ed, "field 'nameED'", EditText.class);
         // One lookup serves as the stored field and as the click target, so tapping the label
         // itself opens the picker.
         view = Utils.findRequiredView(source, R.id.province_tv, "field 'provinceTV' and method 'onClickProvince'");
-        target.provinceTV = Utils.a(view, R.id.province_tv, "field 'provinceTV'", TextView.class);
+        target.provinceTV = Utils.castView(view, R.id.province_tv, "field 'provinceTV'", TextView.class);
         view.setOnClickListener(new ProvinceClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.sex_tv, "field 'sexTV' and method 'onClickSex'");
-        target.sexTV = Utils.a(view, R.id.sex_tv, "field 'sexTV'", TextView.class);
+        target.sexTV = Utils.castView(view, R.id.sex_tv, "field 'sexTV'", TextView.class);
         view.setOnClickListener(new SexClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.city_tv, "field 'cityTV' and method 'onClickCity'");
-        target.cityTV = Utils.a(view, R.id.city_tv, "field 'cityTV'", TextView.class);
+        target.cityTV = Utils.castView(view, R.id.city_tv, "field 'cityTV'", TextView.class);
         view.setOnClickListener(new BasicInfoCityClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.area_tv, "field 'areaTV' and method 'onAreaSchool'");
-        target.areaTV = Utils.a(view, R.id.area_tv, "field 'areaTV'", TextView.class);
+        target.areaTV = Utils.castView(view, R.id.area_tv, "field 'areaTV'", TextView.class);
         view.setOnClickListener(new BasicInfoAreaSchoolClickListener(this,target));
         view = Utils.findRequiredView(source, R.id.school_tv, "field 'schoolTV' and method 'onClickSchool'");
-        target.schoolTV = Utils.a(view, R.id.school_tv, "field 'schoolTV'", TextView.class);
+        target.schoolTV = Utils.castView(view, R.id.school_tv, "field 'schoolTV'", TextView.class);
         view.setOnClickListener(new BasicInfoSchoolClickListener(this,target));
-        target.centerTitle = Utils.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+        target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
         // back must be assigned before BasicInfoActivity.onCreate hides it after super.onCreate.
         // If it is not, that call fails on null.
         view = Utils.findRequiredView(source, R.id.rl_back, "field 'back' and method 'onBack'");

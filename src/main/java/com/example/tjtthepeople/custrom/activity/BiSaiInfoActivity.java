@@ -75,7 +75,7 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
         inputDialog = new InputNumDialog(activity);
         confirmDialog = new ComDialog(activity);
         // registers this activity for refresh and load-more events
-        mainSmartRefresh.a(this);
+        mainSmartRefresh.setOnRefreshLoadMoreListener(this);
         adapter = new BiSaioInfoAdapter(activity);
         bisaiInfoRv.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new BiSaioInfoAdapter(activity);
@@ -204,21 +204,21 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
 
     // load more: next page
     @Override
-    public void a(RefreshLayout refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // pageIndex advances before the request, whether or not that page comes back with rows.
         pageIndex += 1;
         loadRecords();
-        refreshLayout.b(1000);
+        refreshLayout.finishLoadMore(1000);
     }
 
     // pull to refresh: back to the first page
     @Override
-    public void b(RefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         pageIndex = 1;
         // The adapter is cleared before page 1 is reloaded, so fresh rows are not appended after
         // stale ones.
         adapter.clear();
         loadRecords();
-        refreshLayout.a(1000);
+        refreshLayout.finishRefresh(1000);
     }
 }

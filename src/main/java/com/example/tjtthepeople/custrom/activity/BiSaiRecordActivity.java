@@ -22,9 +22,9 @@ import app.ui.callback.BiSaiListCallback;
 import app.ui.callback.BiSaiRecordJoinCallback;
 import app.ui.callback.BiSaiRecordMatchCallback;
 
-import e.c.a.b_2;
-import e.c.a.g.f_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Match-record screen: a profile header, two counts loaded by their own requests, and a list that
@@ -66,9 +66,9 @@ public class BiSaiRecordActivity
         // The header is filled only when userBean is set. Otherwise those views keep their layout
         // content, while the list and counts still load.
         if (AppGlobals.userBean != null) {
-            f_2 roundedCorners = new f_2().c();
-            ((l) b_2.a(this).a(AppGlobals.userBean.getObj().getAvatar_url()).a(roundedCorners).a(R.mipmap.def_icon))
-                    .a(userIconIv);
+            RequestOptions roundedCorners = new RequestOptions().circleCrop();
+            ((RequestBuilder) Glide.with(this).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(roundedCorners).error(R.mipmap.def_icon))
+                    .into(userIconIv);
             userNameTv.setText(AppGlobals.userBean.getObj().getName());
 
             // Campus and team names are joined with no separator.

@@ -18,9 +18,9 @@ import app.state.AppGlobals;
 import app.ui.callback.CpLookInfoRadarCallback;
 import app.util.StatusBarUtils;
 
-import e.c.a.b_2;
-import e.c.a.g.f_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * 查体报告页面
@@ -79,8 +79,8 @@ public class CpLookInfoActivity extends BaseActivity {
         table_rv.setLayoutManager(new LinearLayoutManager(activity));
         table_rv.setAdapter(tableAdapter);
 
-        f_2 options = new f_2().c();
-        ((l) b_2.a(this).a(AppGlobals.userBean.getObj().getAvatar_url()).a(options).a(R.mipmap.def_icon)).a(userIconIv);
+        RequestOptions options = new RequestOptions().circleCrop();
+        ((RequestBuilder) Glide.with(this).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon)).into(userIconIv);
         userNameTv.setText(AppGlobals.userBean.getObj().getName());
         // Any sex value other than "man" shows the nv_xingbie icon; a null sex throws.
         if (AppGlobals.userBean.getObj().getSex().equals("man")) {

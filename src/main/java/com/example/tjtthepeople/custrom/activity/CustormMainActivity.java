@@ -10,9 +10,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.k.a.F;
-import b.k.a.i;
-import b.k.a.p;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.fragment.Fragment1;
@@ -29,14 +29,14 @@ import app.state.AppGlobals;
 import app.ui.callback.CustormMainLoginCallback;
 import app.ui.callback.CustormMainOssCallback;
 
-import e.o.a.b.g.e_2;
-import e.r.a.f.o;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.yc.pedometer.utils.GlobalVariable;
 
 /**
  * Each tab fragment is created once in initView and reused on every switch. The b callback reloads
  * data for the visible tab.
  */
-public class CustormMainActivity extends BaseActivity implements e_2 {
+public class CustormMainActivity extends BaseActivity implements OnRefreshLoadMoreListener {
 
     public TextView f1Tv;
     public TextView f2Tv;
@@ -47,13 +47,13 @@ public class CustormMainActivity extends BaseActivity implements e_2 {
     public Fragment2 fragment2;
     public Fragment3 fragment3;
     public Fragment4 fragment4;
-    public p fragmentManager;
-    public F fragmentTransaction;
+    public FragmentManager fragmentManager;
+    public FragmentTransaction fragmentTransaction;
     /**
      * Starts as an instance that is none of the four tabs, so the first switchFragment call always
      * runs.
      */
-    public i currentFragment = new i();
+    public Fragment currentFragment = new Fragment();
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -86,15 +86,15 @@ public class CustormMainActivity extends BaseActivity implements e_2 {
     @Override
     public void initView() {
         fragmentManager = getSupportFragmentManager();
-        // The refresh listener is this activity, through its a and b callbacks.
-        mainSmartRefresh.c(false);
-        mainSmartRefresh.a(this);
+        // The refresh listener is this activity, through its onLoadMore and onRefresh callbacks.
+        mainSmartRefresh.setEnableLoadMore(false);
+        mainSmartRefresh.setOnRefreshLoadMoreListener(this);
         //注册广播接收器
         intentFilter = new IntentFilter();
         intentFilter.addAction("ref_leida");
         refreshReceiver = new RefreshReceiver();
         registerReceiver(refreshReceiver, intentFilter);
-        mainSmartRefresh.d(true);
+        mainSmartRefresh.setEnableRefresh(true);
 
         Bundle bundle1 = new Bundle();
         // Each fragment gets a "tag" of 1 to 4, the same numbering selectTab uses.
@@ -127,14 +127,14 @@ public class CustormMainActivity extends BaseActivity implements e_2 {
     }
 
     @Override
-    public void a(e.o.a.b.a.i refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Both callbacks pass the same 1000 to the layout.
-        refreshLayout.b(1000);
+        refreshLayout.finishLoadMore(1000);
     }
 
     @Override
-    public void b(e.o.a.b.a.i refreshLayout) {
-        refreshLayout.a(1000);
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh(1000);
         // Compares by identity, so only the visible tab reloads; each tab has its own set of
         // requests.
         if (currentFragment == fragment1) {
@@ -176,19 +176,19 @@ public class CustormMainActivity extends BaseActivity implements e_2 {
 
     /**
      * Does nothing when the tab is already current. currentFragment is updated before the commit.
-     * The first visit adds the fragment to main_framelayout, and later visits only run the c call
+     * The first visit adds the fragment to main_framelayout, and later visits only run the show call
      * on it.
      */
-    public final void switchFragment(i fragment) {
+    public final void switchFragment(Fragment fragment) {
         if (currentFragment != fragment) {
-            fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(currentFragment);
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.hide(currentFragment);
             currentFragment = fragment;
             if (!fragment.isAdded()) {
-                fragmentTransaction.a(R.id.main_framelayout, fragment);
-                fragmentTransaction.c(fragment).a();
+                fragmentTransaction.add(R.id.main_framelayout, fragment);
+                fragmentTransaction.show(fragment).commit();
             } else {
-                fragmentTransaction.c(fragment).a();
+                fragmentTransaction.show(fragment).commit();
             }
         }
 
@@ -301,8 +301,8 @@ public class CustormMainActivity extends BaseActivity implements e_2 {
     public final void registerReceivers() {
         IntentFilter intentFilter = new IntentFilter();
         //蓝牙广播
-        intentFilter.addAction(o.c);
-        intentFilter.addAction(o.d);
+        intentFilter.addAction(GlobalVariable.READ_BLE_VERSION_ACTION);
+        intentFilter.addAction(GlobalVariable.READ_BATTERY_ACTION);
 
         intentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         intentFilter.addAction(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED);

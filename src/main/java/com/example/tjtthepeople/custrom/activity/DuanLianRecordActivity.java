@@ -10,8 +10,8 @@ import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.adapter.DuanlianRecordAdapter;
 import com.example.tjtthepeople.view.NotRecordRecyclerView;
 
-import e.c.a.b_2;
-import e.c.a.g.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.base.BaseActivity;
@@ -74,11 +74,11 @@ public class DuanLianRecordActivity extends BaseActivity implements BaseRecycler
         // header keeps its layout defaults.
         if (AppGlobals.userBean != null) {
 
-            f_2 option = new f_2().c();
-            b_2.a(this).a(AppGlobals.userBean.getObj().getAvatar_url())
-                    .a(option)
-                    .a(R.mipmap.def_icon)
-                    .a(userIconIv);
+            RequestOptions option = new RequestOptions().circleCrop();
+            Glide.with(this).load(AppGlobals.userBean.getObj().getAvatar_url())
+                    .apply(option)
+                    .error(R.mipmap.def_icon)
+                    .into(userIconIv);
 
             userNameTv.setText(AppGlobals.userBean.getObj().getName());
 

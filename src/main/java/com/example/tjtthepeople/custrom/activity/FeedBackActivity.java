@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.adapter.PhotoGListAdapter;
 
-import e.b.b.a.a.e.f_2;
-import e.l.a.a.H;
-import e.l.a.a.I;
-import e.l.a.a.i.b_2;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.base.BaseActivity;
@@ -47,7 +47,7 @@ public class FeedBackActivity extends BaseActivity implements BaseRecyclerAdapte
     public OssManager uploader;
     public PhotoGListAdapter photoAdapter;
     public ArrayList<String> photoPaths;
-    public List<b_2> selectedMedia;
+    public List<LocalMedia> selectedMedia;
 
     /**
      * Static accessors give code outside this class the photo list, the photo limit and the
@@ -159,25 +159,25 @@ public class FeedBackActivity extends BaseActivity implements BaseRecyclerAdapte
 
     //获取照片：配置并打开图片选择器，结果在 onActivityResult 中以请求码 188 返回
     public final void openPicker() {
-        I selector = I.a(this);
-        e.l.a.a.e.a_2.c();
-        H selectionModel = selector.a(1);
-        selectionModel.a(ImageLoader.createEngine());
-        selectionModel.d(0);
-        selectionModel.b(3);
-        selectionModel.a(selectedMedia);
-        selectionModel.f(1);
-        selectionModel.k(true);
-        selectionModel.f(false);
-        selectionModel.h(true);
-        selectionModel.a(0.5f);
-        selectionModel.c(false);
-        selectionModel.b(true);
-        selectionModel.j(true);
-        selectionModel.e(100);
-        selectionModel.o(true);
+        PictureSelector selector = PictureSelector.create(this);
+        com.luck.picture.lib.config.PictureMimeType.ofImage();
+        PictureSelectionModel selectionModel = selector.openGallery(1);
+        selectionModel.imageEngine(ImageLoader.createEngine());
+        selectionModel.minSelectNum(0);
+        selectionModel.imageSpanCount(3);
+        selectionModel.selectionMedia(selectedMedia);
+        selectionModel.selectionMode(1);
+        selectionModel.previewImage(true);
+        selectionModel.isCamera(false);
+        selectionModel.isZoomAnim(true);
+        selectionModel.sizeMultiplier(0.5f);
+        selectionModel.enableCrop(false);
+        selectionModel.compress(true);
+        selectionModel.showCropGrid(true);
+        selectionModel.minimumCompressSize(100);
+        selectionModel.synOrAsy(true);
         // 188 must match the request code checked in onActivityResult.
-        selectionModel.a(188);
+        selectionModel.forResult(188);
     }
 
     @Override
@@ -188,21 +188,21 @@ public class FeedBackActivity extends BaseActivity implements BaseRecyclerAdapte
         if (resultCode == Activity.RESULT_OK) {
             LoadingManager.getInstance().showLoading(this);
             if (requestCode == 188) {
-                selectedMedia = I.a(data);
-                b_2 localMedia = selectedMedia.get(0);
-                if (localMedia.l()) {
+                selectedMedia = PictureSelector.obtainMultipleResult(data);
+                LocalMedia localMedia = selectedMedia.get(0);
+                if (localMedia.isCompressed()) {
                     String value = System.currentTimeMillis() + "";
                     // The object key is the avatar directory, then the current time in
                     // milliseconds, then the file suffix, e.g. dir + "12345" + ".png".
-                    String key = AppGlobals.getAvatarDir() + value + FileUtils.getFileSuffix(localMedia.b());
-                    uploader.upload(key, localMedia.b(), null, null, null);
+                    String key = AppGlobals.getAvatarDir() + value + FileUtils.getFileSuffix(localMedia.getCompressPath());
+                    uploader.upload(key, localMedia.getCompressPath(), null, null, null);
                 }
             }
         }
     }
 
     @Override
-    public void onUploadSuccess(f_2 data, String oldPath, String fileSuffix) {
+    public void onUploadSuccess(PutObjectResult data, String oldPath, String fileSuffix) {
         LoadingManager.getInstance().dismissLoading();
 
         // The list update goes through runOnUiThread so it runs on the main thread, whichever

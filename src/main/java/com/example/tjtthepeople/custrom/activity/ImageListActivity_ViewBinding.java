@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -17,11 +17,24 @@ import app.ui.callback.ImageListClickListener;
  * Binds the title and the list, and sends back-button taps to the no-argument onViewClicked.
  */
 public class ImageListActivity_ViewBinding implements Unbinder {
+  private ImageListActivity target;
+  private View source;
   public ImageListActivity_ViewBinding(ImageListActivity target, View source) {
-    target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    target.imageRv = c_2.b(source, R.id.image_rv, "field 'imageRv'", RecyclerView.class);
+    this.target = target;
+    this.source = source;
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.imageRv = Utils.findRequiredViewAsType(source, R.id.image_rv, "field 'imageRv'", RecyclerView.class);
     View view;
-    view = c_2.a(source, R.id.rl_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view.setOnClickListener(new ImageListClickListener(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    source.findViewById(R.id.rl_back).setOnClickListener(null);
+    target.centerTitle = null;
+    target.imageRv = null;
+    target = null;
+    source = null;
   }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -26,29 +26,29 @@ import app.ui.callback.JIhuaInfoUploadClickListener;
  */
 public class JIhuaInfoActivity_ViewBinding implements Unbinder {
   public JIhuaInfoActivity_ViewBinding(JIhuaInfoActivity target, View source) {
-    target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    ConstraintLayout titlebarBgLayout = c_2.b(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
-    View view = c_2.a(source, R.id.up_load_iv_click, "field 'upLoadIvClick' and method 'onViewClicked'");
-    ImageView upLoadIvClick = c_2.a(
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    ConstraintLayout titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    View view = Utils.findRequiredView(source, R.id.up_load_iv_click, "field 'upLoadIvClick' and method 'onViewClicked'");
+    ImageView upLoadIvClick = Utils.castView(
         view, R.id.up_load_iv_click, "field 'upLoadIvClick'", ImageView.class);
     // Each clickable id gets its own listener class, built with both this binding and the target.
     view.setOnClickListener(new JIhuaInfoUploadClickListener(this, target));
-    view = c_2.a(source, R.id.more_iv_click, "field 'moreIvClick' and method 'onViewClicked'");
-    ImageView moreIvClick = c_2.a(
+    view = Utils.findRequiredView(source, R.id.more_iv_click, "field 'moreIvClick' and method 'onViewClicked'");
+    ImageView moreIvClick = Utils.castView(
         view, R.id.more_iv_click, "field 'moreIvClick'", ImageView.class);
     view.setOnClickListener(new JIhuaInfoMoreClickListener(this, target));
-    target.tagRv = c_2.b(source, R.id.tag_rv, "field 'tagRv'", RecyclerView.class);
-    ProgressBar jingduProgress = c_2.b(source, R.id.jingdu_progress, "field 'jingduProgress'", ProgressBar.class);
-    TextView jinduTv = c_2.b(source, R.id.jindu_tv, "field 'jinduTv'", TextView.class);
-    target.dongzuoRv = c_2.b(source, R.id.dongzuo_rv, "field 'dongzuoRv'", RecyclerView.class);
-    view = c_2.a(source, R.id.start_but, "field 'startBut' and method 'onViewClicked'");
-    TextView startBut = c_2.a(
+    target.tagRv = Utils.findRequiredViewAsType(source, R.id.tag_rv, "field 'tagRv'", RecyclerView.class);
+    ProgressBar jingduProgress = Utils.findRequiredViewAsType(source, R.id.jingdu_progress, "field 'jingduProgress'", ProgressBar.class);
+    TextView jinduTv = Utils.findRequiredViewAsType(source, R.id.jindu_tv, "field 'jinduTv'", TextView.class);
+    target.dongzuoRv = Utils.findRequiredViewAsType(source, R.id.dongzuo_rv, "field 'dongzuoRv'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.start_but, "field 'startBut' and method 'onViewClicked'");
+    TextView startBut = Utils.castView(
         view, R.id.start_but, "field 'startBut'", TextView.class);
     view.setOnClickListener(new JIhuaInfoStartClickListener(this, target));
-    target.content_tv = c_2.b(source, R.id.content_tv, "field 'content_tv'", TextView.class);
-    target.title_name_tv = c_2.b(source, R.id.title_name_tv, "field 'title_name_tv'", TextView.class);
+    target.content_tv = Utils.findRequiredViewAsType(source, R.id.content_tv, "field 'content_tv'", TextView.class);
+    target.title_name_tv = Utils.findRequiredViewAsType(source, R.id.title_name_tv, "field 'title_name_tv'", TextView.class);
     // rl_back gets a listener but no field, so the activity has no reference to it.
-    view = c_2.a(source, R.id.rl_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view.setOnClickListener(new JIhuaInfoBackClickListener(this, target));
   }
 

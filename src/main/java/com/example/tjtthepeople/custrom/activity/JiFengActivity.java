@@ -19,14 +19,14 @@ import app.state.AppGlobals;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.ui.callback.JiFengScoreCallback;
 import app.util.StatusBarUtils;
-import e.o.a.b.a.i;
-import e.o.a.b.g.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
- * Points screen with two tabs: a paged list of records and a rules view. It also implements e_2,
- * whose a and b callbacks load more records and refresh the list.
+ * Points screen with two tabs: a paged list of records and a rules view. It also implements
+ * OnRefreshLoadMoreListener, whose onLoadMore and onRefresh load more records and refresh the list.
  */
-public class JiFengActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, e_2 {
+public class JiFengActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, OnRefreshLoadMoreListener {
     public SmartRefreshLayout main_SmartRefresh;
     public TextView mingxiTv;
     public TextView guizeTv;
@@ -47,8 +47,8 @@ public class JiFengActivity extends BaseActivity implements BaseRecyclerAdapter.
     public void initView() {
         StatusBarUtils.setColor(activity, R.color.colorPrimary);
 
-        // Registers this activity for the a and b callbacks below.
-        main_SmartRefresh.a(this);
+        // Registers this activity for the onLoadMore and onRefresh callbacks below.
+        main_SmartRefresh.setOnRefreshLoadMoreListener(this);
         jifengRv.setLayoutManager(new LinearLayoutManager(activity));
         jiFenAdapter = new JiFenAdapter(activity);
         jiFenAdapter.setOnItemClickListener(this);
@@ -112,8 +112,8 @@ public class JiFengActivity extends BaseActivity implements BaseRecyclerAdapter.
 
     // Load more: fetch the next page
     @Override
-    public void a(i refreshLayout) {
-        refreshLayout.b(1000);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore(1000);
         // The page counter goes up before the request so that the request asks for the next page.
         page++;
         loadJiFenRecords();
@@ -121,8 +121,8 @@ public class JiFengActivity extends BaseActivity implements BaseRecyclerAdapter.
 
     // Refresh: clear the list and reload from the first page
     @Override
-    public void b(i refreshLayout) {
-        refreshLayout.a(1000);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh(1000);
         page = 1;
         // The list is cleared before the request, so it stays empty until page 1 comes back.
         jiFenAdapter.clear();

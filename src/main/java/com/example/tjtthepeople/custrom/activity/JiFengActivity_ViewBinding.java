@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.view.NotRecordRecyclerView;
@@ -24,21 +24,21 @@ import app.ui.callback.JiFengMingxiClickListener;
  */
 public class JiFengActivity_ViewBinding implements Unbinder {
   public JiFengActivity_ViewBinding(JiFengActivity target, View source) {
-    target.main_SmartRefresh = c_2.b(source, R.id.main_SmartRefresh, "field 'main_SmartRefresh'", SmartRefreshLayout.class);
-    TextView centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    View view = c_2.a(source, R.id.mingxi_tv, "field 'mingxiTv' and method 'onViewClicked'");
+    target.main_SmartRefresh = Utils.findRequiredViewAsType(source, R.id.main_SmartRefresh, "field 'main_SmartRefresh'", SmartRefreshLayout.class);
+    TextView centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.mingxi_tv, "field 'mingxiTv' and method 'onViewClicked'");
     // The field and the click target come from the same view, so the tab text and its listener
     // belong to one widget.
-    target.mingxiTv = c_2.a(view, R.id.mingxi_tv, "field 'mingxiTv'", TextView.class);
+    target.mingxiTv = Utils.castView(view, R.id.mingxi_tv, "field 'mingxiTv'", TextView.class);
     view.setOnClickListener(new JiFengMingxiClickListener(this, target));
-    view = c_2.a(source, R.id.guize_tv, "field 'guizeTv' and method 'onViewClicked'");
-    target.guizeTv = c_2.a(view, R.id.guize_tv, "field 'guizeTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.guize_tv, "field 'guizeTv' and method 'onViewClicked'");
+    target.guizeTv = Utils.castView(view, R.id.guize_tv, "field 'guizeTv'", TextView.class);
     view.setOnClickListener(new JiFengGuizeClickListener(this, target));
-    target.henLine = c_2.b(source, R.id.hen_line, "field 'henLine'", ImageView.class);
-    target.henLine01 = c_2.b(source, R.id.hen_line01, "field 'henLine01'", ImageView.class);
-    target.jifengRv = c_2.b(source, R.id.jifeng_rv, "field 'jifengRv'", NotRecordRecyclerView.class);
-    target.guize_img_sc = c_2.b(source, R.id.guize_img_sc, "field 'guize_img_sc'", NestedScrollView.class);
-    view = c_2.a(source, R.id.rl_back, "method 'onViewClicked'");
+    target.henLine = Utils.findRequiredViewAsType(source, R.id.hen_line, "field 'henLine'", ImageView.class);
+    target.henLine01 = Utils.findRequiredViewAsType(source, R.id.hen_line01, "field 'henLine01'", ImageView.class);
+    target.jifengRv = Utils.findRequiredViewAsType(source, R.id.jifeng_rv, "field 'jifengRv'", NotRecordRecyclerView.class);
+    target.guize_img_sc = Utils.findRequiredViewAsType(source, R.id.guize_img_sc, "field 'guize_img_sc'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view.setOnClickListener(new JiFengBackClickListener(this, target));
   }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.view.NotRecordRecyclerView;
@@ -21,12 +21,12 @@ import app.ui.callback.KeChengBindClickListener;
  */
 public class KeChengItemActivity_ViewBinding implements Unbinder {
   public KeChengItemActivity_ViewBinding(KeChengItemActivity target, View source) {
-    target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    target.kcRv = c_2.b(source, R.id.kc_Rv, "field 'kcRv'", NotRecordRecyclerView.class);
-    View view = c_2.a(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
-    RelativeLayout rlBack = c_2.a(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.kcRv = Utils.findRequiredViewAsType(source, R.id.kc_Rv, "field 'kcRv'", NotRecordRecyclerView.class);
+    View view = Utils.findRequiredView(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
+    RelativeLayout rlBack = Utils.castView(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
     view.setOnClickListener(new KeChengBindClickListener(this, target));
-    target.titlebarBgLayout = c_2.b(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
   }
 
   /**

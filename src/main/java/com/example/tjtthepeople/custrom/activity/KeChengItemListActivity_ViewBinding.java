@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -20,11 +20,11 @@ import app.ui.callback.KeChengItemListClickListener;
  */
 public class KeChengItemListActivity_ViewBinding implements Unbinder {
   public KeChengItemListActivity_ViewBinding(KeChengItemListActivity target, View source) {
-    target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    target.kcRv = c_2.b(source, R.id.kc_Rv, "field 'kcRv'", RecyclerView.class);
-    target.jrzy_tv = c_2.b(source, R.id.jrzy_tv, "field 'jrzy_tv'", TextView.class);
-    target.titlebarBgLayout = c_2.b(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
-    View view = c_2.a(source, R.id.rl_back, "method 'onViewClicked'");
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.kcRv = Utils.findRequiredViewAsType(source, R.id.kc_Rv, "field 'kcRv'", RecyclerView.class);
+    target.jrzy_tv = Utils.findRequiredViewAsType(source, R.id.jrzy_tv, "field 'jrzy_tv'", TextView.class);
+    target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    View view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view.setOnClickListener(new KeChengItemListClickListener(this, target));
   }
 

@@ -36,8 +36,8 @@ import app.util.KeyboardUtil;
 import app.util.StatusBarUtils;
 import app.util.StringUtil;
 
-import e.o.a.b.a.i;
-import e.o.a.b.g.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import java.util.List;
  * Lists the current login's uploads page by page. Each row can be switched between public and
  * private, commented on, deleted through the popup, or opened in the video player.
  */
-public class MyUpLoadActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, PinlunWornPopup.PinlunWornCallback, TextView.OnEditorActionListener, e_2 {
+public class MyUpLoadActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, PinlunWornPopup.PinlunWornCallback, TextView.OnEditorActionListener, OnRefreshLoadMoreListener {
 
     public Handler mHandler = new Handler();
     public MyUpLoadAdapter adapter;
@@ -104,7 +104,7 @@ public class MyUpLoadActivity extends BaseActivity implements BaseRecyclerAdapte
         // 设置状态栏颜色
         StatusBarUtils.setColor(activity, R.color.colorPrimary);
         centerTitle.setText("我的上传");
-        smartRefreshLayout.a(this);
+        smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         confirmDialog = new ComDialog<>(activity);
         commentPopup = new PinlunWornPopup(activity,this);
         rows = new ArrayList<>();
@@ -335,8 +335,8 @@ public class MyUpLoadActivity extends BaseActivity implements BaseRecyclerAdapte
 
     // 上拉加载更多
     @Override
-    public void a(i refreshLayout) {
-        refreshLayout.b(1000);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore(1000);
         // The page is raised before the request, so loadList fetches the next page.
         page++;
         loadList();
@@ -344,8 +344,8 @@ public class MyUpLoadActivity extends BaseActivity implements BaseRecyclerAdapte
 
     // 下拉刷新
     @Override
-    public void b(i refreshLayout) {
-        refreshLayout.a(1000);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh(1000);
         page = 1;
         // The old rows are cleared from both the list and the adapter, so page 1 does not stack
         // onto stale data.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -18,17 +18,33 @@ import app.ui.callback.NumCpRecordClickListener;
  * listeners that hold this binding and the target.
  */
 public class NumCpActivity_ViewBinding implements Unbinder {
+  private NumCpActivity target;
+  private View source;
   public NumCpActivity_ViewBinding(NumCpActivity target, View source) {
-    target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    this.target = target;
+    this.source = source;
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
     TextView minmax_tv;
-    minmax_tv = c_2.b(source, R.id.minmax_tv, "field 'minmax_tv'", TextView.class);
-    target.title_txt = c_2.b(source, R.id.title_txt, "field 'title_txt'", TextView.class);
-    target.unit_txt = c_2.b(source, R.id.unit_txt, "field 'unit_txt'", TextView.class);
-    target.dataEd = c_2.b(source, R.id.data_ed, "field 'dataEd'", EditText.class);
+    minmax_tv = Utils.findRequiredViewAsType(source, R.id.minmax_tv, "field 'minmax_tv'", TextView.class);
+    target.title_txt = Utils.findRequiredViewAsType(source, R.id.title_txt, "field 'title_txt'", TextView.class);
+    target.unit_txt = Utils.findRequiredViewAsType(source, R.id.unit_txt, "field 'unit_txt'", TextView.class);
+    target.dataEd = Utils.findRequiredViewAsType(source, R.id.data_ed, "field 'dataEd'", EditText.class);
     View view;
-    view = c_2.a(source, R.id.rl_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view.setOnClickListener(new NumCpClickListener(this,target));
-    view = c_2.a(source, R.id.commit_tv, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.commit_tv, "method 'onViewClicked'");
     view.setOnClickListener(new NumCpRecordClickListener(this,target));
+  }
+
+  @Override
+  public void unbind() {
+    source.findViewById(R.id.rl_back).setOnClickListener(null);
+    source.findViewById(R.id.commit_tv).setOnClickListener(null);
+    target.centerTitle = null;
+    target.title_txt = null;
+    target.unit_txt = null;
+    target.dataEd = null;
+    target = null;
+    source = null;
   }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.a.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.view.NotRecordRecyclerView;
@@ -24,15 +24,15 @@ public class PaiHangBangActivity_ViewBinding implements Unbinder {
 
     public PaiHangBangActivity_ViewBinding(PaiHangBangActivity target, View source) {
         View view;
-        view = ButterKnifeUtils.findRequiredView(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
         // The cast checks rl_back's type, but the result stays local because the activity has no
         // field for it.
-        RelativeLayout rlBack = ButterKnifeUtils.castView(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+        RelativeLayout rlBack = Utils.castView(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
         view.setOnClickListener(new PaiHangBangClickListener(this, target));
-        target.centerTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-        target.titlebarBgLayout = ButterKnifeUtils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
-        target.kcRv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.kc_Rv, "field 'kcRv'", NotRecordRecyclerView.class);
-        view = ButterKnifeUtils.findRequiredView(source, R.id.ref_iv, "method 'onViewClicked'");
+        target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+        target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+        target.kcRv = Utils.findRequiredViewAsType(source, R.id.kc_Rv, "field 'kcRv'", NotRecordRecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.ref_iv, "method 'onViewClicked'");
         view.setOnClickListener(new PaiHangBangRefreshClickListener(this, target));
     }
 

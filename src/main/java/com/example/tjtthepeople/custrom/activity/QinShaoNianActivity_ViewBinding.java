@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -20,11 +20,11 @@ import app.ui.callback.QinShaoNianClickListener;
 public class QinShaoNianActivity_ViewBinding implements Unbinder {
 
     public QinShaoNianActivity_ViewBinding(QinShaoNianActivity target, View source) {
-        target.cpRv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.cp_rv, "field 'cpRv'", RecyclerView.class);
-        target.centerTitle = ButterKnifeUtils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-        target.content_tv = ButterKnifeUtils.findRequiredViewAsType(source, R.id.content_tv, "field 'content_tv'", TextView.class);
+        target.cpRv = Utils.findRequiredViewAsType(source, R.id.cp_rv, "field 'cpRv'", RecyclerView.class);
+        target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+        target.content_tv = Utils.findRequiredViewAsType(source, R.id.content_tv, "field 'content_tv'", TextView.class);
         View view;
-        view = ButterKnifeUtils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
         view.setOnClickListener(new QinShaoNianClickListener(this, target));
     }
 

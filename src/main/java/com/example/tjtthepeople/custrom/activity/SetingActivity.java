@@ -16,10 +16,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.WebActivity;
 
-import e.a.a.i;
-import e.c.a.b_2;
-import e.c.a.g.f_2;
-import e.c.a.l;
+import com.bigkoo.pickerview.TimePickerView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 import app.base.BaseActivity;
 import app.state.ApiUrls;
 import app.state.AppGlobals;
@@ -36,8 +36,8 @@ import app.util.FileUtils;
 import app.util.LogUtil;
 import app.util.OssManager;
 import app.util.StatusBarUtils;
-import e.l.a.a.H;
-import e.l.a.a.I;
+import com.luck.picture.lib.PictureSelectionModel;
+import com.luck.picture.lib.PictureSelector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,12 +95,12 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
         // With a cached user the fields are filled locally. Otherwise the profile is requested,
         // and SetingUserInfoCallback handles the reply.
         if (AppGlobals.userBean != null) {
-            f_2 requestOptions = new f_2().c();
-            ((l) b_2.a(this)
-                    .a(AppGlobals.userBean.getObj().getAvatar_url())
-                    .a(requestOptions)
-                    .a(R.mipmap.def_icon))
-                    .a(userIcon);
+            RequestOptions requestOptions = new RequestOptions().circleCrop();
+            ((RequestBuilder) Glide.with(this)
+                    .load(AppGlobals.userBean.getObj().getAvatar_url())
+                    .apply(requestOptions)
+                    .error(R.mipmap.def_icon))
+                    .into(userIcon);
             nameTv.setText(AppGlobals.userBean.getObj().getName());
             // Any sex value other than exactly "man", including an empty one, is shown as 女.
             sexTv.setText(AppGlobals.userBean.getObj().getSex().equals("man") ? "男" : "女");
@@ -207,14 +207,14 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
      * map an index back to its label.
      */
     public final void showSexPicker() {
-        e.a.a.a_2 mOptionsPickerView;
+        com.bigkoo.pickerview.OptionsPickerView mOptionsPickerView;
         ArrayList<String> nianjiList = new ArrayList<>();
-        mOptionsPickerView = new e.a.a.a_2(this);
+        mOptionsPickerView = new com.bigkoo.pickerview.OptionsPickerView(this);
         nianjiList.add("男");
         nianjiList.add("女");
-        mOptionsPickerView.a(nianjiList);
-        mOptionsPickerView.a(new SetingSexPickerListener(this, nianjiList));
-        mOptionsPickerView.i();
+        mOptionsPickerView.setPicker(nianjiList);
+        mOptionsPickerView.setOnoptionsSelectListener(new SetingSexPickerListener(this, nianjiList));
+        mOptionsPickerView.show();
 
     }
 
@@ -254,9 +254,9 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
 
 
     public final void showBirthdayPicker() {
-        i mTimePickerView = new i(this, i.b_2.YEAR_MONTH_DAY);
-        mTimePickerView.a(new BirthdayPickListener(this));
-        mTimePickerView.i();
+        TimePickerView mTimePickerView = new TimePickerView(this, TimePickerView.Type.YEAR_MONTH_DAY);
+        mTimePickerView.setOnTimeSelectListener(new BirthdayPickListener(this));
+        mTimePickerView.show();
     }
 
 
@@ -276,31 +276,31 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
      * onActivityResult matches.
      */
     public final void openImagePicker() {
-        I selector = I.a(this);
-        e.l.a.a.e.a_2.c();
-        H selectionModel = selector.a(1);
-        selectionModel.a(ImageLoader.getInstance());
-        selectionModel.b(3);
-        selectionModel.f(1);
-        selectionModel.k(false);
-        selectionModel.l(false);
-        selectionModel.d(false);
-        selectionModel.f(false);
-        selectionModel.a(".png");
-        selectionModel.h(true);
-        selectionModel.a(0.5f);
-        selectionModel.b("/CustomPath");
-        selectionModel.c(true);
-        selectionModel.a(1, 1);
-        selectionModel.e(false);
-        selectionModel.a(false);
-        selectionModel.m(true);
-        selectionModel.n(true);
-        selectionModel.i(false);
-        selectionModel.j(false);
-        selectionModel.b(true);
-        selectionModel.g(false);
-        selectionModel.a(188);
+        PictureSelector selector = PictureSelector.create(this);
+        com.luck.picture.lib.config.PictureMimeType.ofImage();
+        PictureSelectionModel selectionModel = selector.openGallery(1);
+        selectionModel.imageEngine(ImageLoader.getInstance());
+        selectionModel.imageSpanCount(3);
+        selectionModel.selectionMode(1);
+        selectionModel.previewImage(false);
+        selectionModel.previewVideo(false);
+        selectionModel.enablePreviewAudio(false);
+        selectionModel.isCamera(false);
+        selectionModel.imageFormat(".png");
+        selectionModel.isZoomAnim(true);
+        selectionModel.sizeMultiplier(0.5f);
+        selectionModel.setOutputCameraPath("/CustomPath");
+        selectionModel.enableCrop(true);
+        selectionModel.withAspectRatio(1, 1);
+        selectionModel.hideBottomControls(false);
+        selectionModel.isGif(false);
+        selectionModel.freeStyleCropEnabled(true);
+        selectionModel.circleDimmedLayer(true);
+        selectionModel.showCropFrame(false);
+        selectionModel.showCropGrid(false);
+        selectionModel.compress(true);
+        selectionModel.openClickSound(false);
+        selectionModel.forResult(188);
     }
 
     @Override
@@ -310,16 +310,16 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
             switch (requestCode) {
                 case 188:
                     // Only the first selected item is used.
-                    List<e.l.a.a.i.b_2> selectList = I.a(data);
-                    e.l.a.a.i.b_2 avatar = selectList.get(0);
-                    if (avatar != null && avatar.m()) {
+                    List<com.luck.picture.lib.entity.LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
+                    com.luck.picture.lib.entity.LocalMedia avatar = selectList.get(0);
+                    if (avatar != null && avatar.isCut()) {
                         // The object key is the avatar directory, then the current time in
                         // milliseconds, then the original file's suffix. For example, time 123 and
                         // suffix ".png" give the directory followed by "123.png".
                         String imgTime = "" + System.currentTimeMillis();
-                        String fileName = imgTime + FileUtils.getFileSuffix(avatar.c());
+                        String fileName = imgTime + FileUtils.getFileSuffix(avatar.getCutPath());
                         String objectKey = AppGlobals.getAvatarDir() + fileName;
-                        uploader.upload(objectKey, avatar.c(), null, null, null);
+                        uploader.upload(objectKey, avatar.getCutPath(), null, null, null);
                     }
                     break;
             }
@@ -327,7 +327,7 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
     }
 
     @Override
-    public void onUploadSuccess(e.b.b.a.a.e.f_2 file, String oldPath, String fileSuffix) {
+    public void onUploadSuccess(com.alibaba.sdk.android.oss.model.PutObjectResult file, String oldPath, String fileSuffix) {
         LogUtil.logError("SetingActivity", oldPath);
         runOnUiThread(new AvatarLoadRunnable(this, oldPath));
     }

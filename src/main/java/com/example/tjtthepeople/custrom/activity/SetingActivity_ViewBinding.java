@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -28,46 +28,74 @@ import app.ui.callback.SetingYinsixieyiClickListener;
  * description strings name onViewClicked as the click target.
  */
 public class SetingActivity_ViewBinding implements Unbinder {
+    private SetingActivity target;
+    private View source;
 
     /**
      * initView reads centerTitle, userIcon, the four text views and both ConstraintLayouts, so
      * each one must be assigned here.
      */
     public SetingActivity_ViewBinding(SetingActivity setingActivity, View view) {
-        setingActivity.centerTitle = c_2.b(view, R.id.center_title, "field 'centerTitle'", TextView.class);
-        setingActivity.userIcon = c_2.b(view, R.id.user_icon, "field 'userIcon'", ImageView.class);
-        setingActivity.nameTv = c_2.b(view, R.id.name_tv, "field 'nameTv'", TextView.class);
-        setingActivity.sexTv = c_2.b(view, R.id.sex_tv, "field 'sexTv'", TextView.class);
-        setingActivity.birthdayTv = c_2.b(view, R.id.birthday_tv, "field 'birthdayTv'", TextView.class);
-        setingActivity.phoneTv = c_2.b(view, R.id.phone_tv, "field 'phoneTv'", TextView.class);
+        this.target = setingActivity;
+        this.source = view;
+        setingActivity.centerTitle = Utils.findRequiredViewAsType(view, R.id.center_title, "field 'centerTitle'", TextView.class);
+        setingActivity.userIcon = Utils.findRequiredViewAsType(view, R.id.user_icon, "field 'userIcon'", ImageView.class);
+        setingActivity.nameTv = Utils.findRequiredViewAsType(view, R.id.name_tv, "field 'nameTv'", TextView.class);
+        setingActivity.sexTv = Utils.findRequiredViewAsType(view, R.id.sex_tv, "field 'sexTv'", TextView.class);
+        setingActivity.birthdayTv = Utils.findRequiredViewAsType(view, R.id.birthday_tv, "field 'birthdayTv'", TextView.class);
+        setingActivity.phoneTv = Utils.findRequiredViewAsType(view, R.id.phone_tv, "field 'phoneTv'", TextView.class);
         // Each agreement link is fetched twice, once as a plain View that gets the listener and
         // once checked as a TextView. The typed result is held only in a local.
-        View clickView = c_2.a(view, R.id.fuwuxieyi, "field 'fuwuxieyi' and method 'onViewClicked'");
-        TextView fuwuxieyi = c_2.a(clickView, R.id.fuwuxieyi, "field 'fuwuxieyi'", TextView.class);
+        View clickView = Utils.findRequiredView(view, R.id.fuwuxieyi, "field 'fuwuxieyi' and method 'onViewClicked'");
+        TextView fuwuxieyi = Utils.castView(clickView, R.id.fuwuxieyi, "field 'fuwuxieyi'", TextView.class);
         clickView.setOnClickListener(new SetingFuwuxieyiClickListener(this, setingActivity));
-        clickView = c_2.a(view, R.id.yinsixieyi, "field 'yinsixieyi' and method 'onViewClicked'");
-        TextView yinsixieyi = c_2.a(clickView, R.id.yinsixieyi, "field 'yinsixieyi'", TextView.class);
+        clickView = Utils.findRequiredView(view, R.id.yinsixieyi, "field 'yinsixieyi' and method 'onViewClicked'");
+        TextView yinsixieyi = Utils.castView(clickView, R.id.yinsixieyi, "field 'yinsixieyi'", TextView.class);
         clickView.setOnClickListener(new SetingYinsixieyiClickListener(this, setingActivity));
-        clickView = c_2.a(view, R.id.ertongyinsi, "field 'ertongyinsi' and method 'onViewClicked'");
-        TextView ertongyinsi = c_2.a(clickView, R.id.ertongyinsi, "field 'ertongyinsi'", TextView.class);
+        clickView = Utils.findRequiredView(view, R.id.ertongyinsi, "field 'ertongyinsi' and method 'onViewClicked'");
+        TextView ertongyinsi = Utils.castView(clickView, R.id.ertongyinsi, "field 'ertongyinsi'", TextView.class);
         clickView.setOnClickListener(new SetingErtongyinsiClickListener(this, setingActivity));
-        setingActivity.user_eml_layout = c_2.b(view, R.id.user_eml_layout, "field 'user_eml_layout'", ConstraintLayout.class);
-        setingActivity.user_idcard_layout = c_2.b(view, R.id.user_idcard_layout, "field 'user_idcard_layout'", ConstraintLayout.class);
+        setingActivity.user_eml_layout = Utils.findRequiredViewAsType(view, R.id.user_eml_layout, "field 'user_eml_layout'", ConstraintLayout.class);
+        setingActivity.user_idcard_layout = Utils.findRequiredViewAsType(view, R.id.user_idcard_layout, "field 'user_idcard_layout'", ConstraintLayout.class);
         // These rows get a listener but no field. Each listener receives both this binding and the
         // activity.
-        clickView = c_2.a(view, R.id.rl_back, "method 'onViewClicked'");
+        clickView = Utils.findRequiredView(view, R.id.rl_back, "method 'onViewClicked'");
         clickView.setOnClickListener(new SetingBackClickListener(this, setingActivity));
-        clickView = c_2.a(view, R.id.user_icon_layout, "method 'onViewClicked'");
+        clickView = Utils.findRequiredView(view, R.id.user_icon_layout, "method 'onViewClicked'");
         clickView.setOnClickListener(new SetingUserIconClickListener(this, setingActivity));
-        clickView = c_2.a(view, R.id.user_name_layout, "method 'onViewClicked'");
+        clickView = Utils.findRequiredView(view, R.id.user_name_layout, "method 'onViewClicked'");
         clickView.setOnClickListener(new SetingUserNameClickListener(this, setingActivity));
-        clickView = c_2.a(view, R.id.user_sex_layout, "method 'onViewClicked'");
+        clickView = Utils.findRequiredView(view, R.id.user_sex_layout, "method 'onViewClicked'");
         clickView.setOnClickListener(new SetingUserSexClickListener(this, setingActivity));
-        clickView = c_2.a(view, R.id.user_bir_layout, "method 'onViewClicked'");
+        clickView = Utils.findRequiredView(view, R.id.user_bir_layout, "method 'onViewClicked'");
         clickView.setOnClickListener(new SetingUserBirClickListener(this, setingActivity));
-        clickView = c_2.a(view, R.id.user_phone_layout, "method 'onViewClicked'");
+        clickView = Utils.findRequiredView(view, R.id.user_phone_layout, "method 'onViewClicked'");
         clickView.setOnClickListener(new SetingUserPhoneClickListener(this, setingActivity));
-        clickView = c_2.a(view, R.id.outlogin_but, "method 'onViewClicked'");
+        clickView = Utils.findRequiredView(view, R.id.outlogin_but, "method 'onViewClicked'");
         clickView.setOnClickListener(new SetingOutLoginClickListener(this, setingActivity));
+    }
+
+    @Override
+    public void unbind() {
+        source.findViewById(R.id.fuwuxieyi).setOnClickListener(null);
+        source.findViewById(R.id.yinsixieyi).setOnClickListener(null);
+        source.findViewById(R.id.ertongyinsi).setOnClickListener(null);
+        source.findViewById(R.id.rl_back).setOnClickListener(null);
+        source.findViewById(R.id.user_icon_layout).setOnClickListener(null);
+        source.findViewById(R.id.user_name_layout).setOnClickListener(null);
+        source.findViewById(R.id.user_sex_layout).setOnClickListener(null);
+        source.findViewById(R.id.user_bir_layout).setOnClickListener(null);
+        source.findViewById(R.id.user_phone_layout).setOnClickListener(null);
+        source.findViewById(R.id.outlogin_but).setOnClickListener(null);
+        target.centerTitle = null;
+        target.userIcon = null;
+        target.nameTv = null;
+        target.sexTv = null;
+        target.birthdayTv = null;
+        target.phoneTv = null;
+        target.user_eml_layout = null;
+        target.user_idcard_layout = null;
+        target = null;
+        source = null;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.q.a.t;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.bean.ChiduBean;
@@ -287,7 +287,7 @@ public class TestShiliActivity extends BaseActivity implements View.OnClickListe
         finish();
     }
 
-    public static class CenterSmoothScroller extends t {
+    public static class CenterSmoothScroller extends LinearSmoothScroller {
         public CenterSmoothScroller(Context context) {
             super(context);
         }

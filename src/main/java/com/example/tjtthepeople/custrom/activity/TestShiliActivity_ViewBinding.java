@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -19,20 +19,37 @@ import app.ui.callback.TestShiliStartClickListener;
  * initView, uses ResTxt, so it must be bound here.
  */
 public class TestShiliActivity_ViewBinding implements Unbinder {
+    private TestShiliActivity target;
+    private View source;
 
     public TestShiliActivity_ViewBinding(TestShiliActivity testShiliActivity, View view) {
-        testShiliActivity.centerTitle = c_2.b(view, R.id.center_title, "field 'centerTitle'", TextView.class);
-        testShiliActivity.sucTxt = c_2.b(view, R.id.suc_txt, "field 'sucTxt'", TextView.class);
-        testShiliActivity.errorTxt = c_2.b(view, R.id.error_txt, "field 'errorTxt'", TextView.class);
-        testShiliActivity.chiduRv = c_2.b(view, R.id.chidu_rv, "field 'chiduRv'", RecyclerView.class);
+        this.target = testShiliActivity;
+        this.source = view;
+        testShiliActivity.centerTitle = Utils.findRequiredViewAsType(view, R.id.center_title, "field 'centerTitle'", TextView.class);
+        testShiliActivity.sucTxt = Utils.findRequiredViewAsType(view, R.id.suc_txt, "field 'sucTxt'", TextView.class);
+        testShiliActivity.errorTxt = Utils.findRequiredViewAsType(view, R.id.error_txt, "field 'errorTxt'", TextView.class);
+        testShiliActivity.chiduRv = Utils.findRequiredViewAsType(view, R.id.chidu_rv, "field 'chiduRv'", RecyclerView.class);
         // startBut is fetched once as a View for the listener and once checked as a TextView; the
         // typed local is not stored.
-        View clickView = c_2.a(view, R.id.start_but, "field 'startBut' and method 'onViewClicked'");
-        TextView startBut = c_2.a(clickView, R.id.start_but, "field 'startBut'", TextView.class);
+        View clickView = Utils.findRequiredView(view, R.id.start_but, "field 'startBut' and method 'onViewClicked'");
+        TextView startBut = Utils.castView(clickView, R.id.start_but, "field 'startBut'", TextView.class);
         clickView.setOnClickListener(new TestShiliStartClickListener(this, testShiliActivity));
-        testShiliActivity.ResTxt = c_2.b(view, R.id.ResTxt, "field 'ResTxt'", TextView.class);
-        clickView = c_2.a(view, R.id.rl_back, "method 'onViewClicked'");
+        testShiliActivity.ResTxt = Utils.findRequiredViewAsType(view, R.id.ResTxt, "field 'ResTxt'", TextView.class);
+        clickView = Utils.findRequiredView(view, R.id.rl_back, "method 'onViewClicked'");
         clickView.setOnClickListener(new TestShiliBackClickListener(this, testShiliActivity));
     }
 
+
+    @Override
+    public void unbind() {
+        source.findViewById(R.id.start_but).setOnClickListener(null);
+        source.findViewById(R.id.rl_back).setOnClickListener(null);
+        target.centerTitle = null;
+        target.sucTxt = null;
+        target.errorTxt = null;
+        target.chiduRv = null;
+        target.ResTxt = null;
+        target = null;
+        source = null;
+    }
 }

@@ -33,7 +33,7 @@ import app.util.StatusBarUtils;
 import app.shared.core.util.StorageUtils;
 import app.util.ToastUtil;
 
-import e.b.b.a.a.e.f_2;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import java.io.BufferedOutputStream;
 import java.io.FileOutputStream;
@@ -77,12 +77,12 @@ public class TiTaiResActivity extends BaseActivity implements OssManager.OssCall
         centerTitle.setText("体态检测");
         // The camera starts only with both camera and write-storage grants. Otherwise request code
         // 1 asks for them, and onRequestPermissionsResult starts the camera.
-        if (b.h.b.a_2.a(this, Manifest.permission.CAMERA)==
-                PackageManager.PERMISSION_GRANTED&&b.h.b.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)==
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)==
+                PackageManager.PERMISSION_GRANTED&&androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)==
                 PackageManager.PERMISSION_GRANTED){
             initCamera();
         }else {
-            b.h.a.a_2.a(this, new String[]{
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{
                     Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
 
@@ -144,8 +144,8 @@ public class TiTaiResActivity extends BaseActivity implements OssManager.OssCall
             case R.id.btn_take:
                 // Permissions are checked again on each tap because they can be revoked while the
                 // screen is open.
-                if (b.h.b.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)==
-                        PackageManager.PERMISSION_GRANTED&&b.h.b.a_2.a(this, Manifest.permission.CAMERA)==
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)==
+                        PackageManager.PERMISSION_GRANTED&&androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)==
                         PackageManager.PERMISSION_GRANTED){
                     try {
                         takePhoto();
@@ -241,7 +241,7 @@ public class TiTaiResActivity extends BaseActivity implements OssManager.OssCall
     }
 
     @Override
-    public void onUploadSuccess(f_2 data, String oldPath, String fileSuffix) {
+    public void onUploadSuccess(PutObjectResult data, String oldPath, String fileSuffix) {
         // runOnUiThread keeps the result runnable's view work on the main thread.
         runOnUiThread(new TiTaiResResultRunnable(this,oldPath));
     }

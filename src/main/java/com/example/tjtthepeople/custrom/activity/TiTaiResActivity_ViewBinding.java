@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -21,19 +21,19 @@ import app.ui.callback.TiTaiResClickListener;
  */
 public class TiTaiResActivity_ViewBinding implements Unbinder {
     public TiTaiResActivity_ViewBinding(TiTaiResActivity target, View source) {
-        target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-        target.layoutAspect = c_2.b(source, R.id.layout_aspect, "field 'layoutAspect'", FrameLayout.class);
-        target.mMagneticField = c_2.b(source, R.id.mMagneticField, "field 'mMagneticField'", TextView.class);
-        target.zhenmianIv = c_2.b(source, R.id.zhenmian_iv, "field 'zhenmianIv'", ImageView.class);
-        Button button = c_2.b(source, R.id.btn_switch, "field 'vutSwitch'", Button.class);
+        target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+        target.layoutAspect = Utils.findRequiredViewAsType(source, R.id.layout_aspect, "field 'layoutAspect'", FrameLayout.class);
+        target.mMagneticField = Utils.findRequiredViewAsType(source, R.id.mMagneticField, "field 'mMagneticField'", TextView.class);
+        target.zhenmianIv = Utils.findRequiredViewAsType(source, R.id.zhenmian_iv, "field 'zhenmianIv'", ImageView.class);
+        Button button = Utils.findRequiredViewAsType(source, R.id.btn_switch, "field 'vutSwitch'", Button.class);
         // btn_take is fetched once, so the same view becomes the btnTake field and also gets the
         // click listener.
-        View view = c_2.a(source, R.id.btn_take, "field 'btnTake' and method 'onViewClicked'");
-        target.btnTake = c_2.a(view, R.id.btn_take, "field 'btnTake'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.btn_take, "field 'btnTake' and method 'onViewClicked'");
+        target.btnTake = Utils.castView(view, R.id.btn_take, "field 'btnTake'", ImageView.class);
         view.setOnClickListener(new TiTaiResClickListener(this,target));
-        target.phoneIv = c_2.b(source, R.id.phone_iv, "field 'phoneIv'", ImageView.class);
+        target.phoneIv = Utils.findRequiredViewAsType(source, R.id.phone_iv, "field 'phoneIv'", ImageView.class);
         // The back row gets only a click listener, no field.
-        view = c_2.a(source, R.id.rl_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
         view.setOnClickListener(new TiTaiResBackClickListener(this,target));
     }
 

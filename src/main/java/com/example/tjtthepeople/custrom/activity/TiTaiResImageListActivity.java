@@ -66,8 +66,8 @@ public class TiTaiResImageListActivity extends BaseActivity {
         bindPersonInfo(imageResBean02, false);
         angleList = calculateAngles();
         adapter.setData(angleList);
-        e.c.a.b_2.a(this).a(imageUrl01).a(persionIv);
-        e.c.a.b_2.a(this).a(imageUrl02).a(persion02_iv);
+        com.bumptech.glide.Glide.with(this).load(imageUrl01).into(persionIv);
+        com.bumptech.glide.Glide.with(this).load(imageUrl02).into(persion02_iv);
 
     }
 

@@ -158,7 +158,7 @@ public class TiaoZhanActivity extends BaseActivity implements BaseRecyclerAdapte
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.a(1000);
+        refreshLayout.finishRefresh(1000);
         // The list is cleared and page is reset to 1 before loading, so a pull-to-refresh replaces
         // the list instead of appending to it.
         listAdapter.clear();
@@ -168,7 +168,7 @@ public class TiaoZhanActivity extends BaseActivity implements BaseRecyclerAdapte
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        refreshLayout.b(1000);
+        refreshLayout.finishLoadMore(1000);
         // page advances before the request, e.g. from 1 to 2 after the first twenty rows.
         page++;
         loadList();

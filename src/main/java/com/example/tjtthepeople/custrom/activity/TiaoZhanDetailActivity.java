@@ -65,8 +65,8 @@ public class TiaoZhanDetailActivity extends BaseActivity {
 
         // When no user is logged in, the profile header is left untouched.
         if (AppGlobals.userBean != null) {
-            RequestOptions cropOptions = new RequestOptions().c();
-            Glide.with(this).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(cropOptions).a(R.mipmap.def_icon).into(userIconIv);
+            RequestOptions cropOptions = new RequestOptions().circleCrop();
+            Glide.with(this).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(cropOptions).error(R.mipmap.def_icon).into(userIconIv);
 
             userSchoolTv.setText(AppGlobals.userBean.getObj().getCampus_name() + AppGlobals.userBean.getObj().getTeam_name());//院校
             userNameTv.setText(AppGlobals.userBean.getObj().getName());//姓名

@@ -67,11 +67,11 @@ public class TikTokActivity extends BaseActivity {
         if (videoUrl == null) return;
 
         videoplayer.setUp(videoUrl, 0, "");
-        videoplayer.U.setVisibility(View.GONE);
+        videoplayer.backButton.setVisibility(View.GONE);
 
         // The thumbnail URL is the video URL with AppGlobals.snapshotParams appended.
         String snapshotUrl = videoUrl + AppGlobals.snapshotParams;
-        RequestBuilder<Drawable> request = Glide.with(this).load(snapshotUrl).c(R.mipmap.network_err).a(R.mipmap.jzsb).b();
+        RequestBuilder<Drawable> request = Glide.with(this).load(snapshotUrl).placeholder(R.mipmap.network_err).error(R.mipmap.jzsb).centerCrop();
         request.into(videoplayer.thumbImageView);
         loadVideoDetail();
 
@@ -122,7 +122,7 @@ public class TikTokActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        JZVideoPlayer.z();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override

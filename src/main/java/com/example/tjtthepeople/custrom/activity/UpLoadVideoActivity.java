@@ -15,7 +15,7 @@ import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.adapter.VideoGListAdapter;
 import com.example.tjtthepeople.custrom.bean.UserBean;
 
-import e.b.b.a.a.e.f_2;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -135,23 +135,23 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
     public final void openPicker() {
         selectedMedia.clear();
         PictureSelector.create(this)
-                .a(e.l.a.a.e.a_2.d())
+                .openGallery(com.luck.picture.lib.config.PictureMimeType.ofVideo())
                 .imageEngine(ImageLoader.getInstance())
-                .c(10000)
-                .d(0)
-                .b(3)
-                .a(selectedMedia)
-                .f(1)
-                .k(true)
-                .f(false)
-                .h(true)
-                .a(0.5f)
-                .c(false)
-                .b(true)
-                .j(true)
-                .e(100)
-                .o(true)
-                .a(2);
+                .maxSelectNum(10000)
+                .minSelectNum(0)
+                .imageSpanCount(3)
+                .selectionMedia(selectedMedia)
+                .selectionMode(1)
+                .previewImage(true)
+                .isCamera(false)
+                .isZoomAnim(true)
+                .sizeMultiplier(0.5f)
+                .enableCrop(false)
+                .compress(true)
+                .showCropGrid(true)
+                .minimumCompressSize(100)
+                .synOrAsy(true)
+                .forResult(2);
     }
 
     @Override
@@ -169,15 +169,15 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
                     // On Android 10 and above the path comes from a different LocalMedia accessor.
                     // The chosen path is used both for the upload and for reading the duration.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { // android 10 版本沙盒机制
-                        filePath = media.a();
+                        filePath = media.getAndroidQToPath();
                         // The remote name is the team space dir, then the current millis, then the
                         // file's extension.
-                        String fileUrlPath = AppGlobals.getTeamSpaceDir() + timemill + FileUtils.getFileExtension(media.a());
-                        uploader.upload(fileUrlPath, media.a(), null, null, null);
+                        String fileUrlPath = AppGlobals.getTeamSpaceDir() + timemill + FileUtils.getFileExtension(media.getAndroidQToPath());
+                        uploader.upload(fileUrlPath, media.getAndroidQToPath(), null, null, null);
                     } else {
-                        filePath = media.h();
-                        String fileUrlPath = AppGlobals.getTeamSpaceDir() + timemill + FileUtils.getFileExtension(media.h());
-                        uploader.upload(fileUrlPath, media.h(), null, null, null);
+                        filePath = media.getPath();
+                        String fileUrlPath = AppGlobals.getTeamSpaceDir() + timemill + FileUtils.getFileExtension(media.getPath());
+                        uploader.upload(fileUrlPath, media.getPath(), null, null, null);
                     }
                     if (!StringUtil.isEmpty(filePath)) {
                         File file = new File(filePath);
@@ -213,7 +213,7 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
 
 
     @Override
-    public void onUploadSuccess(f_2 serviceResponse, String url, String absUrl) {
+    public void onUploadSuccess(PutObjectResult serviceResponse, String url, String absUrl) {
         LoadingManager.getInstance().dismissLoading();
         // The list update is posted to the UI thread because this callback is not guaranteed to
         // run there.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.view.NotRecordRecyclerView;
@@ -17,9 +17,9 @@ import app.ui.callback.ZhengShuClickListener;
  */
 public class ZhengShuActivity_ViewBinding implements Unbinder {
     public ZhengShuActivity_ViewBinding(ZhengShuActivity target, View source) {
-        target.centerTitle = ViewBindingUtils.findViewAsType(source, R.id.center_title, "field 'centerTitle'",TextView.class);
-        target.zhengshuRv = ViewBindingUtils.findViewAsType(source, R.id.zhengshu_rv, "field 'zhengshuRv'",NotRecordRecyclerView.class);
-        View view = ViewBindingUtils.findView(source, R.id.rl_back, "method 'onViewClicked'");
+        target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'",TextView.class);
+        target.zhengshuRv = Utils.findRequiredViewAsType(source, R.id.zhengshu_rv, "field 'zhengshuRv'",NotRecordRecyclerView.class);
+        View view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
         view.setOnClickListener(new ZhengShuClickListener(this,target));
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -16,8 +16,8 @@ import app.ui.callback.ZhengShuInfoClickListener;
  */
 public class ZhengShuInfoActivity_ViewBinding implements Unbinder {
     public ZhengShuInfoActivity_ViewBinding(ZhengShuInfoActivity target, View source) {
-        target.centerTitle = ViewBindingUtils.findViewAsType(source, R.id.center_title, "field 'centerTitle'",TextView.class);
-        View view = ViewBindingUtils.findView(source, R.id.rl_back, "method 'onViewClicked'");
+        target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'",TextView.class);
+        View view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
         view.setOnClickListener(new ZhengShuInfoClickListener(this,target));
     }
 

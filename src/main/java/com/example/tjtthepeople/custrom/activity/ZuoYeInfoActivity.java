@@ -29,8 +29,8 @@ import app.ui.callback.ZuoYeInfoProgressCallback;
 import app.util.DensityUtil;
 import app.util.StatusBarUtils;
 
-import support.compat.app.ActivityPermissions;
-import support.compat.content.ContextPermissions;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Homework or motion detail screen. Its own onClick handles the bottom dialog's two buttons.
@@ -214,12 +214,12 @@ public class ZuoYeInfoActivity extends BaseActivity implements BaseRecyclerAdapt
         // closes in every branch, so after granting, the user opens it and taps again to reach
         // RtmpActivity.
         if (v.getId() == R.id.cancel_tv) {
-            if (ContextPermissions.checkPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 showToast("需要相机权限");
-                ActivityPermissions.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 546);
-            } else if (ContextPermissions.checkPermission(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 546);
+            } else if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 showToast("需要录音权限");
-                ActivityPermissions.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 546);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 546);
             } else {
                 Intent intent = new Intent(activity, RtmpActivity.class);
                 intent.putExtra("home_work_id", homeWorkId);

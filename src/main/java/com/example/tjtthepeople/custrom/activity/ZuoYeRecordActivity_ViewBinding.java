@@ -14,11 +14,15 @@ import app.ui.callback.ZuoYeRecordBackClickListener;
 import app.ui.callback.ZuoYeRecordClickListener;
 
 public class ZuoYeRecordActivity_ViewBinding implements Unbinder {
+  private ZuoYeRecordActivity target;
+  private View source;
   /**
    * Each findRequired call fails if its id is missing, so the layout must hold center_title,
    * zuoye_rv, date_scl and rl_back.
    */
   public ZuoYeRecordActivity_ViewBinding(ZuoYeRecordActivity target, View source) {
+    this.target = target;
+    this.source = source;
     target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field \'centerTitle\'", TextView.class);
     target.zuoyeRv = Utils.findRequiredViewAsType(source, R.id.zuoye_rv, "field \'zuoyeRv\'", NotRecordRecyclerView.class);
     View view;
@@ -28,5 +32,16 @@ public class ZuoYeRecordActivity_ViewBinding implements Unbinder {
     // rl_back is not kept in a field; only its click listener is set.
     view = Utils.findRequiredView(source, R.id.rl_back, "method \'onViewClicked\'");
     view.setOnClickListener(new ZuoYeRecordBackClickListener(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    source.findViewById(R.id.date_scl).setOnClickListener(null);
+    source.findViewById(R.id.rl_back).setOnClickListener(null);
+    target.centerTitle = null;
+    target.zuoyeRv = null;
+    target.dateScl = null;
+    target = null;
+    source = null;
   }
 }

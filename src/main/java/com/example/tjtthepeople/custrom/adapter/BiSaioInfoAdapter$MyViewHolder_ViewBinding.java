@@ -14,8 +14,10 @@ import butterknife.internal.Utils;
 import com.example.tjtthepeople.R;
 
 public class BiSaioInfoAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private BiSaioInfoAdapter.MyViewHolder target;
   public BiSaioInfoAdapter$MyViewHolder_ViewBinding(BiSaioInfoAdapter.MyViewHolder target,
       View source) {
+    this.target = target;
     target.bisaiinfoTime = Utils.findRequiredViewAsType(source, R.id.bisaiinfo_time, "field 'bisaiinfoTime'", TextView.class);
     target.bisaiinfoNum = Utils.findRequiredViewAsType(source, R.id.bisaiinfo_num, "field 'bisaiinfoNum'", TextView.class);
     // cv01, item_left_layout and info_line are looked up but not kept. Binding still fails if any
@@ -25,5 +27,14 @@ public class BiSaioInfoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     target.shanchuImg = Utils.findRequiredViewAsType(source, R.id.shanchu_img, "field 'shanchuImg'", ImageView.class);
     Utils.findRequiredView(source, R.id.info_line, "field 'infoLine'");
     target.shuaxinImg = Utils.findRequiredViewAsType(source, R.id.shuaxin_img, "field 'shuaxinImg'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.bisaiinfoTime = null;
+    target.bisaiinfoNum = null;
+    target.shanchuImg = null;
+    target.shuaxinImg = null;
+    target = null;
   }
 }

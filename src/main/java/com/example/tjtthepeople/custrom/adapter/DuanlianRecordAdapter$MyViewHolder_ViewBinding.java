@@ -14,8 +14,10 @@ import butterknife.internal.Utils;
 import com.example.tjtthepeople.R;
 
 public class DuanlianRecordAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private DuanlianRecordAdapter.MyViewHolder target;
   public DuanlianRecordAdapter$MyViewHolder_ViewBinding(DuanlianRecordAdapter.MyViewHolder target,
       View source) {
+    this.target = target;
     // Only the icon is kept. The other views are looked up so that binding fails if any is
     // missing, but no field holds them, so bindItemHolder cannot set their text.
     target.duanlianItemIv = Utils.findRequiredViewAsType(source, R.id.duanlian_item_iv, "field 'duanlianItemIv'", ImageView.class);
@@ -25,5 +27,11 @@ public class DuanlianRecordAdapter$MyViewHolder_ViewBinding implements Unbinder 
     TextView view3 = Utils.findRequiredViewAsType(source, R.id.duan_cishu_tv, "field 'duanCishuTv'", TextView.class);
     CardView view4 = Utils.findRequiredViewAsType(source, R.id.cv01, "field 'cv01'", CardView.class);
     ConstraintLayout layout = Utils.findRequiredViewAsType(source, R.id.item_click, "field 'itemClick'", ConstraintLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.duanlianItemIv = null;
+    target = null;
   }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -18,7 +18,7 @@ public class F4ListAdapter$MyViewHolder_ViewBinding implements Unbinder {
       F4ListAdapter$MyViewHolder target,
       View source
   ){
-    ImageView view = c_2.b(
+    ImageView view = Utils.findRequiredViewAsType(
         source,
         R.id.f4_item_iv,
         "field \'f4_item_iv\'",

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -22,49 +22,49 @@ public class HeadAndFooterAdapter$MyViewHolder_ViewBinding implements Unbinder {
       HeadAndFooterAdapter.MyViewHolder target,
       View source
   ){
-    target.paihangItemPaiIv = c_2.b(
+    target.paihangItemPaiIv = Utils.findRequiredViewAsType(
         source,
         R.id.paihang_item_pai_iv,
         "field \'paihangItemPaiIv\'",
         ImageView.class
     );
-    target.paihangItemPaiTv = c_2.b(
+    target.paihangItemPaiTv = Utils.findRequiredViewAsType(
         source,
         R.id.paihang_item_pai_tv,
         "field \'paihangItemPaiTv\'",
         TextView.class
     );
-    target.userIcon = c_2.b(
+    target.userIcon = Utils.findRequiredViewAsType(
         source,
         R.id.user_icon,
         "field \'userIcon\'",
         ImageView.class
     );
-    target.userIconPaiming = c_2.b(
+    target.userIconPaiming = Utils.findRequiredViewAsType(
         source,
         R.id.user_icon_paiming,
         "field \'userIconPaiming\'",
         ImageView.class
     );
-    target.userName = c_2.b(
+    target.userName = Utils.findRequiredViewAsType(
         source,
         R.id.user_name,
         "field \'userName\'",
         TextView.class
     );
-    target.stepTv = c_2.b(
+    target.stepTv = Utils.findRequiredViewAsType(
         source,
         R.id.step_tv,
         "field \'stepTv\'",
         TextView.class
     );
-    target.zanTv = c_2.b(
+    target.zanTv = Utils.findRequiredViewAsType(
         source,
         R.id.zan_tv,
         "field \'zanTv\'",
         TextView.class
     );
-    target.paihangItemLayout = c_2.b(
+    target.paihangItemLayout = Utils.findRequiredViewAsType(
         source,
         R.id.paihang_item_layout,
         "field \'paihangItemLayout\'",

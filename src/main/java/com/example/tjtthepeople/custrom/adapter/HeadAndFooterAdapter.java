@@ -15,9 +15,9 @@ import butterknife.ButterKnife;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.bean.DayStepBean;
 
-import e.c.a.b_2;
-import e.c.a.g.f_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.HeadAndFooterClickListener;
@@ -73,12 +73,12 @@ public class HeadAndFooterAdapter extends BaseRecyclerAdapter {
         holder.userName.setText(((DayStepBean.RowsBean) getItem(finalPos)).getName());
         holder.stepTv.setText("" + ((DayStepBean.RowsBean) getItem(finalPos)).getStep());
 
-        f_2 options = new f_2();
-        options = options.c();
+        RequestOptions options = new RequestOptions();
+        options = options.circleCrop();
 
-        l request = b_2.a((Activity) activity).a(((DayStepBean.RowsBean) getItem(finalPos)).getAvatar_url()).a(options);
-        request = (l) request.a(R.mipmap.def_icon);
-        request.a(holder.userIcon);
+        RequestBuilder request = Glide.with((Activity) activity).load(((DayStepBean.RowsBean) getItem(finalPos)).getAvatar_url()).apply(options);
+        request = (RequestBuilder) request.error(R.mipmap.def_icon);
+        request.into(holder.userIcon);
 
         if (((DayStepBean.RowsBean) getItem(finalPos)).isIstrue()) {
             holder.zanTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, R.mipmap.xinaixinhong);
@@ -222,8 +222,8 @@ public class HeadAndFooterAdapter extends BaseRecyclerAdapter {
             return;
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            ((GridLayoutManager) layoutManager).e();
-            ((GridLayoutManager) layoutManager).a(new HeadAndFooterSpanSizeLookup(this, layoutManager));
+            ((GridLayoutManager) layoutManager).getSpanCount();
+            ((GridLayoutManager) layoutManager).setSpanSizeLookup(new HeadAndFooterSpanSizeLookup(this, layoutManager));
         }
     }
 

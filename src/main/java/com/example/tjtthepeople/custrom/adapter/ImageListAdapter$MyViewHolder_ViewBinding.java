@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -18,7 +18,7 @@ public class ImageListAdapter$MyViewHolder_ViewBinding implements Unbinder {
       ImageListAdapter.MyViewHolder target,
       View source
   ){
-    target.f4_item_iv = c_2.b(
+    target.f4_item_iv = Utils.findRequiredViewAsType(
         source,
         R.id.f4_item_iv,
         "field \'f4_item_iv\'",

@@ -9,8 +9,8 @@ import butterknife.ButterKnife;
 
 import com.example.tjtthepeople.R;
 
-import e.c.a.b_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.ImageListClickListener;
@@ -40,11 +40,11 @@ public class ImageListAdapter extends BaseRecyclerAdapter {
         // Logs the item on every bind.
         LogUtil.logError("TAG", "====" + this.getItem(position));
 
-        l request = b_2.a((Activity) activity)
-                .a(this.getItem(position))
-                .c(R.mipmap.network_err);
-        request = (l) request.a(R.mipmap.jzsb);
-        request.a(holder.f4_item_iv);
+        RequestBuilder request = Glide.with((Activity) activity)
+                .load(this.getItem(position))
+                .placeholder(R.mipmap.network_err);
+        request = (RequestBuilder) request.error(R.mipmap.jzsb);
+        request.into(holder.f4_item_iv);
     }
 
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -21,25 +21,25 @@ public class JiFenAdapter$MyViewHolder_ViewBinding implements Unbinder {
       JiFenAdapter.MyViewHolder target,
       View source
   ){
-    target.titleNameTv = c_2.b(
+    target.titleNameTv = Utils.findRequiredViewAsType(
         source,
         R.id.title_name_tv,
         "field \'titleNameTv\'",
         TextView.class
     );
-    target.timeTv = c_2.b(
+    target.timeTv = Utils.findRequiredViewAsType(
         source,
         R.id.time_tv,
         "field \'timeTv\'",
         TextView.class
     );
-    target.jifenNumtv = c_2.b(
+    target.jifenNumtv = Utils.findRequiredViewAsType(
         source,
         R.id.jifen_numtv,
         "field \'jifenNumtv\'",
         TextView.class
     );
-    ConstraintLayout layout = c_2.b(
+    ConstraintLayout layout = Utils.findRequiredViewAsType(
         source,
         R.id.home_item_click,
         "field \'homeItemClick\'",

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -20,31 +20,31 @@ public class KeChengItemAdapter$MyViewHolder_ViewBinding implements Unbinder {
       KeChengItemAdapter.MyViewHolder target,
       View source
   ){
-    target.icon_iv = c_2.b(
+    target.icon_iv = Utils.findRequiredViewAsType(
         source,
         R.id.icon_iv,
         "field \'icon_iv\'",
         ImageView.class
     );
-    target.name_tv = c_2.b(
+    target.name_tv = Utils.findRequiredViewAsType(
         source,
         R.id.name_tv,
         "field \'name_tv\'",
         TextView.class
     );
-    target.jiangbei = c_2.b(
+    target.jiangbei = Utils.findRequiredViewAsType(
         source,
         R.id.jiangbei,
         "field \'jiangbei\'",
         ImageView.class
     );
-    target.jiangbei01 = c_2.b(
+    target.jiangbei01 = Utils.findRequiredViewAsType(
         source,
         R.id.jiangbei01,
         "field \'jiangbei01\'",
         ImageView.class
     );
-    target.jiangbei02 = c_2.b(
+    target.jiangbei02 = Utils.findRequiredViewAsType(
         source,
         R.id.jiangbei02,
         "field \'jiangbei02\'",

@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.bean.KeChengJiHua;
 
-import e.c.a.b_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.KeChengItemClickListener;
@@ -36,11 +36,11 @@ public class KeChengItemAdapter extends BaseRecyclerAdapter {
         final MyViewHolder holder = (MyViewHolder) baseRecyclerViewHolder;
         // The whole item view takes the click, and the listener keeps the position from this bind.
         holder.rootView.setOnClickListener(new KeChengItemClickListener(this, position));
-        l request = b_2.a((Activity) activity)
-                .a(((KeChengJiHua.RowsBean) this.getItem(position)).getIcon_url())
-                .c(R.mipmap.network_err);
-        request = (l) request.a(R.mipmap.jzsb);
-        request.a(holder.icon_iv);
+        RequestBuilder request = Glide.with((Activity) activity)
+                .load(((KeChengJiHua.RowsBean) this.getItem(position)).getIcon_url())
+                .placeholder(R.mipmap.network_err);
+        request = (RequestBuilder) request.error(R.mipmap.jzsb);
+        request.into(holder.icon_iv);
 
         holder.name_tv.setText(((KeChengJiHua.RowsBean) this.getItem(position)).getName());
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -19,13 +19,13 @@ public class MainItemAdapter$MyViewHolder_ViewBinding implements Unbinder {
       MainItemAdapter.MyViewHolder target,
       View source
   ){
-    target.mainItemIv = c_2.b(
+    target.mainItemIv = Utils.findRequiredViewAsType(
         source,
         R.id.main_item_iv,
         "field \'mainItemIv\'",
         ImageView.class
     );
-    target.mainItemTv = c_2.b(
+    target.mainItemTv = Utils.findRequiredViewAsType(
         source,
         R.id.main_item_tv,
         "field \'mainItemTv\'",

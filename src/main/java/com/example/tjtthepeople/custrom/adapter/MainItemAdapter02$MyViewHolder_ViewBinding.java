@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -18,7 +18,7 @@ public class MainItemAdapter02$MyViewHolder_ViewBinding implements Unbinder {
       MainItemAdapter02.MyViewHolder target,
       View source
   ){
-    target.mainItemIv = c_2.b(
+    target.mainItemIv = Utils.findRequiredViewAsType(
         source,
         R.id.main_item_iv,
         "field \'mainItemIv\'",

@@ -10,8 +10,8 @@ import butterknife.ButterKnife;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.bean.PCItemBean;
 
-import e.c.a.b_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.MainItemTwoClickListener;
@@ -35,11 +35,11 @@ public class MainItemAdapter02 extends BaseRecyclerAdapter {
         final MyViewHolder holder = (MyViewHolder) baseRecyclerViewHolder;
         // Uses MainItemTwoClickListener, so clicks here are handled apart from MainItemAdapter's.
         holder.rootView.setOnClickListener(new MainItemTwoClickListener(this, position));
-        l request = b_2.a((Activity) activity)
-                .a(((PCItemBean.RowsBean) this.getItem(position)).getTv_icon_url())
-                .c(R.mipmap.network_err);
-        request = (l) request.a(R.mipmap.jzsb);
-        request.a(holder.mainItemIv);
+        RequestBuilder request = Glide.with((Activity) activity)
+                .load(((PCItemBean.RowsBean) this.getItem(position)).getTv_icon_url())
+                .placeholder(R.mipmap.network_err);
+        request = (RequestBuilder) request.error(R.mipmap.jzsb);
+        request.into(holder.mainItemIv);
 
     }
 

@@ -14,8 +14,8 @@ import com.example.tjtthepeople.bean.ZuoYeInfoBean;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.PlayerListClickListener;
-import e.c.a.b_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Rows show ZuoYeInfoBean.ObjBean.MotionVideoListBean items, and every item must be of that type.
@@ -38,11 +38,11 @@ public class PlayerListAdapter extends BaseRecyclerAdapter {
         // The listener is rebuilt on every bind, so a recycled row reports the position it shows
         // now, not the one it was created for.
         holder.rootView.setOnClickListener(new PlayerListClickListener(this,position));
-        l imageRequest = b_2.a((Activity) activity)
-                .a(((ZuoYeInfoBean.ObjBean.MotionVideoListBean) getItem(position)).getCover_url())
-                .c(R.mipmap.network_err)
-                .a(R.mipmap.jzsb);
-        imageRequest.a(holder.playerIv);
+        RequestBuilder imageRequest = Glide.with((Activity) activity)
+                .load(((ZuoYeInfoBean.ObjBean.MotionVideoListBean) getItem(position)).getCover_url())
+                .placeholder(R.mipmap.network_err)
+                .error(R.mipmap.jzsb);
+        imageRequest.into(holder.playerIv);
         holder.playerTitleTv.setText(((ZuoYeInfoBean.ObjBean.MotionVideoListBean) getItem(position)).getShort_name());
         holder.playerNameTv.setText(((ZuoYeInfoBean.ObjBean.MotionVideoListBean) getItem(position)).getName());
     }

@@ -17,11 +17,20 @@ import com.example.tjtthepeople.R;
  * require them in the layout, so removing either id breaks row creation.
  */
 public class QinShaoNianCpAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private QinShaoNianCpAdapter.MyViewHolder target;
   public QinShaoNianCpAdapter$MyViewHolder_ViewBinding(QinShaoNianCpAdapter.MyViewHolder target,
       View source) {
+    this.target = target;
     ImageView huojian = Utils.findRequiredViewAsType(source, R.id.huojian, "field 'huojian'", ImageView.class);
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
     target.goCpTv = Utils.findRequiredViewAsType(source, R.id.go_cp_tv, "field 'goCpTv'", TextView.class);
     ConstraintLayout homeItemClick = Utils.findRequiredViewAsType(source, R.id.home_item_click, "field 'homeItemClick'", ConstraintLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.titleTv = null;
+    target.goCpTv = null;
+    target = null;
   }
 }

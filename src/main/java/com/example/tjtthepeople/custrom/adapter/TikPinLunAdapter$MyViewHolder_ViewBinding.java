@@ -15,11 +15,22 @@ import com.example.tjtthepeople.R;
  * fails when the row is created.
  */
 public class TikPinLunAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private TikPinLunAdapter.MyViewHolder target;
   public TikPinLunAdapter$MyViewHolder_ViewBinding(TikPinLunAdapter.MyViewHolder target,
       View source) {
+    this.target = target;
     target.userIconIv = Utils.findRequiredViewAsType(source, R.id.user_icon_iv, "field 'userIconIv'", ImageView.class);
     target.userName = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'userName'", TextView.class);
     target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
     target.userPinglun = Utils.findRequiredViewAsType(source, R.id.user_pinglun, "field 'userPinglun'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.userIconIv = null;
+    target.userName = null;
+    target.timeTv = null;
+    target.userPinglun = null;
+    target = null;
   }
 }

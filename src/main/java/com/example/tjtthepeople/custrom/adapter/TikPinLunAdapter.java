@@ -14,9 +14,9 @@ import com.example.tjtthepeople.custrom.bean.TikPingLunBean;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.state.AppGlobals;
-import e.c.a.b_2;
-import e.c.a.g.f_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Comment rows built from TikPingLunBean.RowsBean items, showing the author name, creation time
@@ -37,14 +37,14 @@ public class TikPinLunAdapter extends BaseRecyclerAdapter {
     public void bindItemHolder(BaseViewHolder baseRecyclerViewHolder, int position) {
         MyViewHolder holder = (MyViewHolder) baseRecyclerViewHolder;
 
-        f_2 options =new f_2().c();
+        RequestOptions options =new RequestOptions().circleCrop();
 
         // The avatar URL comes from AppGlobals.userBean, not from the item. userBean and its
         // getObj() must be non-null whenever a row binds, or this throws a NullPointerException.
-        l imageRequest = b_2.a((Activity) activity)
-                .a(AppGlobals.userBean.getObj().getAvatar_url()).a(options).a(R.mipmap.def_icon).c(R.mipmap.def_icon).a(R.mipmap.def_icon);
+        RequestBuilder imageRequest = Glide.with((Activity) activity)
+                .load(AppGlobals.userBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon).placeholder(R.mipmap.def_icon).error(R.mipmap.def_icon);
 
-        imageRequest.a(holder.userIconIv);
+        imageRequest.into(holder.userIconIv);
 
         // Each getter result is passed straight to setText. An item that is not a
         // TikPingLunBean.RowsBean fails here.

@@ -13,8 +13,8 @@ import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.VideoGListClickListener;
 import app.adapter.listener.VideoGListItemClickListener;
-import e.c.a.b_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Rows are video URLs plus null slots. A non-null item is read only through toString(), so any
@@ -43,17 +43,17 @@ public class VideoGListAdapter extends BaseRecyclerAdapter {
             // Visibility is set in both branches because a recycled holder keeps the previous
             // row's state.
             holder.video_item_colse_iv.setVisibility(View.GONE);
-            b_2.a((Activity) activity).a(R.mipmap.shangchuan).a(holder.photo_item_iv);
+            Glide.with((Activity) activity).load(R.mipmap.shangchuan).into(holder.photo_item_iv);
         }else {
             // Only real videos get a visible close icon.
             holder.video_item_colse_iv.setVisibility(View.VISIBLE);
             // thumbnail is a frame snapshot taken by the OSS video processing service
-            l imageRequest = b_2.a((Activity) activity)
-                    .a(getItem(position).toString()+"?x-oss-process=video/snapshot,t_1000,m_fast,h_300,ar_auto")
-                    .a(R.mipmap.network_err)
-                    .b();
+            RequestBuilder imageRequest = Glide.with((Activity) activity)
+                    .load(getItem(position).toString()+"?x-oss-process=video/snapshot,t_1000,m_fast,h_300,ar_auto")
+                    .error(R.mipmap.network_err)
+                    .centerCrop();
 
-            imageRequest.a(holder.photo_item_iv);
+            imageRequest.into(holder.photo_item_iv);
         }
 
 

@@ -25,9 +25,9 @@ import app.adapter.listener.ZoomUpLoadItemClickListener;
 import app.adapter.listener.ZoomUpLoadTextClickListener;
 import app.state.AppGlobals;
 
-import e.c.a.b_2;
-import e.c.a.g.f_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows two kinds of rows in one list, MyUpLoadBean.RowsBean items and JiaZhangUpLoad.RowsBean
@@ -83,9 +83,9 @@ public class ZoomUpLoadAdapter extends BaseRecyclerAdapter {
             // When there is no teacher user, the icon and name views keep whatever they showed
             // from an earlier bind.
             if (AppGlobals.teacherUserBean != null) {
-                f_2 options = new f_2().c();
-                l requestBuilder = (l) b_2.a((Activity) activity).a(AppGlobals.teacherUserBean.getObj().getAvatar_url()).a(options).a(R.mipmap.def_icon);
-                requestBuilder.a(holder.userIcon);
+                RequestOptions options = new RequestOptions().circleCrop();
+                RequestBuilder requestBuilder = (RequestBuilder) Glide.with((Activity) activity).load(AppGlobals.teacherUserBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon);
+                requestBuilder.into(holder.userIcon);
                 holder.userName.setText(AppGlobals.teacherUserBean.getObj().getCh_name());
             }
             holder.itemTime.setText(rowsBean.getCreate_time());

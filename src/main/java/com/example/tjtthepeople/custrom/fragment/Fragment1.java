@@ -63,7 +63,7 @@ import java.util.List;
  * marquee item listener through a, and the scroll listener that tints the title bar and shows the
  * second category row.
  */
-public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemClickListener, e.f.a.a.b_2, NestedScrollView.OnScrollChangeListener {
+public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemClickListener, com.gongwen.marqueen.util.OnItemClickListener, NestedScrollView.OnScrollChangeListener {
 
     @BindView(R.id.tv_title)
     public TextView centerTitle;
@@ -489,7 +489,7 @@ public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemC
      * @param o
      * @param position
      */
-    public void a(View widget, Object o, int position) {
+    public void onItemClickListener(View widget, Object o, int position) {
         // -1 means no item, and nothing opens. Otherwise o must be a MsgBean.RowsBean.
         if(position!=-1)
         {

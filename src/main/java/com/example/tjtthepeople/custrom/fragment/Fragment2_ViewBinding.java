@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import binding.util.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.view.NotRecordRecyclerView;
@@ -25,17 +25,17 @@ public class Fragment2_ViewBinding implements Unbinder {
     View view;
     // The same view is stored in the field and given the listener. A non-TextView at dabiao_tv
     // fails the cast.
-    view = ButterKnifeUtils.findView(source, R.id.dabiao_tv, "field 'dabiaoTv' and method 'onViewClicked'");
-    target.dabiaoTv = ButterKnifeUtils.castView(view, R.id.dabiao_tv, "field 'dabiaoTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.dabiao_tv, "field 'dabiaoTv' and method 'onViewClicked'");
+    target.dabiaoTv = Utils.castView(view, R.id.dabiao_tv, "field 'dabiaoTv'", TextView.class);
     view.setOnClickListener(new Fragment2ButtonClickA(this, target));
-    view = ButterKnifeUtils.findView(source, R.id.other_tv, "field 'otherTv' and method 'onViewClicked'");
-    target.otherTv = ButterKnifeUtils.castView(view, R.id.other_tv, "field 'otherTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.other_tv, "field 'otherTv' and method 'onViewClicked'");
+    target.otherTv = Utils.castView(view, R.id.other_tv, "field 'otherTv'", TextView.class);
     view.setOnClickListener(new Fragment2ButtonClickB(this, target));
     // The view at f2_kecrv must be a NotRecordRecyclerView, not just any RecyclerView.
-    target.f2Kecrv = ButterKnifeUtils.findTypedView(source, R.id.f2_kecrv, "field 'f2Kecrv'", NotRecordRecyclerView.class);
-    target.rlBack = ButterKnifeUtils.findTypedView(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
-    target.centerTitle = ButterKnifeUtils.findTypedView(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    target.titlebarBgLayout = ButterKnifeUtils.findTypedView(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    target.f2Kecrv = Utils.findRequiredViewAsType(source, R.id.f2_kecrv, "field 'f2Kecrv'", NotRecordRecyclerView.class);
+    target.rlBack = Utils.findRequiredViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
   }
 
   @Override

@@ -510,8 +510,8 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawGridLines(false);
         xAxis.setTextColor(Color.TRANSPARENT);
-        xAxis.e(0.0F);
-        xAxis.h(0.0F);
+        xAxis.setAxisMinimum(0.0F);
+        xAxis.setSpaceMin(0.0F);
         xAxis.setLabelCount(2, true);
         xAxis.setValueFormatter(new EveningLabelFormatter(this));
 
@@ -649,7 +649,7 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
         leftAxis.setTextColor(Color.TRANSPARENT);
         leftAxis.setGranularity(1f);
         leftAxis.setGridColor(0xfff0f0f0);
-        leftAxis.e(0.0F);
+        leftAxis.setAxisMinimum(0.0F);
 
         // Null arrays return at once, so this call draws nothing and the chart stays configured
         // but empty.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import binding.util.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
@@ -28,27 +28,27 @@ public class Fragment3Old_ViewBinding implements Unbinder {
     View view;
     // Each clickable view is looked up, type-checked as TextView, then given its own action
     // listener.
-    view = ButterKnifeUtils.findView(source, R.id.f3_cp_tv, "field 'f3CpTv' and method 'onViewClicked'");
-    TextView f3CpTv = ButterKnifeUtils.castView(view, R.id.f3_cp_tv, "field 'f3CpTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.f3_cp_tv, "field 'f3CpTv' and method 'onViewClicked'");
+    TextView f3CpTv = Utils.castView(view, R.id.f3_cp_tv, "field 'f3CpTv'", TextView.class);
     view.setOnClickListener(new Fragment3OldClickAction1(this));
-    view = ButterKnifeUtils.findView(source, R.id.f3_ai_tv, "field 'f3AiTv' and method 'onViewClicked'");
-    TextView f3AiTv = ButterKnifeUtils.castView(view, R.id.f3_ai_tv, "field 'f3AiTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.f3_ai_tv, "field 'f3AiTv' and method 'onViewClicked'");
+    TextView f3AiTv = Utils.castView(view, R.id.f3_ai_tv, "field 'f3AiTv'", TextView.class);
     view.setOnClickListener(new Fragment3OldClickAction2(this));
     // The title bar views are looked up and type-checked, but the results are not kept.
-    RelativeLayout rlBack = ButterKnifeUtils.findTypedView(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
-    TextView centerTitle = ButterKnifeUtils.findTypedView(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    ConstraintLayout titlebarBgLayout = ButterKnifeUtils.findTypedView(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
-    view = ButterKnifeUtils.findView(source, R.id.qinshaonian_tv, "field 'qinshaonianTv' and method 'onViewClicked'");
-    TextView qinshaonianTv = ButterKnifeUtils.castView(view, R.id.qinshaonian_tv, "field 'qinshaonianTv'", TextView.class);
+    RelativeLayout rlBack = Utils.findRequiredViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    TextView centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    ConstraintLayout titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.qinshaonian_tv, "field 'qinshaonianTv' and method 'onViewClicked'");
+    TextView qinshaonianTv = Utils.castView(view, R.id.qinshaonian_tv, "field 'qinshaonianTv'", TextView.class);
     view.setOnClickListener(new Fragment3OldClickAction3(this));
-    view = ButterKnifeUtils.findView(source, R.id.shili_tv, "field 'shiliTv' and method 'onViewClicked'");
-    TextView shiliTv = ButterKnifeUtils.castView(view, R.id.shili_tv, "field 'shiliTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.shili_tv, "field 'shiliTv' and method 'onViewClicked'");
+    TextView shiliTv = Utils.castView(view, R.id.shili_tv, "field 'shiliTv'", TextView.class);
     view.setOnClickListener(new Fragment3OldClickAction4(this));
-    view = ButterKnifeUtils.findView(source, R.id.bmi_tv, "field 'bmiTv' and method 'onViewClicked'");
-    TextView bmiTv = ButterKnifeUtils.castView(view, R.id.bmi_tv, "field 'bmiTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bmi_tv, "field 'bmiTv' and method 'onViewClicked'");
+    TextView bmiTv = Utils.castView(view, R.id.bmi_tv, "field 'bmiTv'", TextView.class);
     view.setOnClickListener(new Fragment3OldClickAction5(this));
-    view = ButterKnifeUtils.findView(source, R.id.titai_tv, "field 'titaiTv' and method 'onViewClicked'");
-    TextView titaiTv = ButterKnifeUtils.castView(view, R.id.titai_tv, "field 'titaiTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.titai_tv, "field 'titaiTv' and method 'onViewClicked'");
+    TextView titaiTv = Utils.castView(view, R.id.titai_tv, "field 'titaiTv'", TextView.class);
     view.setOnClickListener(new Fragment3OldClickAction6(this));
   }
 

@@ -33,8 +33,8 @@ import com.example.tjtthepeople.custrom.activity.WanChengRecordActivity;
 import com.example.tjtthepeople.custrom.activity.ZhengShuActivity;
 import com.example.tjtthepeople.dialog.ComDialog;
 
-import e.c.a.b_2;
-import e.c.a.g.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Profile tab titled "我的". It fills its header from AppGlobals.userBean and opens the record,
@@ -93,10 +93,10 @@ public class Fragment4 extends BaseFragment {
         // The header is re-read on every resume, so it shows whatever userBean holds at that
         // moment. With no user bean, the views keep their previous contents.
         if (AppGlobals.userBean != null) {
-            f_2 options = new f_2().c();
-            b_2.a(this)
-                    .a(AppGlobals.userBean.getObj().getAvatar_url()).a(options).a(R.mipmap.def_icon)
-                    .a(userIconIv);
+            RequestOptions options = new RequestOptions().circleCrop();
+            Glide.with(this)
+                    .load(AppGlobals.userBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon)
+                    .into(userIconIv);
             userNameTv.setText(AppGlobals.userBean.getObj().getName());
             // The grade view shows the campus name, and the school view below shows the company
             // name.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.view.MyCriView;
@@ -25,22 +25,22 @@ import app.fragment.listener.Fragment4OldClickAction2;
  */
 public class Fragment4Old_ViewBinding implements Unbinder {
   public Fragment4Old_ViewBinding(Fragment4Old target, View source) {
-    RelativeLayout rlBack = c_2.b(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
-    TextView centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    ConstraintLayout titlebarBgLayout = c_2.b(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
-    MyCriView myCriView = c_2.b(source, R.id.myCriView, "field 'myCriView'", MyCriView.class);
-    TextView jinriStepTv = c_2.b(source, R.id.jinri_step_tv, "field 'jinriStepTv'", TextView.class);
+    RelativeLayout rlBack = Utils.findRequiredViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    TextView centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    ConstraintLayout titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    MyCriView myCriView = Utils.findRequiredViewAsType(source, R.id.myCriView, "field 'myCriView'", MyCriView.class);
+    TextView jinriStepTv = Utils.findRequiredViewAsType(source, R.id.jinri_step_tv, "field 'jinriStepTv'", TextView.class);
     View view;
     // view is reused for each clickable id. Its listener must be set before the next lookup
     // overwrites it.
-    view = c_2.a(source, R.id.f4_mubiao_click, "field 'f4MubiaoClick' and method 'onViewClicked'");
-    TextView f4MubiaoClick = c_2.a(view, R.id.f4_mubiao_click, "field 'f4MubiaoClick'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.f4_mubiao_click, "field 'f4MubiaoClick' and method 'onViewClicked'");
+    TextView f4MubiaoClick = Utils.castView(view, R.id.f4_mubiao_click, "field 'f4MubiaoClick'", TextView.class);
     // The click actions receive this binding, not the fragment.
     view.setOnClickListener(new Fragment4OldClickAction1(this));
-    view = c_2.a(source, R.id.xianShangIv, "field 'xianShangIv' and method 'onViewClicked'");
-    ImageView xianShangIv = c_2.a(view, R.id.xianShangIv, "field 'xianShangIv'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.xianShangIv, "field 'xianShangIv' and method 'onViewClicked'");
+    ImageView xianShangIv = Utils.castView(view, R.id.xianShangIv, "field 'xianShangIv'", ImageView.class);
     view.setOnClickListener(new Fragment4OldClickAction2(this));
-    NotRecordRecyclerView xiaoneiRv = c_2.b(source, R.id.xiaonei_Rv, "field 'xiaoneiRv'", NotRecordRecyclerView.class);
+    NotRecordRecyclerView xiaoneiRv = Utils.findRequiredViewAsType(source, R.id.xiaonei_Rv, "field 'xiaoneiRv'", NotRecordRecyclerView.class);
   }
 
   @Override

@@ -44,7 +44,7 @@ public class PickerItemAdapter extends BaseRecyclerAdapter {
         }
         // The new listener holds the bound position and replaces any listener from an earlier
         // bind.
-        holder.picker_item_tv.setOnClickListener(new ItemClickListener(PickerItemAdapter.this, position));
+        holder.picker_item_tv.setOnClickListener(new app.picker.click.ItemClickListener(PickerItemAdapter.this, position));
         holder.picker_item_tv.setText(((AreaBean) getItem(position)).getName());
 
     }

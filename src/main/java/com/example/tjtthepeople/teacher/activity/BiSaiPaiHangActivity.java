@@ -25,15 +25,15 @@ import com.example.tjtthepeople.teacher.adapter.BisaiPaihangAdapter;
 import com.example.tjtthepeople.view.NotRecordRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import e.o.a.b.a.i;
-import e.o.a.b.g.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 
 /**
  * 跳绳挑战 排行
  */
-public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, e_2, View.OnClickListener {
+public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, OnRefreshLoadMoreListener, View.OnClickListener {
 
     public TextView centerTitle;
     public TextView renshuTv;
@@ -142,9 +142,9 @@ public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAd
 
         centerTitle.setText("跳绳挑战");
 
-        // This activity supplies both callbacks: a() moves to the next page, and b() goes back to
-        // page 1.
-        main_SmartRefresh.a(this);
+        // This activity supplies both callbacks: onLoadMore() moves to the next page, and onRefresh()
+        // goes back to page 1.
+        main_SmartRefresh.setOnRefreshLoadMoreListener(this);
 
         // -1 means no id was passed. Every load method below then returns without sending a
         // request.
@@ -355,16 +355,16 @@ public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAd
     }
 
     @Override
-    public void a(i refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Loads the next page using the same filters.
-        refreshLayout.b(1000);
+        refreshLayout.finishLoadMore(1000);
         page++;
         loadRankList();
     }
 
     @Override
-    public void b(i refreshLayout) {
-        refreshLayout.a(1000);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh(1000);
         resetAndReload();
     }
 

@@ -26,13 +26,13 @@ import com.example.tjtthepeople.teacher.adapter.BiSaiListAdapter;
 import com.example.tjtthepeople.teacher.bean.TeacharTiaoZhanBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import e.o.a.b.a.i;
-import e.o.a.b.g.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 比赛列表
  */
-public class BisaiListActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, e_2 {
+public class BisaiListActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, OnRefreshLoadMoreListener {
 
     public TextView centerTitle;
     public EditText searchEd;
@@ -120,7 +120,7 @@ public class BisaiListActivity extends BaseActivity implements BaseRecyclerAdapt
         // Null when the caller passed no "id". It is sent as match_category_id as it stands.
         matchCategoryId = getIntent().getStringExtra("id");
 
-        main_SmartRefresh.a(this);
+        main_SmartRefresh.setOnRefreshLoadMoreListener(this);
 
         adapter = new BiSaiListAdapter(activity);
 
@@ -202,16 +202,16 @@ public class BisaiListActivity extends BaseActivity implements BaseRecyclerAdapt
     }
 
     @Override
-    public void a(i refreshLayout) {
-        refreshLayout.b(1000);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore(1000);
         // Adds one to page and requests it with the same status, search and category.
         page++;
         loadBisaiList();
     }
 
     @Override
-    public void b(i refreshLayout) {
-        refreshLayout.a(1000);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh(1000);
         resetAndReload();
     }
 

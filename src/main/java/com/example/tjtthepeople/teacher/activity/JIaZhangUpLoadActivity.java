@@ -14,10 +14,10 @@ import com.example.tjtthepeople.adapter.PhotoGListAdapter;
 import com.example.tjtthepeople.custrom.adapter.VideoGListAdapter;
 import com.example.tjtthepeople.dialog.ComDialog;
 
-import e.b.b.a.a.e.f_2;
-import e.l.a.a.I;
-import e.l.a.a.e.a_2;
-import e.l.a.a.i.b_2;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.base.BaseActivity;
 import app.http.BaseOkHttpClient;
@@ -55,7 +55,7 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
     public ArrayList<String> photoList, videoList;
     public PhotoGListAdapter photoAdapter;
     public VideoGListAdapter videoAdapter;
-    public List<b_2> selectedPhotos, selectedVideos;
+    public List<LocalMedia> selectedPhotos, selectedVideos;
     /**
      * Used both as the photo picker limit and as the list size below which the add placeholder is
      * restored.
@@ -122,48 +122,48 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
      * in as the current selection.
      */
     public final void openPhotoPicker() {
-        I.a(this)
-                .a(a_2.c())
-                .a(ImageLoader.getInstance())
-                .c(maxCount)
-                .d(0)
-                .b(3)
-                .a(selectedPhotos)
-                .f(1)
-                .k(true)
-                .f(false)
-                .h(true)
-                .a(0.5f)
-                .c(false)
-                .b(true)
-                .j(true)
-                .e(100)
-                .o(true)
-                .a(188);
+        PictureSelector.create(this)
+                .openGallery(PictureMimeType.ofImage())
+                .imageEngine(ImageLoader.getInstance())
+                .maxSelectNum(maxCount)
+                .minSelectNum(0)
+                .imageSpanCount(3)
+                .selectionMedia(selectedPhotos)
+                .selectionMode(1)
+                .previewImage(true)
+                .isCamera(false)
+                .isZoomAnim(true)
+                .sizeMultiplier(0.5f)
+                .enableCrop(false)
+                .compress(true)
+                .showCropGrid(true)
+                .minimumCompressSize(100)
+                .synOrAsy(true)
+                .forResult(188);
     }
 
     /**
      * Request code 2 must match the video branch in onActivityResult.
      */
     public final void openVideoPicker() {
-        I.a(this)
-                .a(a_2.d())
-                .a(ImageLoader.getInstance())
-                .c(10000)
-                .d(0)
-                .b(3)
-                .a(selectedVideos)
-                .f(1)
-                .k(true)
-                .f(false)
-                .h(true)
-                .a(0.5f)
-                .c(false)
-                .b(true)
-                .j(true)
-                .e(100)
-                .o(true)
-                .a(2);
+        PictureSelector.create(this)
+                .openGallery(PictureMimeType.ofVideo())
+                .imageEngine(ImageLoader.getInstance())
+                .maxSelectNum(10000)
+                .minSelectNum(0)
+                .imageSpanCount(3)
+                .selectionMedia(selectedVideos)
+                .selectionMode(1)
+                .previewImage(true)
+                .isCamera(false)
+                .isZoomAnim(true)
+                .sizeMultiplier(0.5f)
+                .enableCrop(false)
+                .compress(true)
+                .showCropGrid(true)
+                .minimumCompressSize(100)
+                .synOrAsy(true)
+                .forResult(2);
     }
 
 
@@ -176,35 +176,35 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
             String fileName;
             switch (requestCode) {
                 case 2:
-                    selectedVideos = I.a(data);
+                    selectedVideos = PictureSelector.obtainMultipleResult(data);
                     if (selectedVideos != null && selectedVideos.size() > 0) {
-                        b_2 video = selectedVideos.get(0);
+                        LocalMedia video = selectedVideos.get(0);
                         if (video != null) {
                             // Object name is the team space directory, then the current millis,
                             // then the source file suffix.
                             fileName = "" + System.currentTimeMillis();
-                            // On API 29 and above, a() supplies both the suffix and the upload
-                            // source; below that, h() supplies both.
+                            // On API 29 and above, getAndroidQToPath() supplies both the suffix and
+                            // the upload source; below that, getPath() supplies both.
                             if (Build.VERSION.SDK_INT >= 29) {
-                                fileName = AppGlobals.getTeamSpaceDir() + fileName + FileUtils.getFileSuffix(video.a());
-                                uploader.upload(fileName, video.a(), null, null, null);
+                                fileName = AppGlobals.getTeamSpaceDir() + fileName + FileUtils.getFileSuffix(video.getAndroidQToPath());
+                                uploader.upload(fileName, video.getAndroidQToPath(), null, null, null);
                             } else {
-                                fileName = AppGlobals.getTeamSpaceDir() + fileName + FileUtils.getFileSuffix(video.h());
-                                uploader.upload(fileName, video.h(), null, null, null);
+                                fileName = AppGlobals.getTeamSpaceDir() + fileName + FileUtils.getFileSuffix(video.getPath());
+                                uploader.upload(fileName, video.getPath(), null, null, null);
                             }
 
                         }
                     }
                     break;
                 case 188:
-                    selectedPhotos = I.a(data);
+                    selectedPhotos = PictureSelector.obtainMultipleResult(data);
                     if (selectedPhotos != null) {
-                        // Only the first selected item is uploaded, and only when l() is true.
-                        b_2 photo = selectedPhotos.get(0);
-                        if (photo != null && photo.l()) {
+                        // Only the first selected item is uploaded, and only when isCompressed() is true.
+                        LocalMedia photo = selectedPhotos.get(0);
+                        if (photo != null && photo.isCompressed()) {
                             fileName = "" + System.currentTimeMillis();
-                            fileName = AppGlobals.getTeamSpaceDir() + fileName + FileUtils.getFileSuffix(photo.b());
-                            uploader.upload(fileName, photo.b(), null, null, null);
+                            fileName = AppGlobals.getTeamSpaceDir() + fileName + FileUtils.getFileSuffix(photo.getCompressPath());
+                            uploader.upload(fileName, photo.getCompressPath(), null, null, null);
                         }
                     }
                     break;
@@ -267,7 +267,7 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
     }
 
     @Override
-    public void onUploadSuccess(f_2 result, String objectKey, String fileName) {
+    public void onUploadSuccess(PutObjectResult result, String objectKey, String fileName) {
         LoadingManager.getInstance().dismissLoading();
         // runOnUiThread makes VideoPathUploadTask run on the main thread, whichever thread
         // delivers this callback.

@@ -22,14 +22,14 @@ import app.teacher.listener.MsgCallback;
 import app.teacher.listener.MsgEmptyCallback;
 import app.util.StatusBarUtils;
 
-import e.o.a.b.a.i;
-import e.o.a.b.g.e;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Message list with three tabs. tabType picks the endpoint that loadMsgList posts to: 1 is the
  * user's own messages, 2 is announcements and 3 is unread messages.
  */
-public class MsgActivity extends BaseActivity implements e, BaseRecyclerAdapter.ItemClickListener {
+public class MsgActivity extends BaseActivity implements OnRefreshLoadMoreListener, BaseRecyclerAdapter.ItemClickListener {
 
     public NotRecordRecyclerView msgRv;
     public SmartRefreshLayout main_SmartRefresh;
@@ -59,7 +59,7 @@ public class MsgActivity extends BaseActivity implements e, BaseRecyclerAdapter.
     @Override
     public void initView() {
         StatusBarUtils.setStatusBarColor(activity, R.color.colorPrimary);
-        main_SmartRefresh.a(this);
+        main_SmartRefresh.setOnRefreshLoadMoreListener(this);
 
 
         adapter = new MsgListAdapter(activity);
@@ -169,9 +169,9 @@ public class MsgActivity extends BaseActivity implements e, BaseRecyclerAdapter.
 
 
     @Override
-    public void b(i refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         reload();
-        refreshLayout.a(1000);
+        refreshLayout.finishRefresh(1000);
     }
 
     /**
@@ -185,11 +185,11 @@ public class MsgActivity extends BaseActivity implements e, BaseRecyclerAdapter.
     }
 
     @Override
-    public void a(i refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Page is advanced before the request. After two loads of 20 rows, the next call asks for
         // page 3, which is rows 41 to 60.
         page++;
         loadMsgList();
-        refreshLayout.b(1000);
+        refreshLayout.finishLoadMore(1000);
     }
 }

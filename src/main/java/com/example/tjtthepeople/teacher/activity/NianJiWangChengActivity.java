@@ -14,7 +14,7 @@ import com.example.tjtthepeople.dialog.AddPickerDialog;
 import com.example.tjtthepeople.teacher.adapter.NianJiWangChengBangAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import e.a.a.i;
+import com.bigkoo.pickerview.TimePickerView;
 
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.base.BaseActivity;
@@ -37,7 +37,7 @@ import java.util.Date;
  * Grade completion ranking, loaded page by page for a date range. A campus from the region dialog
  * can narrow it.
  */
-public class NianJiWangChengActivity extends BaseActivity implements e.o.a.b.g.e, View.OnClickListener, BaseRecyclerAdapter.ItemClickListener {
+public class NianJiWangChengActivity extends BaseActivity implements com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener, View.OnClickListener, BaseRecyclerAdapter.ItemClickListener {
 
     public RecyclerView kcRv;
     public SmartRefreshLayout main_SmartRefresh;
@@ -63,7 +63,7 @@ public class NianJiWangChengActivity extends BaseActivity implements e.o.a.b.g.e
     public void initView() {
         StatusBarUtils.setStatusBarColor(activity, R.color.colorPrimary);
         centerTitle.setText("年级完成");
-        main_SmartRefresh.a(this);
+        main_SmartRefresh.setOnRefreshLoadMoreListener(this);
 
 
         // Inflating with a null parent means the root's layout_ attributes in
@@ -165,9 +165,9 @@ public class NianJiWangChengActivity extends BaseActivity implements e.o.a.b.g.e
 
 
     @Override
-    public void b(e.o.a.b.a.i refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         resetAndReload();
-        refreshLayout.a(1000);
+        refreshLayout.finishRefresh(1000);
     }
 
     /**
@@ -279,10 +279,10 @@ public class NianJiWangChengActivity extends BaseActivity implements e.o.a.b.g.e
     public final void showDatePicker(int id) {
         // Year-month-day picker. The listener gets this activity and the id of the tapped time
         // view.
-        i picker = new i(this, i.b.YEAR_MONTH_DAY);
+        TimePickerView picker = new TimePickerView(this, TimePickerView.Type.YEAR_MONTH_DAY);
 
-        picker.a(new NianJiWangChengDateListener(this, id));
-        picker.i();
+        picker.setOnTimeSelectListener(new NianJiWangChengDateListener(this, id));
+        picker.show();
     }
 
     /**
@@ -327,10 +327,10 @@ public class NianJiWangChengActivity extends BaseActivity implements e.o.a.b.g.e
     }
 
     @Override
-    public void a(e.o.a.b.a.i refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         page++;
         loadList();
-        refreshLayout.b(1000);
+        refreshLayout.finishLoadMore(1000);
     }
 
 

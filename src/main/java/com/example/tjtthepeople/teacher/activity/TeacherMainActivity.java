@@ -63,9 +63,9 @@ public class TeacherMainActivity extends BaseActivity implements OnRefreshLoadMo
         // transaction starts from it.
         fm = getSupportFragmentManager();
 
-        mainSmartRefresh.c(false);
+        mainSmartRefresh.setEnableLoadMore(false);
 
-        mainSmartRefresh.a(this);
+        mainSmartRefresh.setOnRefreshLoadMoreListener(this);
 
         // The "tag" argument 1, 2 or 3 matches the index that selectTab uses for the same
         // fragment.
@@ -107,9 +107,9 @@ public class TeacherMainActivity extends BaseActivity implements OnRefreshLoadMo
         // Fragments are compared by identity, so switching to the fragment already showing starts
         // no transaction.
         if (currentFragment != targetFragment) {
-            ft = fm.a();
+            ft = fm.beginTransaction();
             //默认隐藏当前显示的fragment
-            ft.a(currentFragment);
+            ft.hide(currentFragment);
             // currentFragment is updated before the transaction finishes, so a later call compares
             // against the new target.
             currentFragment = targetFragment;
@@ -117,12 +117,12 @@ public class TeacherMainActivity extends BaseActivity implements OnRefreshLoadMo
             // Only a fragment not yet added gets the extra call with main_framelayout; an added
             // one reuses its existing instance and state.
             if (!isAddedFragment) {
-                ft.a(R.id.main_framelayout, targetFragment);
-                ft.c(targetFragment);
-                ft.a();
+                ft.add(R.id.main_framelayout, targetFragment);
+                ft.show(targetFragment);
+                ft.commit();
             } else {
-                ft.c(targetFragment);
-                ft.a();
+                ft.show(targetFragment);
+                ft.commit();
             }
         }
     }
@@ -221,14 +221,14 @@ public class TeacherMainActivity extends BaseActivity implements OnRefreshLoadMo
     }
 
     @Override
-    public void a(RefreshLayout refreshLayout) {
-        refreshLayout.b(1000);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore(1000);
     }
 
     @Override
-    public void b(RefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // When any fragment other than fragment1 is current, only the call with 1000 runs.
-        refreshLayout.a(1000);
+        refreshLayout.finishRefresh(1000);
         // 当前显示第一页时重新加载其数据
         if (currentFragment == fragment1) {
             fragment1.loadStudentStats();
@@ -252,14 +252,14 @@ public class TeacherMainActivity extends BaseActivity implements OnRefreshLoadMo
 
     //是否可以刷新
     public void setRefreshEnabled(boolean istrue) {
-        mainSmartRefresh.c(istrue);
-        mainSmartRefresh.c(istrue);
+        mainSmartRefresh.setEnableLoadMore(istrue);
+        mainSmartRefresh.setEnableLoadMore(istrue);
     }
 
     //是否可以加载
     public void setLoadMoreEnabled(boolean istrue) {
-        mainSmartRefresh.d(istrue);
-        mainSmartRefresh.d(istrue);
+        mainSmartRefresh.setEnableRefresh(istrue);
+        mainSmartRefresh.setEnableRefresh(istrue);
     }
 
     @Override

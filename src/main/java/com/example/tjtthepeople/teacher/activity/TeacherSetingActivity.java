@@ -65,9 +65,9 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
         // fetches it.
         if (AppGlobals.teacherUserBean != null) {
             RequestOptions requestOptions = new RequestOptions()
-                    .c();
-            RequestBuilder thumbnail = Glide.a(this).a(AppGlobals.teacherUserBean.getObj().getAvatar_url()).a(requestOptions).a(R.mipmap.def_icon);
-            thumbnail.a(userIcon);
+                    .circleCrop();
+            RequestBuilder thumbnail = Glide.with(this).load(AppGlobals.teacherUserBean.getObj().getAvatar_url()).apply(requestOptions).error(R.mipmap.def_icon);
+            thumbnail.into(userIcon);
             nameTv.setText(AppGlobals.teacherUserBean.getObj().getCh_name());
             // getSex must not be null; any value other than "man" is shown as 女.
             sexTv.setText(AppGlobals.teacherUserBean.getObj().getSex().equals("man") ? "男" : "女");
@@ -191,9 +191,9 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
         nianjiList.add("男");
         nianjiList.add("女");
 
-        mOptionsPickerView.a(nianjiList);
-        mOptionsPickerView.a(new TeacherSetingSexPickerListener(this, nianjiList));
-        mOptionsPickerView.i();
+        mOptionsPickerView.setPicker(nianjiList);
+        mOptionsPickerView.setOnoptionsSelectListener(new TeacherSetingSexPickerListener(this, nianjiList));
+        mOptionsPickerView.show();
     }
 
     /**
@@ -248,9 +248,9 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
 
         TimePickerView mTimePickerView = new TimePickerView(TeacherSetingActivity.this, TimePickerView.Type.YEAR_MONTH_DAY);
 
-        mTimePickerView.a(new TeacherSetingDateListener(this));
+        mTimePickerView.setOnTimeSelectListener(new TeacherSetingDateListener(this));
 
-        mTimePickerView.i();
+        mTimePickerView.show();
     }
 
     public final void initUploader(){
@@ -269,33 +269,33 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
     // 打开单张头像图片选择，结果以请求码 188 回到 onActivityResult
     public final void openImagePicker(){
 
-        PictureSelector pictureSelector = PictureSelector.a(this);
-        e.l.a.a.e.a_2.c();
-        PictureSelectionModel pictureSelectionModel = pictureSelector.a(1);
-        pictureSelectionModel.a(ImageLoader.getInstance());
-        pictureSelectionModel.b(3);
-        pictureSelectionModel.f(1);
-        pictureSelectionModel.k(false);
-        pictureSelectionModel.l(false);
-        pictureSelectionModel.d(false);
-        pictureSelectionModel.f(false);
-        pictureSelectionModel.a(".png");
-        pictureSelectionModel.h(true);
-        pictureSelectionModel.a(0.5f);
-        pictureSelectionModel.b("/CustomPath");
-        pictureSelectionModel.c(true);
-        pictureSelectionModel.a(1, 1);
-        pictureSelectionModel.e(false);
+        PictureSelector pictureSelector = PictureSelector.create(this);
+        com.luck.picture.lib.config.PictureMimeType.ofImage();
+        PictureSelectionModel pictureSelectionModel = pictureSelector.openGallery(1);
+        pictureSelectionModel.imageEngine(ImageLoader.getInstance());
+        pictureSelectionModel.imageSpanCount(3);
+        pictureSelectionModel.selectionMode(1);
+        pictureSelectionModel.previewImage(false);
+        pictureSelectionModel.previewVideo(false);
+        pictureSelectionModel.enablePreviewAudio(false);
+        pictureSelectionModel.isCamera(false);
+        pictureSelectionModel.imageFormat(".png");
+        pictureSelectionModel.isZoomAnim(true);
+        pictureSelectionModel.sizeMultiplier(0.5f);
+        pictureSelectionModel.setOutputCameraPath("/CustomPath");
+        pictureSelectionModel.enableCrop(true);
+        pictureSelectionModel.withAspectRatio(1, 1);
+        pictureSelectionModel.hideBottomControls(false);
 
-        pictureSelectionModel.a(false);
-        pictureSelectionModel.m(true);
-        pictureSelectionModel.n(true);
-        pictureSelectionModel.i(false);
-        pictureSelectionModel.j(false);
-        pictureSelectionModel.b(true);
-        pictureSelectionModel.g(false);
+        pictureSelectionModel.isGif(false);
+        pictureSelectionModel.freeStyleCropEnabled(true);
+        pictureSelectionModel.circleDimmedLayer(true);
+        pictureSelectionModel.showCropFrame(false);
+        pictureSelectionModel.showCropGrid(false);
+        pictureSelectionModel.compress(true);
+        pictureSelectionModel.openClickSound(false);
         // Must stay equal to the case label in onActivityResult.
-        pictureSelectionModel.a(188);
+        pictureSelectionModel.forResult(188);
 
     }
 
@@ -305,18 +305,18 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 188:
-                    List<LocalMedia> selectList = PictureSelector.a(data);
+                    List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // Only the first selected item is uploaded; an empty result does nothing.
                     if(selectList.size() > 0){
                         LocalMedia media = selectList.get(0);
-                        if(media.m()){
+                        if(media.isCut()){
                             // The file name is the current time in milliseconds plus the file's
                             // suffix. For example, 1234567890123 with suffix ".png" gives
                             // getAvatarDir() + "1234567890123.png", so two picks in the same
                             // millisecond would share a name.
                             String filePath = "" + System.currentTimeMillis();
-                            String url = AppGlobals.getAvatarDir() + filePath + FileUtils.getFileSuffix(media.c());
-                            imageUploader.upload(url,media.c(),null,null,null);
+                            String url = AppGlobals.getAvatarDir() + filePath + FileUtils.getFileSuffix(media.getCutPath());
+                            imageUploader.upload(url,media.getCutPath(),null,null,null);
                         }
                     }
                     break;
@@ -326,7 +326,7 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
     }
 
     @Override
-    public void onUploadSuccess(e.b.b.a.a.e.f_2 data, String fileOssPath, String fileUrl) {
+    public void onUploadSuccess(com.alibaba.sdk.android.oss.model.PutObjectResult data, String fileOssPath, String fileUrl) {
         LogUtil.logError("SetingActivity", fileOssPath);
         // The UI update goes through runOnUiThread, so this callback does not have to arrive on
         // the main thread.

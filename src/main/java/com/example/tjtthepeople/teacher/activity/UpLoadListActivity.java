@@ -16,8 +16,8 @@ import com.example.tjtthepeople.teacher.adapter.UploadListListAdapter;
 import com.example.tjtthepeople.teacher.bean.UpLoadBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import e.a.a.i;
-import e.o.a.b.g.e_2;
+import com.bigkoo.pickerview.TimePickerView;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.base.BaseActivity;
@@ -42,7 +42,7 @@ import java.util.Date;
  * also handles item clicks from the filter dialog.
  */
 public class UpLoadListActivity extends BaseActivity
-        implements View.OnClickListener, BaseRecyclerAdapter.ItemClickListener, e_2 {
+        implements View.OnClickListener, BaseRecyclerAdapter.ItemClickListener, OnRefreshLoadMoreListener {
     public String todayDate;//今天
     public String startDate, endDate;
     public String weekStartDate, weekEndDate, monthStartDate, monthEndDate;//周，月开始结束时间
@@ -76,7 +76,7 @@ public class UpLoadListActivity extends BaseActivity
     public void initView() {
         StatusBarUtils.setStatusBarColor(activity, R.color.colorPrimary);
         centerTitle.setText("上传区");
-        main_SmartRefresh.a(this);
+        main_SmartRefresh.setOnRefreshLoadMoreListener(this);
 
         kcRv.setLayoutManager(new NonScrollGridLayoutManager(this, activity, 2));
         uploadListAdapter = new UploadListListAdapter(activity);
@@ -178,9 +178,9 @@ public class UpLoadListActivity extends BaseActivity
     }
 
     public final void showDatePicker(int flag) {
-        i mTimePickerView = new i(this, i.b_2.YEAR_MONTH_DAY);
-        mTimePickerView.a(new UpLoadListDateListener(this, flag));
-        mTimePickerView.i();
+        TimePickerView mTimePickerView = new TimePickerView(this, TimePickerView.Type.YEAR_MONTH_DAY);
+        mTimePickerView.setOnTimeSelectListener(new UpLoadListDateListener(this, flag));
+        mTimePickerView.show();
     }
 
     @Override
@@ -310,19 +310,19 @@ public class UpLoadListActivity extends BaseActivity
 
     // 加载更多
     @Override
-    public void a(e.o.a.b.a.i refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The page is advanced before the request, so the request asks for the next 20 rows.
         pageNumber++;
         loadUploadList();
-        refreshLayout.b(1000);
+        refreshLayout.finishLoadMore(1000);
     }
 
     // 下拉刷新
     @Override
-    public void b(e.o.a.b.a.i refreshLayout) {
+    public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Pull-down goes through the same reset as a filter change: back to page 1 with an empty
         // list.
         resetPageAndRefresh();
-        refreshLayout.a(1000);
+        refreshLayout.finishRefresh(1000);
     }
 }

@@ -23,7 +23,7 @@ import app.util.DateUtils;
 import app.util.LogUtil;
 import app.util.StatusBarUtils;
 
-import e.a.a.i;
+import com.bigkoo.pickerview.TimePickerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -187,9 +187,9 @@ import java.util.Date;
      */
     public final void showDatePicker(int doId) {
 
-        i mTimePickerView = new i(this, i.b_2.YEAR_MONTH_DAY);
-        mTimePickerView.a(new WanChengBangDateListener(this,doId));
-        mTimePickerView.i();
+        TimePickerView mTimePickerView = new TimePickerView(this, TimePickerView.Type.YEAR_MONTH_DAY);
+        mTimePickerView.setOnTimeSelectListener(new WanChengBangDateListener(this,doId));
+        mTimePickerView.show();
     }
 
         /**

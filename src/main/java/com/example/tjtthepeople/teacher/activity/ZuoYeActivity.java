@@ -25,15 +25,15 @@ import app.teacher.listener.ZuoYeCountCallback;
 import app.teacher.listener.ZuoYeListCallback;
 import app.util.DateUtils;
 import app.util.StringUtil;
-import e.o.a.b.a.i;
-import e.o.a.b.g.e;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Shows two lists in one RecyclerView: the homework library (adapter) and the team's paged
- * homework (adapter02). The two tab labels switch between them. Paging callbacks a and b arrive
- * through interface e.
+ * homework (adapter02). The two tab labels switch between them. Paging callbacks onLoadMore and
+ * onRefresh arrive through OnRefreshLoadMoreListener.
  */
-public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, e {
+public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.ItemClickListener, OnRefreshLoadMoreListener {
 
     public TextView centerTitle;
     public ConstraintLayout titlebarBgLayout;
@@ -76,9 +76,9 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
         teamId = getIntent().getStringExtra("team_id");
         // Both flags start false because adapter is the first list shown. onViewClicked sets them
         // true only while adapter02 is shown.
-        main_SmartRefresh.d(false);
-        main_SmartRefresh.c(false);
-        main_SmartRefresh.a(this);
+        main_SmartRefresh.setEnableRefresh(false);
+        main_SmartRefresh.setEnableLoadMore(false);
+        main_SmartRefresh.setOnRefreshLoadMoreListener(this);
 
         adapter = new ZuoYeKuListAdapter(activity);
         adapter.setOnItemClickListener(this);
@@ -178,8 +178,8 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.f3_ai_tv:
-                main_SmartRefresh.d(true);
-                main_SmartRefresh.c(true);
+                main_SmartRefresh.setEnableRefresh(true);
+                main_SmartRefresh.setEnableLoadMore(true);
                 f3AiTv.setTextColor(activity.getColor(R.color.c_wihte));
                 f3AiTv.setBackground(activity.getDrawable(R.drawable.r13dp_red_bg));
                 f3CpTv.setTextColor(activity.getColor(R.color.colorPrimary));
@@ -190,8 +190,8 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
                 nextBut.setVisibility(View.GONE);
                 break;
             case R.id.f3_cp_tv:
-                main_SmartRefresh.d(false);
-                main_SmartRefresh.c(false);
+                main_SmartRefresh.setEnableRefresh(false);
+                main_SmartRefresh.setEnableLoadMore(false);
                 f3CpTv.setTextColor(activity.getColor(R.color.c_wihte));
                 f3CpTv.setBackground(activity.getDrawable(R.drawable.r13dp_red_bg));
                 f3AiTv.setTextColor(activity.getColor(R.color.colorPrimary));
@@ -221,20 +221,20 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
 
     // 加载下一页
     @Override
-    public void a(i refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // page is incremented before the request and is not rolled back if the request fails.
         page++;
         loadHomeWorkPage();
-        refreshLayout.b(1000);
+        refreshLayout.finishLoadMore(1000);
     }
 
     // 刷新，从第一页重新加载
     @Override
-    public void b(i refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         // Old rows are cleared before page 1 is requested again.
         adapter02.clear();
         loadHomeWorkPage();
-        refreshLayout.a(1000);
+        refreshLayout.finishRefresh(1000);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -25,24 +25,24 @@ import app.teacher.listener.ZuoYeClick2;
  */
 public class ZuoYeActivity_ViewBinding implements Unbinder {
   public ZuoYeActivity_ViewBinding(final ZuoYeActivity target, View source) {
-    target.main_SmartRefresh = c.b(source, R.id.main_SmartRefresh, "field 'main_SmartRefresh'", SmartRefreshLayout.class);
+    target.main_SmartRefresh = Utils.findRequiredViewAsType(source, R.id.main_SmartRefresh, "field 'main_SmartRefresh'", SmartRefreshLayout.class);
     View view;
-    view = c.a(source, R.id.f3_cp_tv, "field 'f3CpTv' and method 'onViewClicked'");
-    target.f3CpTv = c.a(view, R.id.f3_cp_tv, "field 'f3CpTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.f3_cp_tv, "field 'f3CpTv' and method 'onViewClicked'");
+    target.f3CpTv = Utils.castView(view, R.id.f3_cp_tv, "field 'f3CpTv'", TextView.class);
     view.setOnClickListener(new ZuoYeClick(this, target));
-    view = c.a(source, R.id.f3_ai_tv, "field 'f3AiTv' and method 'onViewClicked'");
-    target.f3AiTv = c.a(view, R.id.f3_ai_tv, "field 'f3AiTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.f3_ai_tv, "field 'f3AiTv' and method 'onViewClicked'");
+    target.f3AiTv = Utils.castView(view, R.id.f3_ai_tv, "field 'f3AiTv'", TextView.class);
     view.setOnClickListener(new ZuoYeClick2(this, target));
-    view = c.a(source, R.id.next_but, "field 'nextBut' and method 'onViewClicked'");
-    target.nextBut = c.a(view, R.id.next_but, "field 'nextBut'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.next_but, "field 'nextBut' and method 'onViewClicked'");
+    target.nextBut = Utils.castView(view, R.id.next_but, "field 'nextBut'", TextView.class);
     view.setOnClickListener(new ZuoYeActivityClickListener(this, target));
-    view = c.a(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
     // rlBack is bound only to attach its click listener. The activity keeps no field for it.
-    RelativeLayout rlBack = c.a(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+    RelativeLayout rlBack = Utils.castView(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
     view.setOnClickListener(new ZuoYeActivityClickListenerB(this, target));
-    target.centerTitle = c.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    target.titlebarBgLayout = c.b(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
-    target.zuoyeKuRv = c.b(source, R.id.zuoye_ku_rv, "field 'zuoyeKuRv'", RecyclerView.class);
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    target.zuoyeKuRv = Utils.findRequiredViewAsType(source, R.id.zuoye_ku_rv, "field 'zuoyeKuRv'", RecyclerView.class);
   }
 
   /**

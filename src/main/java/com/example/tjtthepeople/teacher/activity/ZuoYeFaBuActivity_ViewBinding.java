@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.a.c;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.view.NotRecordRecyclerView;
@@ -18,10 +18,10 @@ import app.teacher.listener.ZuoYeFaBuClickListener;
  */
 public class ZuoYeFaBuActivity_ViewBinding implements Unbinder {
   public ZuoYeFaBuActivity_ViewBinding(final ZuoYeFaBuActivity target, View source) {
-    target.centerTitle = c.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    target.fabuRv = c.b(source, R.id.fabu_rv, "field 'fabuRv'", NotRecordRecyclerView.class);
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.fabuRv = Utils.findRequiredViewAsType(source, R.id.fabu_rv, "field 'fabuRv'", NotRecordRecyclerView.class);
     View view;
-    view = c.a(source, R.id.rl_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view.setOnClickListener(new ZuoYeFaBuClickListener(this, target));
   }
 

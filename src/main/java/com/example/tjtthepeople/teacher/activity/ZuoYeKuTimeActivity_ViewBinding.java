@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.a.c;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 import com.haibin.calendarview.CalendarView;
@@ -24,24 +24,24 @@ import app.teacher.listener.ZuoYeKuTimeClickListenerB;
  */
 public class ZuoYeKuTimeActivity_ViewBinding implements Unbinder {
   public ZuoYeKuTimeActivity_ViewBinding(final ZuoYeKuTimeActivity target, View source) {
-    target.calendarView = c.b(source, R.id.calendarView, "field 'calendarView'", CalendarView.class);
-    target.centerTitle = c.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-    target.titlebarBgLayout = c.b(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+    target.calendarView = Utils.findRequiredViewAsType(source, R.id.calendarView, "field 'calendarView'", CalendarView.class);
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+    target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
     View view;
-    view = c.a(source, R.id.left_iv_click, "field 'leftIvClick' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.left_iv_click, "field 'leftIvClick' and method 'onViewClicked'");
     // leftIvClick, rightIvClick and nextBut are bound only to attach click listeners. The activity
     // keeps no fields for them.
-    ImageView leftIvClick = c.a(view, R.id.left_iv_click, "field 'leftIvClick'", ImageView.class);
+    ImageView leftIvClick = Utils.castView(view, R.id.left_iv_click, "field 'leftIvClick'", ImageView.class);
     view.setOnClickListener(new ZuoYeKuTimeClickListener(this, target));
-    view = c.a(source, R.id.right_iv_click, "field 'rightIvClick' and method 'onViewClicked'");
-    ImageView rightIvClick = c.a(view, R.id.right_iv_click, "field 'rightIvClick'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.right_iv_click, "field 'rightIvClick' and method 'onViewClicked'");
+    ImageView rightIvClick = Utils.castView(view, R.id.right_iv_click, "field 'rightIvClick'", ImageView.class);
     view.setOnClickListener(new ZuoYeKuTimeClickListenerB(this, target));
-    view = c.a(source, R.id.next_but, "field 'nextBut' and method 'onViewClicked'");
-    TextView nextBut = c.a(view, R.id.next_but, "field 'nextBut'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.next_but, "field 'nextBut' and method 'onViewClicked'");
+    TextView nextBut = Utils.castView(view, R.id.next_but, "field 'nextBut'", TextView.class);
     view.setOnClickListener(new ZuoYeKuTimeClickA(this, target));
-    target.mouth_tv = c.b(source, R.id.mouth_tv, "field 'mouth_tv'", TextView.class);
+    target.mouth_tv = Utils.findRequiredViewAsType(source, R.id.mouth_tv, "field 'mouth_tv'", TextView.class);
     // rl_back has no field at all, only a listener.
-    view = c.a(source, R.id.rl_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view.setOnClickListener(new ZuoYeKuTimeClickB(this, target));
   }
 

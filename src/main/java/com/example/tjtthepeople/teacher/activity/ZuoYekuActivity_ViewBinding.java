@@ -20,7 +20,11 @@ import app.core.common.teacher.activity.ZuoYekuNextClickListener;
  * inflated layout or has the wrong view type.
  */
 public class ZuoYekuActivity_ViewBinding implements Unbinder {
+  private ZuoYekuActivity target;
+  private View source;
   public ZuoYekuActivity_ViewBinding(final ZuoYekuActivity target, View source) {
+    this.target = target;
+    this.source = source;
     View view;
     view = Utils.findRequiredView(source, R.id.rl_back, "field 'rlBack' and method 'onViewClicked'");
     RelativeLayout rlBack = Utils.castView(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
@@ -35,5 +39,18 @@ public class ZuoYekuActivity_ViewBinding implements Unbinder {
     // The next button gets no field, only a click listener.
     view = Utils.findRequiredView(source, R.id.next_but, "method 'onViewClicked'");
     view.setOnClickListener(new ZuoYekuNextClickListener(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    source.findViewById(R.id.rl_back).setOnClickListener(null);
+    source.findViewById(R.id.next_but).setOnClickListener(null);
+    target.centerTitle = null;
+    target.titlebarBgLayout = null;
+    target.topNameTv = null;
+    target.topCententTv = null;
+    target.zuoyeKuRv = null;
+    target = null;
+    source = null;
   }
 }

@@ -20,7 +20,11 @@ import app.core.common.teacher.activity.ZuoyeLookBackClickListener;
  * initView runs.
  */
 public class ZuoyeLookActivity_ViewBinding implements Unbinder {
+  private ZuoyeLookActivity target;
+  private View source;
   public ZuoyeLookActivity_ViewBinding(final ZuoyeLookActivity target, View source) {
+    this.target = target;
+    this.source = source;
     View view;
     target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.az_rv, "field 'mRecyclerView'", RecyclerView.class);
@@ -35,5 +39,19 @@ public class ZuoyeLookActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new ZuoyeLookImgBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view.setOnClickListener(new ZuoyeLookBackClickListener(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    source.findViewById(R.id.img_back).setOnClickListener(null);
+    source.findViewById(R.id.rl_back).setOnClickListener(null);
+    target.centerTitle = null;
+    target.mRecyclerView = null;
+    target.titlebarBgLayout = null;
+    target.mBarList = null;
+    target.top_name_tv = null;
+    target.top_centent_tv = null;
+    target = null;
+    source = null;
   }
 }

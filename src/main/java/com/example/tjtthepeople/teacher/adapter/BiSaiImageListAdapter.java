@@ -40,8 +40,8 @@ public class BiSaiImageListAdapter extends BaseRecyclerAdapter {
         // Glide is tied to the host Activity, so the load follows that Activity's lifecycle.
         Glide.with((Activity) activity).load(
                 ((SaiShiBean.RowsBean) getItem(position)).getPhone_icon_url())
-                .c(R.mipmap.network_err)
-                .a(R.mipmap.jzsb).into(holder.f4_item_iv);
+                .placeholder(R.mipmap.network_err)
+                .error(R.mipmap.jzsb).into(holder.f4_item_iv);
 
     }
 

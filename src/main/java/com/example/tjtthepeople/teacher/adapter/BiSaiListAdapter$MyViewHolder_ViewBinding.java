@@ -15,8 +15,10 @@ import com.example.tjtthepeople.R;
  * still required, so removing them from the layout makes binding throw.
  */
 public class BiSaiListAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private BiSaiListAdapter.MyViewHolder target;
   public BiSaiListAdapter$MyViewHolder_ViewBinding(BiSaiListAdapter.MyViewHolder target,
       View source) {
+    this.target = target;
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
     target.stateTv = Utils.findRequiredViewAsType(source, R.id.state_tv, "field 'stateTv'", TextView.class);
     // This lookup only checks that the view exists; the result is discarded.
@@ -29,5 +31,17 @@ public class BiSaiListAdapter$MyViewHolder_ViewBinding implements Unbinder {
     target.paihangbangTvClick = Utils.findRequiredViewAsType(source, R.id.paihangbang_tv_click, "field 'paihangbangTvClick'", TextView.class);
     target.addPersonTvClick = Utils.findRequiredViewAsType(source, R.id.add_person_tv_click, "field 'addPersonTvClick'", TextView.class);
     ConstraintLayout itemClick = Utils.findRequiredViewAsType(source, R.id.item_click, "field 'itemClick'", ConstraintLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.titleTv = null;
+    target.stateTv = null;
+    target.titleNameTv = null;
+    target.timeTv = null;
+    target.renshuTv = null;
+    target.paihangbangTvClick = null;
+    target.addPersonTvClick = null;
+    target = null;
   }
 }

@@ -16,8 +16,10 @@ import com.example.tjtthepeople.R;
  * itemClick are looked up just to require them.
  */
 public class BisaiPaihangAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private BisaiPaihangAdapter.MyViewHolder target;
   public BisaiPaihangAdapter$MyViewHolder_ViewBinding(BisaiPaihangAdapter.MyViewHolder target,
       View source) {
+    this.target = target;
     target.paihangItemPaiIv = Utils.findRequiredViewAsType(source, R.id.paihang_item_pai_iv, "field 'paihangItemPaiIv'", ImageView.class);
     target.paihangItemPaiTv = Utils.findRequiredViewAsType(source, R.id.paihang_item_pai_tv, "field 'paihangItemPaiTv'", TextView.class);
     ImageView userIcon = Utils.findRequiredViewAsType(source, R.id.user_icon, "field 'userIcon'", ImageView.class);
@@ -27,5 +29,13 @@ public class BisaiPaihangAdapter$MyViewHolder_ViewBinding implements Unbinder {
     TextView zanTv = Utils.findRequiredViewAsType(source, R.id.zan_tv, "field 'zanTv'", TextView.class);
     target.paihangItemLayout = Utils.findRequiredViewAsType(source, R.id.paihang_item_layout, "field 'paihangItemLayout'", ConstraintLayout.class);
     ConstraintLayout itemClick = Utils.findRequiredViewAsType(source, R.id.item_click, "field 'itemClick'", ConstraintLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.paihangItemPaiIv = null;
+    target.paihangItemPaiTv = null;
+    target.paihangItemLayout = null;
+    target = null;
   }
 }

@@ -49,9 +49,9 @@ public class ItemAdapter extends SectionAdapter<String, ItemAdapter.ItemHolder> 
     public void onBindViewHolder(ItemHolder itemHolder, int position) {
         // Icons are cropped to circles. A failed load shows the default icon.
         RequestOptions requestOptions = new RequestOptions().circleCrop();
-        Glide.with(context).load(items.get(position).getIcon()).apply(requestOptions).error(R.mipmap.def_icon).into(itemHolder.userIconIv);
+        Glide.with(context).load(items.get(position).getUrl()).apply(requestOptions).error(R.mipmap.def_icon).into(itemHolder.userIconIv);
         itemHolder.userNameTv.setText(items.get(position).getName());
-        itemHolder.userNumberTv.setText(items.get(position).getNumber());
+        itemHolder.userNumberTv.setText(items.get(position).getStudentId());
     }
 
     static class ItemHolder extends RecyclerView.ViewHolder {

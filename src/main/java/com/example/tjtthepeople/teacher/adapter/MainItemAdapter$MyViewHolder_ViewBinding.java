@@ -19,4 +19,8 @@ public class MainItemAdapter$MyViewHolder_ViewBinding implements Unbinder {
         ImageView mainItemIv = Utils.findRequiredViewAsType(source, R.id.main_item_iv, "field 'mainItemIv'", ImageView.class);
         TextView mainItemTv = Utils.findRequiredViewAsType(source, R.id.main_item_tv, "field 'mainItemTv'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

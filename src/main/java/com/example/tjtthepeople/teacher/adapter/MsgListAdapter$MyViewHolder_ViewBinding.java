@@ -17,8 +17,10 @@ import com.example.tjtthepeople.R;
  * layout must contain all seven ids or binding throws.
  */
 public class MsgListAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    private MsgListAdapter.MyViewHolder target;
     public MsgListAdapter$MyViewHolder_ViewBinding(final MsgListAdapter.MyViewHolder target,
                                                    View source) {
+        this.target = target;
         target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
         target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
         TextView paihangbangTxtClick = Utils.findRequiredViewAsType(source, R.id.paihangbang_txt_click, "field 'paihangbangTxtClick'", TextView.class);
@@ -26,5 +28,12 @@ public class MsgListAdapter$MyViewHolder_ViewBinding implements Unbinder {
         TextView lookInfo = Utils.findRequiredViewAsType(source, R.id.look_info, "field 'lookInfo'", TextView.class);
         CardView cv01 = Utils.findRequiredViewAsType(source, R.id.cv01, "field 'cv01'", CardView.class);
         ConstraintLayout itemClick = Utils.findRequiredViewAsType(source, R.id.item_click, "field 'itemClick'", ConstraintLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.titleTv = null;
+        target.timeTv = null;
+        target = null;
     }
 }

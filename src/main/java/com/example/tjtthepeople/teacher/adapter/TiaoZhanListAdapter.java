@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.bean.TiaoZhanBean;
 
-import e.c.a.b_2;
+import com.bumptech.glide.Glide;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.listener.TiaoZhanListItemClickListener;
@@ -39,11 +39,11 @@ public class TiaoZhanListAdapter extends BaseRecyclerAdapter {
         holder.rootView.setOnClickListener(new TiaoZhanListItemClickListener(this, position));
         // Runs on every bind with this row's match_icon_url, the network_err and jzsb mipmaps, and
         // the holder's f4ItemIv.
-        b_2.a((Activity) activity)
-                .a(((TiaoZhanBean.RowsBean) getItem(position)).getMatch_icon_url())
-                .c(R.mipmap.network_err)
-                .a(R.mipmap.jzsb)
-                .a(holder.f4ItemIv);
+        Glide.with((Activity) activity)
+                .load(((TiaoZhanBean.RowsBean) getItem(position)).getMatch_icon_url())
+                .placeholder(R.mipmap.network_err)
+                .error(R.mipmap.jzsb)
+                .into(holder.f4ItemIv);
         holder.titleTv.setText(((TiaoZhanBean.RowsBean) getItem(position)).getHome_work_name());
         // Shown as "start - end", for example "08:00" and "09:00" give "08:00 - 09:00". A null
         // side appears as the text "null".

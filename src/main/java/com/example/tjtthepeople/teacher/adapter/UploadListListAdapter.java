@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.teacher.bean.UpLoadBean;
 
-import e.c.a.b_2;
+import com.bumptech.glide.Glide;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.listener.UploadListListItemClickListener;
@@ -53,11 +53,11 @@ public class UploadListListAdapter extends BaseRecyclerAdapter {
                 if (item.getVideo_list().get(0) != null) {
                     // AppGlobals.snapshotParams is appended directly to the first video's url; no
                     // separator is added here.
-                    b_2.a((Activity) activity)
-                            .a(item.getVideo_list().get(0).getVideo_url() + AppGlobals.snapshotParams)
-                            .c(R.mipmap.network_err)
-                            .a(R.mipmap.jzsb)
-                            .a(holder.itemIv);
+                    Glide.with((Activity) activity)
+                            .load(item.getVideo_list().get(0).getVideo_url() + AppGlobals.snapshotParams)
+                            .placeholder(R.mipmap.network_err)
+                            .error(R.mipmap.jzsb)
+                            .into(holder.itemIv);
                 }
             }
         }

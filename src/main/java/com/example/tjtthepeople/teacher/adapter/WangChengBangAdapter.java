@@ -33,6 +33,14 @@ public class WangChengBangAdapter extends BaseRecyclerAdapter {
     public View footerView;
     public View headerView;
 
+    public static boolean isHeaderPositionOf(WangChengBangAdapter adapter, int position) {
+        return adapter.isHeaderPosition(position);
+    }
+
+    public static boolean isFooterPositionOf(WangChengBangAdapter adapter, int position) {
+        return adapter.isFooterPosition(position);
+    }
+
     public WangChengBangAdapter(Activity ctx) {
         super(ctx);
     }
@@ -164,8 +172,8 @@ public class WangChengBangAdapter extends BaseRecyclerAdapter {
         if (recyclerView == null) return;
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            ((GridLayoutManager) layoutManager).e();
-            ((GridLayoutManager) layoutManager).a(
+            ((GridLayoutManager) layoutManager).getSpanCount();
+            ((GridLayoutManager) layoutManager).setSpanSizeLookup(
                     new WangChengBangSpanSizeLookup(this, layoutManager));
         }
     }

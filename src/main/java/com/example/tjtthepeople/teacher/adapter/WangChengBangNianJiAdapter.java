@@ -31,6 +31,14 @@ public class WangChengBangNianJiAdapter extends BaseRecyclerAdapter {
     public View footerView;
     public View headerView;
 
+    public static boolean isHeaderPositionOf(WangChengBangNianJiAdapter adapter, int position) {
+        return adapter.isHeaderPosition(position);
+    }
+
+    public static boolean isFooterPositionOf(WangChengBangNianJiAdapter adapter, int position) {
+        return adapter.isFooterPosition(position);
+    }
+
     public WangChengBangNianJiAdapter(Activity ctx) {
         super(ctx);
     }
@@ -133,8 +141,8 @@ public class WangChengBangNianJiAdapter extends BaseRecyclerAdapter {
         if (recyclerView == null) return;
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            ((GridLayoutManager) layoutManager).e();
-            ((GridLayoutManager) layoutManager).a(
+            ((GridLayoutManager) layoutManager).getSpanCount();
+            ((GridLayoutManager) layoutManager).setSpanSizeLookup(
                     new WangChengBangNianJiSpanSizeLookup(this, layoutManager));
         }
     }

@@ -12,9 +12,9 @@ import butterknife.ButterKnife;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.teacher.bean.FaBuBean;
 
-import e.c.a.b_2;
-import e.c.a.g.f_2;
-import e.c.a.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.listener.ZuoYeFaBuItemClickListener;
@@ -38,14 +38,14 @@ public class ZuoYeFaBuAdapter extends BaseRecyclerAdapter {
 
         // The click listener captures the position at bind time.
         holder.rootView.setOnClickListener(new ZuoYeFaBuItemClickListener(this, position));
-        f_2 requestOptions = new f_2()
-                .c();
+        RequestOptions requestOptions = new RequestOptions()
+                .circleCrop();
         // Builds an image request for the row's avatar URL and targets userIconIv. def_icon is the
         // one drawable passed to the chain.
-        l mRequest = b_2.a((Activity) activity).a(((FaBuBean.RowsBean) getItem(position)).getAvatar_url())
-                .a(requestOptions).a(R.mipmap.def_icon).c(R.mipmap.def_icon)
-                .a(R.mipmap.def_icon);
-        mRequest.a(holder.userIconIv);
+        RequestBuilder mRequest = Glide.with((Activity) activity).load(((FaBuBean.RowsBean) getItem(position)).getAvatar_url())
+                .apply(requestOptions).error(R.mipmap.def_icon).placeholder(R.mipmap.def_icon)
+                .error(R.mipmap.def_icon);
+        mRequest.into(holder.userIconIv);
         holder.nameTv.setText(((FaBuBean.RowsBean) getItem(position)).getName());
         holder.numTv.setText(((FaBuBean.RowsBean) getItem(position)).getNum());
         // The state text is "completed" when isClicked is true and "not completed" otherwise.

@@ -3,7 +3,7 @@ package com.example.tjtthepeople.teacher.bean;
 import java.util.List;
 
 /**
- * This class does not implement Serializable, unlike BanJiManagerBean, so instances cannot be
+ * This class does not implement Serializable, unlike BanJiBean, so instances cannot be
  * written with Java serialization or passed as a Serializable extra.
  */
 public class TWangChengBean {

@@ -3,7 +3,7 @@ package com.example.tjtthepeople.teacher.bean;
 import java.util.List;
 
 /**
- * This class is not Serializable; among these beans, only BanJiManagerBean can be written with
+ * This class is not Serializable; among these beans, only BanJiBean can be written with
  * Java serialization.
  */
 public class TZuoYeBean {
@@ -140,7 +140,7 @@ public class TZuoYeBean {
         public Object fat;
         public String force_look;
         /**
-         * id is an int here, whereas BanJiManagerBean.RowsBean uses a String id; convert one of
+         * id is an int here, whereas BanJiBean.RowsBean uses a String id; convert one of
          * them when comparing.
          */
         public int id;

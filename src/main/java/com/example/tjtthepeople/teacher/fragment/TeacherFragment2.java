@@ -35,15 +35,15 @@ import app.teacher.callback.ClassListCallback;
 import app.teacher.callback.GradeListCallback;
 import app.teacher.callback.TypeLayoutManager;
 import app.util.StringUtil;
-import e.o.a.b.a.i;
-import e.o.a.b.g.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Teacher screen with two modes sharing zuoyeRv: a paged class list (tiyuAdapter) and a
  * grade/class selection tree (piGaiAdapter) filled from the campus chosen in typeRv. Every request
  * callback is handed this fragment.
  */
-public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapter.ItemClickListener , e_2 {
+public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapter.ItemClickListener , OnRefreshLoadMoreListener {
 
     public SmartRefreshLayout main_SmartRefresh;
     public TextView f3CpTv;
@@ -149,7 +149,7 @@ public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapte
         titlebarBgLayout.setBackgroundColor(activity.getColor(R.color.transparent));
         centerTitle.setText(activity.getString(R.string.tyzy));
 
-        main_SmartRefresh.a(this);
+        main_SmartRefresh.setOnRefreshLoadMoreListener(this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         typeRv.setLayoutManager(layoutManager);
@@ -178,8 +178,8 @@ public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapte
                 // Class-list tab: the refresh layout gets true here and false on the other tab,
                 // the campus row and next button are hidden, and tiyuAdapter goes back into
                 // zuoyeRv.
-                main_SmartRefresh.d(true);
-                main_SmartRefresh.c(true);
+                main_SmartRefresh.setEnableRefresh(true);
+                main_SmartRefresh.setEnableLoadMore(true);
                 f3CpTv.setTextColor(activity.getColor(R.color.c_wihte));
                 f3CpTv.setBackground(activity.getDrawable(R.drawable.r13dp_red_bg));
                 f3AiTv.setTextColor(activity.getColor(R.color.colorPrimary));
@@ -192,8 +192,8 @@ public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapte
                 break;
             case R.id.f3_ai_tv:
                 //批改作业
-                main_SmartRefresh.d(false);
-                main_SmartRefresh.c(false);
+                main_SmartRefresh.setEnableRefresh(false);
+                main_SmartRefresh.setEnableLoadMore(false);
                 f3AiTv.setTextColor(activity.getColor(R.color.c_wihte));
                 f3AiTv.setBackground(activity.getDrawable(R.drawable.r13dp_red_bg));
                 f3CpTv.setTextColor(activity.getColor(R.color.colorPrimary));
@@ -401,8 +401,8 @@ public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapte
 
     // 加载更多
     @Override
-    public void a(i refreshLayout) {
-        refreshLayout.b(1000);
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore(1000);
         // Incremented before the request, so the first load-more asks for page 2.
         page += 1;
         loadHomework();
@@ -410,8 +410,8 @@ public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapte
 
     // 下拉刷新
     @Override
-    public void b(i refreshLayout) {
-        refreshLayout.a(1000);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh(1000);
         // Back to page 1 and clear old rows first so the reloaded first page is not appended after
         // them.
         page = 1;

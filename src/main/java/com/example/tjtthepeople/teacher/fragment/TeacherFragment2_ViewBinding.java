@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.a.c_2;
+import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -24,23 +24,23 @@ import app.teacher.callback.TeacherFragment2NextButClick;
  */
 public class TeacherFragment2_ViewBinding implements Unbinder {
     public TeacherFragment2_ViewBinding(TeacherFragment2 target, View source) {
-        target.main_SmartRefresh = c_2.b(source, R.id.main_SmartRefresh, "field 'main_SmartRefresh'", SmartRefreshLayout.class);
+        target.main_SmartRefresh = Utils.findRequiredViewAsType(source, R.id.main_SmartRefresh, "field 'main_SmartRefresh'", SmartRefreshLayout.class);
         // For clickable views the first lookup gives a plain View for the listener, the second
         // casts that same view into the typed field.
-        View view = c_2.a(source, R.id.f3_cp_tv, "field 'f3CpTv' and method 'onViewClicked'");
-        target.f3CpTv = c_2.a(view, R.id.f3_cp_tv, "field 'f3CpTv'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.f3_cp_tv, "field 'f3CpTv' and method 'onViewClicked'");
+        target.f3CpTv = Utils.castView(view, R.id.f3_cp_tv, "field 'f3CpTv'", TextView.class);
         view.setOnClickListener(new TeacherFragment2CpTvClick(this,target));
-        view = c_2.a(source, R.id.f3_ai_tv, "field 'f3AiTv' and method 'onViewClicked'");
-        target.f3AiTv = c_2.a(view, R.id.f3_ai_tv, "field 'f3AiTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.f3_ai_tv, "field 'f3AiTv' and method 'onViewClicked'");
+        target.f3AiTv = Utils.castView(view, R.id.f3_ai_tv, "field 'f3AiTv'", TextView.class);
         view.setOnClickListener(new TeacherFragment2AiTvClick(this,target));
-        target.typeRv = c_2.b(source, R.id.type_rv, "field 'typeRv'", RecyclerView.class);
-        target.zuoyeRv = c_2.b(source, R.id.zuoye_rv, "field 'zuoyeRv'", RecyclerView.class);
-        target.rlBack = c_2.b(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
-        target.centerTitle = c_2.b(source, R.id.center_title, "field 'centerTitle'", TextView.class);
-        view = c_2.a(source, R.id.next_but, "field 'next_but' and method 'onViewClicked'");
-        target.next_but = c_2.a(view, R.id.next_but, "field 'next_but'", TextView.class);
+        target.typeRv = Utils.findRequiredViewAsType(source, R.id.type_rv, "field 'typeRv'", RecyclerView.class);
+        target.zuoyeRv = Utils.findRequiredViewAsType(source, R.id.zuoye_rv, "field 'zuoyeRv'", RecyclerView.class);
+        target.rlBack = Utils.findRequiredViewAsType(source, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
+        target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.next_but, "field 'next_but' and method 'onViewClicked'");
+        target.next_but = Utils.castView(view, R.id.next_but, "field 'next_but'", TextView.class);
         view.setOnClickListener(new TeacherFragment2NextButClick(this,target));
-        target.titlebarBgLayout = c_2.b(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
+        target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
     }
 
     /**

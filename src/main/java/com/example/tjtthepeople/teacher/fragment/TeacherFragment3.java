@@ -19,8 +19,8 @@ import com.example.tjtthepeople.teacher.activity.MsgActivity;
 import com.example.tjtthepeople.teacher.activity.TeacherSetingActivity;
 import com.google.zxing.activity.CaptureActivity;
 
-import e.c.a.c.d.a.k;
-import e.c.a.g.f_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.base.BaseFragment;
 import app.http.BaseOkHttpClient;
@@ -90,12 +90,12 @@ public class TeacherFragment3 extends BaseFragment {
         // Refilled on every resume rather than once in initData; with no teacherUserBean the views
         // keep what they already show.
         if (AppGlobals.teacherUserBean != null) {
-            e.c.a.b_2.a(activity)
-                    .a(AppGlobals.teacherUserBean.getObj().getAvatar_url())
-                    .a(f_2.b(new k()))
-                    .c(R.mipmap.jzsb)
-                    .a(R.mipmap.def_icon)
-                    .a(f3UserIcon);
+            com.bumptech.glide.Glide.with(activity)
+                    .load(AppGlobals.teacherUserBean.getObj().getAvatar_url())
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                    .placeholder(R.mipmap.jzsb)
+                    .error(R.mipmap.def_icon)
+                    .into(f3UserIcon);
 
             f3UserNameTv.setText(AppGlobals.teacherUserBean.getObj().getCh_name());
             f3UserTeacherTv.setText(AppGlobals.teacherUserBean.getObj().getPersion_type());
@@ -113,9 +113,9 @@ public class TeacherFragment3 extends BaseFragment {
                 break;
             case R.id.f4_saoma_click://二维码登录
                 //判断权限
-                if (b.h.b.a_2.a(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     showToast("需要相机权限");
-                    b.h.a.a_2.a(activity, new String[]{Manifest.permission.CAMERA}, 546);
+                    androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 546);
                     return;
                 } else {
                     Intent intent = new Intent(activity, CaptureActivity.class);

@@ -1,0 +1,8 @@
+package app.overlay.core.listener;
+
+/**
+ * Told when an overlay popup has been closed.
+ */
+public interface OnDismissListener {
+    void onDismiss();
+}
