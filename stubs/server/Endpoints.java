@@ -118,11 +118,11 @@ public class Endpoints {
         return okObj(pair);
     }
 
-    /** {phone}: stores a 6-digit code for five minutes and "sends" it on the console. */
+    /** {phone}: stores a 4-digit code (CaptchaCodeView takes four) for five minutes and "sends" it on the console. */
     JSONObject sendCode(Call c) {
         String phone = c.required("phone");
         if (!phone.matches("1\\d{10}")) throw new Fail(BAD_REQUEST, "请输入正确的手机号");
-        String code = String.format("%06d", BackendServer.randomInt(1000000));
+        String code = String.format("%04d", BackendServer.randomInt(10000));
         smsCodes.put(phone, new String[]{code, String.valueOf(System.currentTimeMillis() + SMS_CODE_TTL_MS), "0"});
         System.out.println("[SMS] to " + phone + ": 您的验证码是 " + code + "，5分钟内有效。");
         return ok("验证码已发送");

@@ -69,6 +69,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract int getLayoutId();
 
+    public String getLogTag() {
+        return TAG;
+    }
+
     public abstract void initView();
 
 

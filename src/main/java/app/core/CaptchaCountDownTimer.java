@@ -14,15 +14,15 @@ public class CaptchaCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        InputCaptchaActivity.setCountdownRunning(activity, true);
+        activity.countdownRunning = true;
         // Integer division truncates, so 59999 ms left shows 59.
-        InputCaptchaActivity.setCountdownTextOf(activity, (int) (millisUntilFinished / 1000));
+        activity.updateCountdownText((int) (millisUntilFinished / 1000));
     }
 
     @Override
     public void onFinish() {
         // The final state is not running, with the text at 0.
-        InputCaptchaActivity.setCountdownRunning(activity, false);
-        InputCaptchaActivity.setCountdownTextOf(activity, 0);
+        activity.countdownRunning = false;
+        activity.updateCountdownText(0);
     }
 }

@@ -12,8 +12,8 @@ public class CaptchaInputListener implements CaptchaCodeView.OnInputListener {
 
     @Override
     public void onSucess(String code) {
-        // The completed code is shown as a toast.
-        InputCaptchaActivity.showToastOf(activity, code);
+        // The completed code is sent to the server for the login.
+        activity.verifyCaptchaRequest(code);
     }
 
     @Override

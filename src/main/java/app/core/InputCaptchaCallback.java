@@ -24,7 +24,7 @@ public class InputCaptchaCallback extends HttpCallback<String> {
             JSONObject jb = new JSONObject(response);
             // A true ret starts the countdown. Otherwise the server's msg is shown.
             if (jb.optBoolean("ret")) {
-                InputCaptchaActivity.startCountdownOf(activity);
+                activity.startCountdown();
                 return;
             }
             activity.showToast(jb.optString("msg"));
@@ -43,6 +43,6 @@ public class InputCaptchaCallback extends HttpCallback<String> {
     @Override
     public void onFailure(Call call, IOException e) {
         // Transport failures are only logged, with no toast.
-        LogUtil.logError(InputCaptchaActivity.getTagValue(activity), e.getMessage());
+        LogUtil.logError(activity.TAG, e.getMessage());
     }
 }

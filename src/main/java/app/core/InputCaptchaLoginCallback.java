@@ -33,7 +33,7 @@ public class InputCaptchaLoginCallback extends HttpCallback<String> {
                 JSONObject obj = jb.optJSONObject("obj");
                 AppGlobals.currentTeamId = obj.getString("token");
                 // The token goes into AppGlobals.currentTeamId and is persisted.
-                SharedPrefs.setToken(InputCaptchaActivity.getActivityHandle(activity), AppGlobals.currentTeamId);
+                SharedPrefs.setToken(activity, AppGlobals.currentTeamId);
                 // firstLogin defaults to false, so an absent flag loads role info instead of
                 // opening BasicInfoActivity.
                 if (obj.optBoolean("firstLogin", false)) {
@@ -58,6 +58,6 @@ public class InputCaptchaLoginCallback extends HttpCallback<String> {
     @Override
     public void onFailure(Call call, IOException e) {
         // Transport failures are only logged. The user sees no toast.
-        LogUtil.logError(InputCaptchaActivity.getTagName(activity), e.getMessage());
+        LogUtil.logError(activity.TAG, e.getMessage());
     }
 }

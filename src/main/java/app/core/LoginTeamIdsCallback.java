@@ -26,9 +26,9 @@ public class LoginTeamIdsCallback extends HttpCallback<String> {
         // Each id is followed by a comma, so ids 3 and 7 give "3,7,".
         strTeamIds.append(teamidsBean.getObj().getTeam_ids().get(i) + ",");
       }
-      LoginListActivity.requestTeamMembersOf(activity,strTeamIds.toString());
+      activity.requestTeamMembers(strTeamIds.toString());
     } else {
-      LoginListActivity.goHome(activity);
+      activity.navigateToHome();
     }
   }
 
@@ -37,6 +37,6 @@ public class LoginTeamIdsCallback extends HttpCallback<String> {
   }
 
   @Override public void onFailure(Call call, IOException ex) {
-    LogUtil.logError(LoginListActivity.getTag(activity), ex.getMessage());
+    LogUtil.logError(activity.TAG, ex.getMessage());
   }
 }

@@ -51,6 +51,6 @@ public class PhoneLoginCodeCallback extends HttpCallback<String> {
     @Override
     public void onFailure(Call call, IOException e) {
         // Transport failures are only logged. The user sees no toast.
-        LogUtil.logError(PhoneLoginActivity.getTag(activity), e.getMessage());
+        LogUtil.logError(activity.TAG, e.getMessage());
     }
 }

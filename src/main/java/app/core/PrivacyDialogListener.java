@@ -15,8 +15,8 @@ public class PrivacyDialogListener implements PrivacyCheckDialog.ClickListener {
     @Override
     public void onConfirm() {
         // Consent is saved as "1" before the launch resumes.
-        SharedPrefs.setAllowPrivacy(StartActivity.getActivityForPrivacy(activity), "1");
-        StartActivity.resumeLaunch(activity);
+        SharedPrefs.setAllowPrivacy(activity, "1");
+        activity.routeAfterLaunch();
     }
 
     @Override

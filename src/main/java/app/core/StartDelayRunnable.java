@@ -12,6 +12,6 @@ public class StartDelayRunnable implements Runnable {
     @Override
     public void run() {
         // Runs the start screen's privacy check when this runnable fires.
-        StartActivity.triggerPrivacyCheck(activity);
+        activity.checkPrivacyConsent();
     }
 }

@@ -32,14 +32,14 @@ public class StartLoginCallback extends HttpCallback<String> {
             // The token goes into AppGlobals.currentTeamId and is persisted along with the refresh
             // token.
             AppGlobals.currentTeamId = bean.obj.token;
-            SharedPrefs.setToken(StartActivity.getActivityForLogin(activity), AppGlobals.currentTeamId);
-            SharedPrefs.setRefreshToken(StartActivity.getActivityForSkip(activity), bean.obj.refreshToken);
-            StartActivity.enterMainByLogin(activity);
+            SharedPrefs.setToken(activity, AppGlobals.currentTeamId);
+            SharedPrefs.setRefreshToken(activity, bean.obj.refreshToken);
+            activity.enterMainWithSavedLogin();
         } else {
             activity.showToast("登录失败，请重新登录");
             // Every failure path opens MultiEntranceActivity and finishes this screen, so back
             // does not return here.
-            activity.startActivity(new Intent(StartActivity.getActivityForBackpress(activity), MultiEntranceActivity.class));
+            activity.startActivity(new Intent(activity, MultiEntranceActivity.class));
             activity.finish();
         }
     }
@@ -47,7 +47,7 @@ public class StartLoginCallback extends HttpCallback<String> {
     @Override
     public void onError(int errorCode, String msg) {
         activity.showToast(msg);
-        activity.startActivity(new Intent(StartActivity.getActivityForNavigation(activity), MultiEntranceActivity.class));
+        activity.startActivity(new Intent(activity, MultiEntranceActivity.class));
         activity.finish();
     }
 
@@ -56,7 +56,7 @@ public class StartLoginCallback extends HttpCallback<String> {
         // Unlike onError, this path shows a fixed message rather than the server's.
         LogUtil.logError("StartActivity", e.getMessage());
         activity.showToast("登录异常，请重新登录");
-        activity.startActivity(new Intent(StartActivity.getActivityForTokenRefresh(activity), MultiEntranceActivity.class));
+        activity.startActivity(new Intent(activity, MultiEntranceActivity.class));
         activity.finish();
     }
 }

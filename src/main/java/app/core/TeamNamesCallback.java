@@ -21,11 +21,11 @@ public class TeamNamesCallback extends HttpCallback<String> {
 
     // Names are appended in row order to the activity's existing list, which is not cleared first.
     for (int i = 0; i < teamidsNmaeBean.getRows().size(); i++) {
-      LoginListActivity.getCompanyNames(activity)
+      activity.companyNames
           .add(teamidsNmaeBean.getRows().get(i).getTeam_name());
     }
     // The adapter gets the whole accumulated list, not only the names from this response.
-    LoginListActivity.getAdapter(activity).setItems(LoginListActivity.getCompanyNames(activity));
+    activity.adapter.setItems(activity.companyNames);
   }
 
   @Override public void onError(int code, String msg) {
@@ -33,6 +33,6 @@ public class TeamNamesCallback extends HttpCallback<String> {
   }
 
   @Override public void onFailure(Call call, IOException ex) {
-    LogUtil.logError(LoginListActivity.getTagName(activity), ex.getMessage());
+    LogUtil.logError(activity.TAG, ex.getMessage());
   }
 }

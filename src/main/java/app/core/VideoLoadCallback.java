@@ -32,6 +32,6 @@ public class VideoLoadCallback extends HttpCallback<String> {
     @Override
     public void onFailure(Call call, IOException e) {
         // Network failures are only logged. Server errors reach the user through onError.
-        LogUtil.logError(VideoActivity.getTag(activity), e.getMessage());
+        LogUtil.logError(activity.TAG, e.getMessage());
     }
 }

@@ -15,7 +15,7 @@ public class VideoTimerRunnable implements Runnable {
         if (!activity.isFinishing()) {
             activity.requestWatchRecord();
             // 60 * 1000 = 60000 ms, so the auto-exit task runs one minute later.
-            VideoActivity.getHandler(activity).postDelayed(VideoActivity.getAutoExitTask(activity), 60 * 1000);
+            activity.handler.postDelayed(activity.autoExitTask, 60 * 1000);
         }
     }
 }

@@ -17,10 +17,10 @@ public class ConfirmClickListener implements View.OnClickListener{
         // Confirm logs out before closing the dialog, and cancel only closes it. Clicks on any
         // other view are ignored.
         if (view.getId() == R.id.confrm_tv) {
-            GarreZoActivity.triggerLogout(activity);
-            GarreZoActivity.getDialog(activity).dismiss();
+            activity.logout();
+            activity.dialog.dismiss();
         } else if (view.getId() == R.id.cancel_tv) {
-            GarreZoActivity.getDialog(activity).dismiss();
+            activity.dialog.dismiss();
         }
     }
 }

@@ -32,6 +32,6 @@ public class GarreZoCallback extends HttpCallback<String> {
     @Override
     public void onFailure(Call call, IOException e) {
         // Network failures are only logged; the activity gets no result.
-        LogUtil.logError(GarreZoActivity.getTag(activity), e.getMessage());
+        LogUtil.logError(activity.TAG, e.getMessage());
     }
 }

@@ -48,7 +48,7 @@ public class CallbackAdapter implements okhttp3.Callback {
     }
 
     @Override
-    public void onResponse(okhttp3.Call call, Response response) {
+    public void onResponse(okhttp3.Call call, Response response) throws IOException {
         LoadingManager.getInstance().hideLoading();
         if (response.isSuccessful()) {
             String result = response.body().string().trim();

@@ -2,6 +2,8 @@ package app.overlay;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
@@ -70,9 +72,14 @@ public class OverlayPopup {
     }
 
     /**
-     * Closes the popup that shows, if any, and tells its dismiss listener.
+     * Closes the popup that shows, if any, and tells its dismiss listener. Callable from any
+     * thread: the removal runs on the main thread.
      */
     public static void dismiss() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(OverlayPopup::dismiss);
+            return;
+        }
         if (current == null) {
             return;
         }

@@ -114,7 +114,7 @@ public class DataSyncThread extends Thread{
      * @throws JSONException 异常
      */
     public final JSONObject buildTemperatureJson(String date) throws JSONException {
-        List<TemperatureInfo> mTemperatureOneDayInfoList = (List<TemperatureInfo>) (List) BraceletManager.getInstance().getDatabase().d(date);
+        List<TemperatureInfo> mTemperatureOneDayInfoList = (List<TemperatureInfo>) (List) BraceletManager.getInstance().getConnection().getSportData(date);
         JSONObject temperatureObj = new JSONObject();
         // With no records, the object stays empty ({}) rather than holding empty arrays.
         if (mTemperatureOneDayInfoList.size() > 0) {
@@ -143,7 +143,7 @@ public class DataSyncThread extends Thread{
      * @return 心率数据
      */
     public final JSONObject buildHeartRateJson(String date) throws JSONException {
-        List<RateOneDayInfo> mRateOneDayInfoList = (List<RateOneDayInfo>) (List) BraceletManager.getInstance().getDatabase().a(date);
+        List<RateOneDayInfo> mRateOneDayInfoList = (List<RateOneDayInfo>) (List) BraceletManager.getInstance().getConnection().loadDayRecords(date);
         JSONObject heartBeatObj = new JSONObject();
         if (mRateOneDayInfoList.size() > 0) {
             int rateSize = mRateOneDayInfoList.size();
@@ -165,7 +165,7 @@ public class DataSyncThread extends Thread{
      * sleep data
      */
     public final JSONArray buildSleepJson(String date) throws JSONException {
-        SleepTimeInfo oneDaySleepInfo = BraceletManager.getInstance().getDatabase().b(date);
+        SleepTimeInfo oneDaySleepInfo = BraceletManager.getInstance().getConnection().getDayInfo(date);
         JSONArray jsonArray = new JSONArray();
         // A null day record gives an empty array. Otherwise each item is serialized to a string
         // and parsed back into an object.
@@ -185,7 +185,7 @@ public class DataSyncThread extends Thread{
      * @return step data
      */
     public final JSONObject buildStepJson(String date) throws JSONException {
-        StepInfo oneDayStepInfo = BraceletManager.getInstance().getDatabase().c(date);
+        StepInfo oneDayStepInfo = BraceletManager.getInstance().getConnection().getSleepData(date);
         JSONObject jsonObject = new JSONObject();
         // A missing step record sends zeros instead of leaving the fields out, so walk always has
         // all three keys.

@@ -12,4 +12,32 @@ public class SleepTimeInfo {
     public List<SleepInfo> getSleepInfoList() {
         return sleepInfoList;
     }
+
+    // The night's first start and last end, in minutes of the day.
+    private int startTime;
+    private int endTime;
+
+    public List<SleepInfo> getList() {
+        return sleepInfoList;
+    }
+
+    public void setList(List<SleepInfo> list) {
+        sleepInfoList = list;
+    }
+
+    public int getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(int startTime) {
+        this.startTime = startTime;
+    }
+
+    public int getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(int endTime) {
+        this.endTime = endTime;
+    }
 }

@@ -10,7 +10,7 @@ import android.util.Log;
 import com.example.tjtthepeople.bracelet.bean.BleDevice;
 import com.example.tjtthepeople.bracelet.bean.ConnectState;
 
-import app.sdk.core.action.BleActions;
+import com.yc.pedometer.utils.GlobalVariable;
 
 /**
  * Dispatches system and bracelet broadcasts to the BraceletManager singleton. BraceletManager.init
@@ -30,10 +30,10 @@ public class BluetoothEventReceiver extends BroadcastReceiver {
 
             manager.onTimeTick();
 
-        } else if (action.equals(BleActions.ACTION_BLE_VERSION)) {
+        } else if (action.equals(GlobalVariable.READ_BLE_VERSION_ACTION)) {
             //固件版本号
             intent.getStringExtra("get_ble_version");
-        } else if (action.equals(BleActions.ACTION_BLE_BATTERY)) {
+        } else if (action.equals(GlobalVariable.READ_BATTERY_ACTION)) {
             // The value is -1 when the extra is absent. It is forwarded only while a device is
             // connected.
             int battery = intent.getIntExtra("get_ble_battery", -1);

@@ -25,12 +25,12 @@ import app.ble.callback.BleEventListener;
 import app.ble.callback.DeviceStateListener;
 import app.ble.callback.ManagerListener;
 import app.ble.manager.BaseBraceletManager;
-import app.bracelet.core.manager.connection.impl.M4sConnection;
+import app.bracelet.service.PedometerBraceletManager;
 import app.state.AppGlobals;
 import app.sync.DataSyncThread;
 import app.util.DateUtils;
 import app.util.SharedPrefs;
-import app.sdk.core.bean.DayStepInfo;
+import com.yc.pedometer.info.StepOneDayAllInfo;
 
 import java.lang.ref.SoftReference;
 import java.lang.reflect.Method;
@@ -103,7 +103,7 @@ public class BraceletManager implements
      */
     public BaseBraceletManager getConnection() {
         if (connection == null) {
-            connection = new M4sConnection(appContext);
+            connection = new PedometerBraceletManager(appContext);
         }
 
         return connection;
@@ -196,11 +196,11 @@ public class BraceletManager implements
         // along with its state.
         if (device.getName().startsWith("M4S")) {
 
-            if (connection != null && (connection instanceof M4sConnection)) {
+            if (connection != null && (connection instanceof PedometerBraceletManager)) {
                 return;
             }
 
-            connection = new M4sConnection(appContext);
+            connection = new PedometerBraceletManager(appContext);
         }
     }
 
@@ -303,7 +303,7 @@ public class BraceletManager implements
     /**
      * 通知UI层显示当天数据
      */
-    public void notifyDayData(DayStepInfo info, int step, float distance, float calorie) {
+    public void notifyDayData(StepOneDayAllInfo info, int step, float distance, float calorie) {
         // Every registered data listener must be a Fragment3, because each one is cast before use.
         for (int i = 0; i < dataListeners.size(); i++) {
             SoftReference<BleEventListener> m = dataListeners

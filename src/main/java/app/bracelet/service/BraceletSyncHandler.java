@@ -8,9 +8,9 @@ import android.util.Log;
 import com.example.tjtthepeople.bracelet.bean.ConnectState;
 
 import app.bracelet.manager.BraceletManager;
-import sdk.bean.StepData;
-import sdk.util.SyncUtils;
-import storage.DbException;
+import com.yc.pedometer.info.StepInfo;
+import app.band.sdk.util.SyncUtils;
+import lib.data.access.core.common.error.DataException;
 
 /**
  * Runs the post-connect sync chain on the given looper: time (6) → battery (10) → steps (2/92) →
@@ -19,7 +19,7 @@ import storage.DbException;
  */
 public class BraceletSyncHandler extends Handler {
 
-    public BraceletService service;
+    public PedometerBraceletManager service;
 
     /**
      * 是否已设置体温自动测试开关
@@ -44,7 +44,7 @@ public class BraceletSyncHandler extends Handler {
 
     public int retryCount;
     
-    public BraceletSyncHandler(BraceletService service, Looper looper) {
+    public BraceletSyncHandler(PedometerBraceletManager service, Looper looper) {
         super(looper);
         tempSwitchSet = false;
         sleepSyncStarted = false;
@@ -92,15 +92,15 @@ public class BraceletSyncHandler extends Handler {
                     sleepSyncStarted = true;
                 }
                 try {
-                    StepData stepInfo = service.getSleepData(SyncUtils.getDate(0));
+                    StepInfo stepInfo = service.getSleepData(SyncUtils.getDateByOffset(0));
                     // A missing record still notifies, with step, distance and calorie all 0. A
-                    // DbException skips the notification entirely.
+                    // DataException skips the notification entirely.
                     if (stepInfo == null) {
                         BraceletManager.getInstance().notifyDayData(null, 0, 0, 0);
                     } else {
-                        BraceletManager.getInstance().notifyDayData(null, stepInfo.step, stepInfo.distance, stepInfo.calorie);
+                        BraceletManager.getInstance().notifyDayData(null, stepInfo.step, stepInfo.distance, stepInfo.calories);
                     }
-                } catch (DbException e) { }
+                } catch (DataException e) { }
                 break;
             case 10:
                 //电量同步完成
@@ -147,7 +147,7 @@ public class BraceletSyncHandler extends Handler {
                         // Both posts read service.ready when they are made, so the heart-rate
                         // switch goes out about 1000 ms after status 107 when ready, or 100 ms
                         // when not.
-                        postDelayed(() -> service.command.setHeartRateSwitch(true, 1), service.ready ? 500 : 50);
+                        postDelayed(() -> service.deviceHelper.setHeartRateSwitch(true, 1), service.ready ? 500 : 50);
                     }, service.ready ? 500 : 50);
                     tempSwitchSet = true;
                 }
@@ -178,10 +178,10 @@ public class BraceletSyncHandler extends Handler {
                 }, service.ready ? 500 : 50);
                 break;
             case 36:
-                service.command.sendCommand(1);
+                service.deviceHelper.sendCommand(1);
                 break;
             case 37:
-                service.command.sendCommand(5);
+                service.deviceHelper.sendCommand(5);
                 break;
             case 19:
                 if (service.listener != null) {
@@ -283,7 +283,7 @@ public class BraceletSyncHandler extends Handler {
                 // The auto-test command is re-sent on every temperature result until status 107
                 // sets tempSwitchSet.
                 if (!tempSwitchSet) {
-                    postDelayed(() -> service.command.setTemperatureAutoTest(true, 60), service.ready ? 500 : 50);
+                    postDelayed(() -> service.deviceHelper.setTemperatureAutoTest(true, 60), service.ready ? 500 : 50);
                 }
                 break;
             default:

@@ -3,7 +3,7 @@ package app.fragment.listener;
 import com.example.tjtthepeople.custrom.fragment.Fragment1;
 
 /**
- * Runs Fragment1.measureLayout on the held fragment and keeps no other state.
+ * Runs Fragment1.measureViews on the held fragment and keeps no other state.
  */
 public class Fragment1ReloadTask implements Runnable {
     
@@ -15,6 +15,6 @@ public class Fragment1ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        Fragment1.measureLayout(fragment);
+        fragment.measureViews();
     }
 }

@@ -42,11 +42,11 @@ public class Fragment2FilteredListCallback extends HttpCallback<String> {
     }
 
     /**
-     * Errors go through Fragment2.showError rather than a toast. Failures below are only logged.
+     * Errors are shown as a toast through Fragment2.showMessage. Failures below are only logged.
      */
     @Override
     public void onError(int code, String msg) {
-        Fragment2.showError(fragment, msg);
+        Fragment2.showMessage(fragment, msg);
     }
 
     @Override

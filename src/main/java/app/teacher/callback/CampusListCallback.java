@@ -32,12 +32,12 @@ public class CampusListCallback extends HttpCallback<String> {
         }
         // This runs even for an empty list, so the reload then uses whatever campus id was already
         // set.
-        TeacherFragment2.reloadCampus(fragment);
+        TeacherFragment2.reloadCampusClasses(fragment);
     }
 
     @Override
     public void onError(int code,String message) {
-        TeacherFragment2.showMessageB(fragment,message);
+        TeacherFragment2.showCampusListMessage(fragment,message);
     }
 
     /**

@@ -31,7 +31,7 @@ public class ClassBeanCallback extends HttpCallback<String> {
      */
     @Override
     public void onError(int code,String message) {
-        TeacherFragment2.showMessageD(fragment,message);
+        TeacherFragment2.showClassBeanMessage(fragment,message);
     }
 
     /**

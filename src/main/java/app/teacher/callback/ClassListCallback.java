@@ -40,7 +40,7 @@ public class ClassListCallback extends HttpCallback<String> {
 
     @Override
     public void onError(int code,String message) {
-        TeacherFragment2.showMessageC(fragment,message);
+        TeacherFragment2.showClassListMessage(fragment,message);
     }
 
     /**

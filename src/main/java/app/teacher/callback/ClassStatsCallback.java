@@ -40,7 +40,7 @@ public class ClassStatsCallback extends HttpCallback<String> {
         // Example: click 30, all 40, man 22, female 18 gives 55.00%, 45.00% and a 75% completion
         // rate.
         double wangchenglv = click_count / customer_all_count;
-        fragment.banjiNum.setText((int) customer_all_count + "");
+        fragment.xueshengNum.setText((int) customer_all_count + "");
         fragment.baifenbiNanTv.setText(df2.format(manbaifenbi * 100) + "%");
         fragment.baifenbiNvTv.setText(df2.format(femalebaifenbi * 100) + "%");
         fragment.nanNumTv.setText("男生" + (int) customer_man_count + "人");

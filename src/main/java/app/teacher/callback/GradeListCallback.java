@@ -33,7 +33,7 @@ public class GradeListCallback extends HttpCallback<String> {
      */
     @Override
     public void onError(int code,String message) {
-        TeacherFragment2.showMessageA(fragment,message);
+        TeacherFragment2.showGradeListMessage(fragment,message);
     }
 
     /**

@@ -20,12 +20,12 @@ public class TeacherFragment3Callback extends HttpCallback<String> {
     @Override
     public void onSuccess(String result,String moudlesName) {
         // The message shown is the moudlesName argument, not the response body.
-        TeacherFragment3.showMessageA(fragment,moudlesName);
+        TeacherFragment3.showScanLoginMessage(fragment,moudlesName);
     }
 
     @Override
     public void onError(int code,String message) {
-        TeacherFragment3.showMessageB(fragment,message);
+        TeacherFragment3.showScanLoginHint(fragment,message);
     }
 
     /**

@@ -19,7 +19,7 @@ public class TeacherFragment3DialogClick implements View.OnClickListener {
     public void onClick(View view) {
         if (view.getId() == R.id.confrm_tv) {
             // The logout action runs before the dialog is dismissed.
-            TeacherFragment3.logoutAction(fragment);
+            TeacherFragment3.performLogout(fragment);
             TeacherFragment3.getLogoutDialog(fragment).dismiss();
         } else if (view.getId() == R.id.cancel_tv) {
             TeacherFragment3.getLogoutDialog(fragment).dismiss();

@@ -9,7 +9,7 @@ import okhttp3.Call;
 import java.io.IOException;
 
 /**
- * Fills the fragment's student count label from the response.
+ * Fills the fragment's class count label from the response.
  */
 public class TeamCountCallback extends HttpCallback<String> {
     public final TeacherFragment1 fragment;
@@ -23,7 +23,7 @@ public class TeamCountCallback extends HttpCallback<String> {
         // The count is read from obj.team_count and shown exactly as the server sends it.
         String body = JsonUtil.getJsonValue(result, "obj");
         String team_count = JsonUtil.getJsonValue(body, "team_count");
-        fragment.xueshengNum.setText(team_count);
+        fragment.banjiNum.setText(team_count);
     }
 
     /**

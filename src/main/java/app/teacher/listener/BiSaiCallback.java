@@ -29,6 +29,6 @@ public class BiSaiCallback extends HttpCallback<String> {
 
   @Override
   public void onFailure(final Call call, final IOException exception) {
-    LogUtil.logError(BiSaiActivity.getLogTag(activity), exception.getMessage());
+    LogUtil.logError(activity.getLogTag(), exception.getMessage());
   }
 }

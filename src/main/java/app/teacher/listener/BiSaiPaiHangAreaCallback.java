@@ -37,7 +37,7 @@ public class BiSaiPaiHangAreaCallback extends HttpCallback<String> {
     item.setShort_name(null);
     areas.add(0, item);
     BiSaiPaiHangActivity.getPickerDialog(activity)
-        .setRegionList(areas);
+        .setFirstList(areas);
   }
 
   @Override
@@ -47,6 +47,6 @@ public class BiSaiPaiHangAreaCallback extends HttpCallback<String> {
 
   @Override
   public void onFailure(final Call call, final IOException exception) {
-    LogUtil.logError(BiSaiPaiHangActivity.getTagForRegion(activity), exception.getMessage());
+    LogUtil.logError(activity.getLogTag(), exception.getMessage());
   }
 }

@@ -37,7 +37,7 @@ public class BiSaiPaiHangClassCallback extends HttpCallback<String> {
     item.setShort_name(null);
     areas.add(0, item);
     BiSaiPaiHangActivity.getPickerDialog(activity)
-        .setClassList(areas);
+        .setThirdList(areas);
   }
 
   @Override
@@ -47,6 +47,6 @@ public class BiSaiPaiHangClassCallback extends HttpCallback<String> {
 
   @Override
   public void onFailure(final Call call, final IOException exception) {
-    LogUtil.logError(BiSaiPaiHangActivity.getTagForTeam(activity), exception.getMessage());
+    LogUtil.logError(activity.getLogTag(), exception.getMessage());
   }
 }

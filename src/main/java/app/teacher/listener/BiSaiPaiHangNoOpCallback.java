@@ -26,6 +26,6 @@ public class BiSaiPaiHangNoOpCallback extends HttpCallback<String> {
 
   @Override
   public void onFailure(final Call call, final IOException exception) {
-    LogUtil.logError(BiSaiPaiHangActivity.getTagForRank(activity), exception.getMessage());
+    LogUtil.logError(activity.getLogTag(), exception.getMessage());
   }
 }

@@ -29,6 +29,6 @@ public class BiSaiPaiHangRenshuCallback extends HttpCallback<String> {
 
   @Override
   public void onFailure(final Call call, final IOException exception) {
-    LogUtil.logError(BiSaiPaiHangActivity.getActivityTag(activity), exception.getMessage());
+    LogUtil.logError(activity.getLogTag(), exception.getMessage());
   }
 }

@@ -41,6 +41,6 @@ public class BisaiListCountCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException ex) {
-        LogUtil.logError(BisaiListActivity.getSearchTag(activity), ex.getMessage());
+        LogUtil.logError(activity.getLogTag(), ex.getMessage());
     }
 }

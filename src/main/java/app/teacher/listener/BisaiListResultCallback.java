@@ -37,6 +37,6 @@ public class BisaiListResultCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException ex) {
-        LogUtil.logError(BisaiListActivity.getActivityTag(activity), ex.getMessage());
+        LogUtil.logError(activity.getLogTag(), ex.getMessage());
     }
 }

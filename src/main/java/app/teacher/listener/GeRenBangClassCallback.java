@@ -42,7 +42,7 @@ public class GeRenBangClassCallback extends HttpCallback<String> {
         areaBean.setName("全部");
         areaBean.setShort_name(null);
         list.add(0, areaBean);
-        GeRenBangActivity.getPickerDialog(activity).setClassList(list);
+        GeRenBangActivity.getPickerDialog(activity).setSecondList(list);
     }
 
     @Override
@@ -52,6 +52,6 @@ public class GeRenBangClassCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException exception) {
-        LogUtil.logError(GeRenBangActivity.getClassLogTag(activity), exception.getMessage());
+        LogUtil.logError(activity.getLogTag(), exception.getMessage());
     }
 }

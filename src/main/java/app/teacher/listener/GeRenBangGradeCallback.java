@@ -41,7 +41,7 @@ public class GeRenBangGradeCallback extends HttpCallback<String> {
         areaBean.setName("全部");
         areaBean.setShort_name(null);
         list.add(0, areaBean);
-        GeRenBangActivity.getPickerDialog(activity).setGradeList(list);
+        GeRenBangActivity.getPickerDialog(activity).setFirstList(list);
     }
 
     @Override
@@ -51,6 +51,6 @@ public class GeRenBangGradeCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException exception) {
-        LogUtil.logError(GeRenBangActivity.getGradeLogTag(activity), exception.getMessage());
+        LogUtil.logError(activity.getLogTag(), exception.getMessage());
     }
 }

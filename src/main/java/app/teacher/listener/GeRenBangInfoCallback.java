@@ -36,7 +36,7 @@ public class GeRenBangInfoCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException exception) {
-        LogUtil.logError(GeRenBangActivity.getLogTag(activity), exception.getMessage());
+        LogUtil.logError(activity.getLogTag(), exception.getMessage());
     }
 
 }

@@ -20,8 +20,8 @@ public class JIaZhangUpLoadCallback extends HttpCallback<String> {
     @Override
     public void onSuccess(String result, String succeed) {
         // Both pending lists are emptied before leaving, once the upload has succeeded.
-        JIaZhangUpLoadActivity.getPhotoList(activity).clear();
-        JIaZhangUpLoadActivity.getVideoList(activity).clear();
+        activity.getPhotoList().clear();
+        activity.getVideoList().clear();
         // Must come before finish(); a result set after finishing is not delivered to the caller.
         activity.setResult(JIaZhangUpLoadActivity.RESULT_OK);
         activity.finish();

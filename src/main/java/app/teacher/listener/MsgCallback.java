@@ -33,6 +33,6 @@ public class MsgCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        LogUtil.logError(MsgActivity.getLogTag(activity), e.getMessage());
+        LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

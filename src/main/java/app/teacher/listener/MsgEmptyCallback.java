@@ -29,6 +29,6 @@ public class MsgEmptyCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        LogUtil.logError(MsgActivity.getTagName(activity), e.getMessage());
+        LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

@@ -31,8 +31,8 @@ public class NianJiWangChengNianJiCallback extends HttpCallback<String> {
             njItem.setShort_name(njBean.getRows().get(i).getId());
             nianJIList.add(njItem);
         }
-        // Handed to the picker dialog's b; the XiaoQu list goes to a.
-        NianJiWangChengActivity.getPickerDialog(activity).b(nianJIList);
+        // Goes to the picker dialog's second column; the XiaoQu list goes to the first.
+        NianJiWangChengActivity.getPickerDialog(activity).setSecondList(nianJIList);
     }
 
     @Override
@@ -42,6 +42,6 @@ public class NianJiWangChengNianJiCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        LogUtil.logError(NianJiWangChengActivity.getLogTag(activity), e.getMessage());
+        LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

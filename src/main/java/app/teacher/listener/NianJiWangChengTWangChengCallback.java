@@ -33,6 +33,6 @@ public class NianJiWangChengTWangChengCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        LogUtil.logError(NianJiWangChengActivity.getLogTagAlt(activity), e.getMessage());
+        LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

@@ -38,7 +38,7 @@ public class NianJiWangChengXiaoQuCallback extends HttpCallback<String> {
         }
         // The dialog gets the full list before any auto-selection, whether there are zero, one or
         // many rows.
-        NianJiWangChengActivity.getPickerDialog(activity).a(xqBeanList);
+        NianJiWangChengActivity.getPickerDialog(activity).setFirstList(xqBeanList);
         // With a single campus, select it right away
         if (xqBeanList.size() == 1) {
             // Must run before setRegionName, which reads the area back through getProvinceArea.
@@ -58,6 +58,6 @@ public class NianJiWangChengXiaoQuCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        LogUtil.logError(NianJiWangChengActivity.getLogTagSecond(activity), e.getMessage());
+        LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

@@ -35,6 +35,6 @@ public class TeacherMainUserCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException ex) {
-        LogUtil.logError(TeacherMainActivity.getTagName(activity), ex.getMessage());
+        LogUtil.logError(TeacherMainActivity.getLogTag(activity), ex.getMessage());
     }
 }

@@ -35,18 +35,18 @@ public class UpLoadListBanJiCallback extends HttpCallback<String> {
         // Same layout as the NianJi list: a leading 全部 entry with a null id. Server row i lands at
         // index i+1, and an empty row list still yields one entry.
         bannJIList.add(0, noData);
-        // Goes to the dialog's b, where the NianJi list goes to a.
-        UpLoadListActivity.getAddPickerDialog(activity).b(bannJIList);
+        // Goes to the dialog's second column, where the NianJi list goes to the first.
+        UpLoadListActivity.getAddPickerDialog(activity).setSecondList(bannJIList);
     }
 
     @Override
     public void onError(int errorCode, String error) {
-        UpLoadListActivity.getAddPickerDialog(activity).a().a();
+        UpLoadListActivity.getAddPickerDialog(activity).getCityAdapter().clear();
         activity.showToast(error);
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        LogUtil.logError(UpLoadListActivity.getLogTagAlt(activity), e.getMessage());
+        LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

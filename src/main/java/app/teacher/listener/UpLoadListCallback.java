@@ -33,6 +33,6 @@ public class UpLoadListCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        LogUtil.logError(UpLoadListActivity.getLogTagOther(activity), e.getMessage());
+        LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

@@ -36,19 +36,19 @@ public class UpLoadListNianJiCallback extends HttpCallback<String> {
         noData.setName("全部");
         noData.setShort_name(null);
         nianJIList.add(0, noData);
-        UpLoadListActivity.getAddPickerDialog(activity).a(nianJIList);
+        UpLoadListActivity.getAddPickerDialog(activity).setFirstList(nianJIList);
     }
 
     @Override
     public void onError(int errorCode, String error) {
-        // The picker dialog's b() gets a() before the toast; the BanJi callback uses a() here
-        // instead.
-        UpLoadListActivity.getAddPickerDialog(activity).b().a();
+        // The campus column is emptied before the toast; the BanJi callback empties the team
+        // column instead.
+        UpLoadListActivity.getAddPickerDialog(activity).getItemAdapter().clear();
         activity.showToast(error);
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        LogUtil.logError(UpLoadListActivity.getLogTag(activity), e.getMessage());
+        LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

@@ -30,6 +30,6 @@ public class WanChengBangCallback extends HttpCallback<String> {
 
   @Override
   public void onFailure(final Call call, final IOException exception) {
-    LogUtil.logError(WanChengBangActivity.getTag(activity), exception.getMessage());
+    LogUtil.logError(activity.getLogTag(), exception.getMessage());
   }
 }

@@ -38,6 +38,6 @@ public class ZuoYeContentCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException ex) {
-        LogUtil.logError(ZuoYeActivity.getLogTag2(activity), ex.getMessage());
+        LogUtil.logError(activity.getLogTag(), ex.getMessage());
     }
 }

@@ -40,6 +40,6 @@ public class ZuoYeCountCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException ex) {
-        LogUtil.logError(ZuoYeActivity.getLogTag3(activity), ex.getMessage());
+        LogUtil.logError(activity.getLogTag(), ex.getMessage());
     }
 }

@@ -36,6 +36,6 @@ public class ZuoYeFaBuCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException exception) {
-        LogUtil.logError(ZuoYeFaBuActivity.getLogTag(activity), exception.getMessage()); //异常情况
+        LogUtil.logError(activity.getLogTag(), exception.getMessage()); //异常情况
     }
 }

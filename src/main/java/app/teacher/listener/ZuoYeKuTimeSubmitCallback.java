@@ -44,6 +44,6 @@ public class ZuoYeKuTimeSubmitCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException exception) {
-        LogUtil.logError(ZuoYeKuTimeActivity.getLogTag(activity), exception.getMessage());
+        LogUtil.logError(activity.getLogTag(), exception.getMessage());
     }
 }

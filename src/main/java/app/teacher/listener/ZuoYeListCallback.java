@@ -36,6 +36,6 @@ public class ZuoYeListCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException ex) {
-        LogUtil.logError(ZuoYeActivity.getLogTag(activity), ex.getMessage());
+        LogUtil.logError(activity.getLogTag(), ex.getMessage());
     }
 }

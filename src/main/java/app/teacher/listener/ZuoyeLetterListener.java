@@ -14,7 +14,7 @@ public class ZuoyeLetterListener implements AZSideBarView.OnLetterChangeListener
 
     @Override
     public void onLetterChange(String letter) {
-        int position = activity.getAdapter().getPositionForLetter(letter);
+        int position = ZuoyeLookActivity.getAdapter(activity).getPositionForLetter(letter);
         // -1 means no item starts with this letter, so the list stays where it is.
         if (position != -1) {
             // With a LinearLayoutManager the item is pinned to the top edge. Other managers only

@@ -47,14 +47,14 @@ public class ZuoyeLookCallback extends HttpCallback<String> {
                 }
                 // Entries are appended to the activity's existing list; nothing here clears it
                 // first.
-                activity.getItems().add(azItemEntity);
+                ZuoyeLookActivity.getItems(activity).add(azItemEntity);
             }
         }
         // The count covers the whole list, including entries already present before this response.
-        activity.top_centent_tv.setText("共" + activity.getItems().size() + "人");
+        activity.top_centent_tv.setText("共" + ZuoyeLookActivity.getItems(activity).size() + "人");
         // Sort before notifying, so the adapter and the letter sidebar see the ordered list.
-        Collections.sort(activity.getItems(), new IndexItemComparator()); // 字典排序
-        activity.getAdapter().notifyDataSetChanged();
+        Collections.sort(ZuoyeLookActivity.getItems(activity), new IndexItemComparator()); // 字典排序
+        ZuoyeLookActivity.getAdapter(activity).notifyDataSetChanged();
     }
 
     @Override
@@ -64,6 +64,6 @@ public class ZuoyeLookCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(okhttp3.Call client, IOException e) {
-        LogUtil.logError(activity.getTag(), e.getMessage());
+        LogUtil.logError(activity.getLogTag(), e.getMessage());
     }
 }

@@ -27,10 +27,10 @@ public class CustormMainLoginCallback extends HttpCallback<String> {
         // Assigned before the fragment refreshes below, so any of them that reads
         // AppGlobals.userBean sees this response.
         AppGlobals.userBean = JsonUtil.fromJson(responseStr, UserBean.class);
-        CustormMainActivity.getFragment1(activity).updateUserInfo();
-        CustormMainActivity.getFragment1(activity).updateUserViews();
-        CustormMainActivity.getFragment1(activity).updateUserStatus();
-        CustormMainActivity.getFragment1(activity).updateUserData();
+        CustormMainActivity.getFragment1(activity).loadBanners();
+        CustormMainActivity.getFragment1(activity).loadTeams();
+        CustormMainActivity.getFragment1(activity).loadCategories();
+        CustormMainActivity.getFragment1(activity).loadTeamRecords();
     }
 
     @Override

@@ -36,18 +36,18 @@ public class RtmpControlClickListener implements View.OnClickListener {
             // A set show unit wins. Otherwise "number" gives 个 and "time" gives 秒; any other type
             // leaves the unit unset. The record type must not be null.
             if (RtmpActivity.getShowUnit(activity) != null) {
-                RtmpActivity.getInputNumDialog(activity).setUnit(RtmpActivity.getShowUnit(activity));
+                RtmpActivity.getInputNumDialog(activity).setUnitText(RtmpActivity.getShowUnit(activity));
             } else {
                 if (RtmpActivity.getRecordType(activity).equals("number")) {
-                    RtmpActivity.getInputNumDialog(activity).setUnit("个");
+                    RtmpActivity.getInputNumDialog(activity).setUnitText("个");
                 } else if (RtmpActivity.getRecordType(activity).equals("time")) {
-                    RtmpActivity.getInputNumDialog(activity).setUnit("秒");
+                    RtmpActivity.getInputNumDialog(activity).setUnitText("秒");
                 }
             }
 
-            RtmpActivity.getInputNumDialog(activity).setHint("请输入完成多少");
+            RtmpActivity.getInputNumDialog(activity).setContentText("请输入完成多少");
             // A new confirm listener is attached on every confirm.
-            RtmpActivity.getInputNumDialog(activity).setConfirmListener(new RtmpCountConfirmClickListener(this));
+            RtmpActivity.getInputNumDialog(activity).setButtonClickListener(new RtmpCountConfirmClickListener(this));
             RtmpActivity.getComDialog(activity).dismiss();
         }
     }

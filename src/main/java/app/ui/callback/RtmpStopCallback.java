@@ -31,6 +31,6 @@ public class RtmpStopCallback extends HttpCallback<String> {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        LogUtil.logError(RtmpActivity.getDateFormat(activity), e.getMessage());
+        LogUtil.logError(activity.TAG, e.getMessage());
     }
 }

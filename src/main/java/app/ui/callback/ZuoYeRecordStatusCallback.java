@@ -4,6 +4,7 @@ import app.http.HttpCallback;
 import app.util.LogUtil;
 
 import com.example.tjtthepeople.custrom.activity.ZuoYeRecordActivity;
+import com.example.tjtthepeople.custrom.bean.ZuoYeRecordBean;
 
 import okhttp3.Call;
 
@@ -27,14 +28,14 @@ public class ZuoYeRecordStatusCallback extends HttpCallback<String> {
 
     @Override
     public void onSuccess(String response, String message) {
-        ZuoYeRecordActivity.getZuoyeAdapter(activity).b().get(position).setWangcheng(false);
+        ((ZuoYeRecordBean.RowsBean) ZuoYeRecordActivity.getZuoyeAdapter(activity).b().get(position)).setWangcheng(false);
         // The whole list is redrawn rather than a single row.
         ZuoYeRecordActivity.getZuoyeAdapter(activity).notifyDataSetChanged();
     }
 
     @Override
     public void onError(int code, String message) {
-        ZuoYeRecordActivity.getZuoyeAdapter(activity).b().get(position).setWangcheng(true);
+        ((ZuoYeRecordBean.RowsBean) ZuoYeRecordActivity.getZuoyeAdapter(activity).b().get(position)).setWangcheng(true);
         ZuoYeRecordActivity.getZuoyeAdapter(activity).notifyDataSetChanged();
     }
 

@@ -90,8 +90,9 @@ public class LoginListActivity extends BaseActivity implements BaseRecyclerAdapt
 
     public final void requestTeamMembers(String team_ids) {
         // Empties the shared name list before team names are requested. The list still holds
-        // company names when reached from the company step.
+        // company names when reached from the company step, which ends here: a tap now picks a team.
         companyNames.clear();
+        type = "";
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.teamNamesUrl);
         builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());

@@ -178,6 +178,7 @@ public class CustomDevicesListDialog extends Dialog  {
     }
 
     public class DeviceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public final CustomDevicesListDialog dialog = CustomDevicesListDialog.this;
 
         @NonNull
         @Override
@@ -210,6 +211,7 @@ public class CustomDevicesListDialog extends Dialog  {
         }
 
         public class DeviceViewHolder extends RecyclerView.ViewHolder {
+            public final DeviceListAdapter adapter = DeviceListAdapter.this;
 
             public TextView nameView;
             public Button linkButton;

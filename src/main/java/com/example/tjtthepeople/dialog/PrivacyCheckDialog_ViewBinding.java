@@ -8,9 +8,9 @@ import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
-import app.common.core.dialog.ChildPrivacyClickListener;
-import app.common.core.dialog.PrivacyAgreementClickListener;
-import app.common.core.dialog.ServiceAgreementClickListener;
+import app.ui.dialog.listener.PrivacyCheckButtonClickC;
+import app.ui.dialog.listener.PrivacyCheckButtonClickB;
+import app.ui.dialog.listener.PrivacyCheckButtonClickA;
 
 /**
  * Binds the two buttons and puts a click listener on each of the three agreement links.
@@ -28,13 +28,13 @@ public class PrivacyCheckDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fuwuxieyi, "field 'fuwuxieyi' and method 'onViewClicked'");
     // The cast only checks that the view is a TextView. The result is not stored on the target.
     TextView fuwuxieyi = Utils.castView(view, R.id.fuwuxieyi, "field 'fuwuxieyi'", TextView.class);
-    view.setOnClickListener(new ServiceAgreementClickListener(this, target));
+    view.setOnClickListener(new PrivacyCheckButtonClickA(this, target));
     view = Utils.findRequiredView(source, R.id.yinsixieyi, "field 'yinsixieyi' and method 'onViewClicked'");
     TextView yinsixieyi = Utils.castView(view, R.id.yinsixieyi, "field 'yinsixieyi'", TextView.class);
-    view.setOnClickListener(new PrivacyAgreementClickListener(this, target));
+    view.setOnClickListener(new PrivacyCheckButtonClickB(this, target));
     view = Utils.findRequiredView(source, R.id.ertongyinsi, "field 'ertongyinsi' and method 'onViewClicked'");
     TextView ertongyinsi = Utils.castView(view, R.id.ertongyinsi, "field 'ertongyinsi'", TextView.class);
-    view.setOnClickListener(new ChildPrivacyClickListener(this, target));
+    view.setOnClickListener(new PrivacyCheckButtonClickC(this, target));
   }
 
   @Override

@@ -102,6 +102,13 @@ public class GarreZoActivity extends BaseActivity {
 
 
 
+    /**
+     * Shows the server's message on the scanned login.
+     */
+    public void handleResult(String msg) {
+        showToast(msg);
+    }
+
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.saoma_tv:

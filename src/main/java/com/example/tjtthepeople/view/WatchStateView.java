@@ -169,7 +169,7 @@ public class WatchStateView extends LinearLayout implements View.OnClickListener
         // creation.
         if (connectDialog==null){
             connectDialog = new CustomDevicesConnectDialog(this.getContext());
-            connectDialog.setOnUnBindListener(this::onUnBind);
+            connectDialog.setUnBindListener(this::onUnBind);
         }
         connectDialog.showBound();
     }

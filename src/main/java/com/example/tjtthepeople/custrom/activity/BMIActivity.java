@@ -1,5 +1,6 @@
 package com.example.tjtthepeople.custrom.activity;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,6 +103,146 @@ public class BMIActivity extends BaseActivity {
     public String ageGroup;
     public String title;
     public String unit;
+
+    public static Activity getHostActivity(BMIActivity bmiActivity) {
+        return bmiActivity.activity;
+    }
+
+    public static Activity getBaseActivity(BMIActivity bmiActivity) {
+        return bmiActivity.activity;
+    }
+
+    public static boolean isCepingMode(BMIActivity bmiActivity) {
+        return bmiActivity.isCeping;
+    }
+
+    public static String getUnit(BMIActivity bmiActivity) {
+        return bmiActivity.unit;
+    }
+
+    public static String getExamItemId(BMIActivity bmiActivity) {
+        return bmiActivity.examItemId;
+    }
+
+    public static String getAgeGroup(BMIActivity bmiActivity) {
+        return bmiActivity.ageGroup;
+    }
+
+    public static String getCurrentValue(BMIActivity bmiActivity) {
+        return bmiActivity.currentValue;
+    }
+
+    public static void setCurrentValue(BMIActivity bmiActivity, String currentValue) {
+        bmiActivity.currentValue = currentValue;
+    }
+
+    public static String getLogTag(BMIActivity bmiActivity) {
+        return bmiActivity.TAG;
+    }
+
+    public static String getTagName(BMIActivity bmiActivity) {
+        return bmiActivity.TAG;
+    }
+
+    public static String getTraceTag(BMIActivity bmiActivity) {
+        return bmiActivity.TAG;
+    }
+
+    public static void submitAgeResult(BMIActivity bmiActivity, String res) {
+        bmiActivity.submitAgeResult(res);
+    }
+
+    public static void submitResult(BMIActivity bmiActivity, String res, String id) {
+        bmiActivity.submitResult(res, id);
+    }
+
+    public static void setupHeightList(BMIActivity bmiActivity) {
+        bmiActivity.setupHeightList();
+    }
+
+    public static void setupWeightList(BMIActivity bmiActivity) {
+        bmiActivity.setupWeightList();
+    }
+
+    public static void scrollHeightTo(BMIActivity bmiActivity, int position) {
+        bmiActivity.scrollHeightTo(position);
+    }
+
+    public static void scrollWeightTo(BMIActivity bmiActivity, int position) {
+        bmiActivity.scrollWeightTo(position);
+    }
+
+    public static List<String> getHeightValues(BMIActivity bmiActivity) {
+        return bmiActivity.heightValues;
+    }
+
+    public static void setHeightValues(BMIActivity bmiActivity, List<String> heightValues) {
+        bmiActivity.heightValues = heightValues;
+    }
+
+    public static List<String> getWeightValues(BMIActivity bmiActivity) {
+        return bmiActivity.weightValues;
+    }
+
+    public static void setWeightValues(BMIActivity bmiActivity, List<String> weightValues) {
+        bmiActivity.weightValues = weightValues;
+    }
+
+    public static int getHeightPadding(BMIActivity bmiActivity) {
+        return bmiActivity.heightPadding;
+    }
+
+    public static void setHeightPadding(BMIActivity bmiActivity, int heightPadding) {
+        bmiActivity.heightPadding = heightPadding;
+    }
+
+    public static int getWeightPadding(BMIActivity bmiActivity) {
+        return bmiActivity.weightPadding;
+    }
+
+    public static void setWeightPadding(BMIActivity bmiActivity, int weightPadding) {
+        bmiActivity.weightPadding = weightPadding;
+    }
+
+    public static void setHeightCenterOffset(BMIActivity bmiActivity, int heightCenterOffset) {
+        bmiActivity.heightCenterOffset = heightCenterOffset;
+    }
+
+    public static void setWeightCenterOffset(BMIActivity bmiActivity, int weightCenterOffset) {
+        bmiActivity.weightCenterOffset = weightCenterOffset;
+    }
+
+    public int getHeightCenterOffset() {
+        return heightCenterOffset;
+    }
+
+    public int getWeightCenterOffset() {
+        return weightCenterOffset;
+    }
+
+    public List<HeightUtil.HeightItem> getHeightEntries() {
+        return heightEntries;
+    }
+
+    public List<HeightUtil.HeightItem> getWeightEntries() {
+        return weightEntries;
+    }
+
+    public boolean isHeightLayoutReady() {
+        return heightLayoutReady;
+    }
+
+    public void setHeightLayoutReady(boolean heightLayoutReady) {
+        this.heightLayoutReady = heightLayoutReady;
+    }
+
+    public boolean isWeightLayoutReady() {
+        return weightLayoutReady;
+    }
+
+    public void setWeightLayoutReady(boolean weightLayoutReady) {
+        this.weightLayoutReady = weightLayoutReady;
+    }
 
     /**
      * 初始化布局
@@ -243,7 +384,7 @@ public class BMIActivity extends BaseActivity {
      * BmiScoreCallback.
      */
     public final void submitMeasurement() {
-        BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder().url(ApiUrls.bmiCalculateUrl);
+        BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder().url(ApiUrls.bmiScoreUrl);
         // The login row is picked by AppGlobals.loginType, which must index an existing row.
         builder.addParam("company_id",((LoginBean.RowsBean)AppGlobals.loginBean.getRows().get(AppGlobals.loginType)).getCompany_id());
         builder.addParam("weight",tv01.getText().toString());
@@ -254,6 +395,7 @@ public class BMIActivity extends BaseActivity {
 
 
     public class HeightAdapter extends RecyclerView.Adapter<HeightAdapter.HeightHolder> {
+        public final BMIActivity activity = BMIActivity.this;
         /**
          * -1 means no item is highlighted until setSelectedPosition is called.
          */
@@ -325,6 +467,7 @@ public class BMIActivity extends BaseActivity {
 
 
     public class WeightAdapter extends RecyclerView.Adapter<WeightAdapter.WeightHolder> {
+        public final BMIActivity activity = BMIActivity.this;
         /**
          * -1 means no weight item is highlighted yet.
          */
@@ -427,8 +570,8 @@ public class BMIActivity extends BaseActivity {
         builder.addParam("customer_id",AppGlobals.userBean.getObj().getId());
         builder.addParam("weight",tv01.getText().toString());
         builder.addParam("height",tv.getText().toString());
-        // team_ids is indexed by AppGlobals.SEL_TEAM, which must be within the user's team list.
-        builder.addParam("team_id",AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.SEL_TEAM));
+        // team_ids is indexed by AppGlobals.status, which must be within the user's team list.
+        builder.addParam("team_id",AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
         BaseOkHttpClient okHttpClient = builder.multipart().post().build();
         okHttpClient.enqueue(activity,new BMIResultCallback(this,res));
     }

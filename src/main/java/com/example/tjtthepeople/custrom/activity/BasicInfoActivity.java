@@ -19,7 +19,7 @@ import app.ui.callback.BasicInfoAreaDialogOpener;
 import app.ui.callback.BasicInfoAreaLoadCallback;
 import app.ui.callback.BasicInfoAreaSelectListener;
 import app.ui.callback.BasicInfoCityDialogListener;
-import app.core.main.ui.callback.BasicInfoCityLoadCallback;
+import app.ui.callback.AreaListCallback;
 import app.ui.callback.BasicInfoGradeDialogOpener;
 import app.ui.callback.BasicInfoGradeLoadCallback;
 import app.ui.callback.BasicInfoProvinceDialogListener;
@@ -131,7 +131,7 @@ public class BasicInfoActivity extends BaseActivity {
     /**
      * Sorts in place, so the order changes for every holder of this list.
      */
-    public final void sortCities(List<AreaBean> lines) {
+    public final <T extends AreaSelectDialog.AreaItem> void sortCities(List<T> lines) {
         Collections.sort(lines, new AreaNameComparator(this));
     }
 
@@ -245,6 +245,118 @@ public class BasicInfoActivity extends BaseActivity {
 
     public List<AreaBean> cityList;
 
+    public static void updateSelectionLabels(BasicInfoActivity activity, AreaBean province, AreaBean city, AreaBean area, NianJiBean.RowsBean school) {
+        activity.updateSelectionLabels(province, city, area, school);
+    }
+
+    public static <T extends AreaSelectDialog.AreaItem> void sortCities(BasicInfoActivity activity, List<T> lines) {
+        activity.sortCities(lines);
+    }
+
+    public static void setSexIndex(BasicInfoActivity activity, int sexIndex) {
+        activity.sexIndex = sexIndex;
+    }
+
+    public static AreaSelectDialog getSexDialog(BasicInfoActivity activity) {
+        return activity.sexDialog;
+    }
+
+    public static void setSexDialog(BasicInfoActivity activity, AreaSelectDialog sexDialog) {
+        activity.sexDialog = sexDialog;
+    }
+
+    public AreaSelectDialog getSexDialog() {
+        return sexDialog;
+    }
+
+    public void setSexDialog(AreaSelectDialog sexDialog) {
+        this.sexDialog = sexDialog;
+    }
+
+    public static List<AreaBean> getAreaList(BasicInfoActivity activity) {
+        return activity.areaList;
+    }
+
+    public List<AreaBean> getAreaList() {
+        return areaList;
+    }
+
+    public void setAreaList(List<AreaBean> areaList) {
+        this.areaList = areaList;
+    }
+
+    public List<AreaBean> getProvinceList() {
+        return provinceList;
+    }
+
+    public void setProvinceList(List<AreaBean> provinceList) {
+        this.provinceList = provinceList;
+    }
+
+    public static List<AreaBean> getCityList(BasicInfoActivity activity) {
+        return activity.cityList;
+    }
+
+    public static void setCityList(BasicInfoActivity activity, List<AreaBean> cityList) {
+        activity.cityList = cityList;
+    }
+
+    public List<AreaBean> getCityList() {
+        return cityList;
+    }
+
+    public void setCityList(List<AreaBean> cityList) {
+        this.cityList = cityList;
+    }
+
+    public static List<NianJiBean.RowsBean> getSchoolList(BasicInfoActivity activity) {
+        return activity.schoolList;
+    }
+
+    public static void setSchoolList(BasicInfoActivity activity, List<NianJiBean.RowsBean> schoolList) {
+        activity.schoolList = schoolList;
+    }
+
+    public static AreaBean getProvinceBean(BasicInfoActivity activity) {
+        return activity.provinceBean;
+    }
+
+    public AreaBean getProvinceBean() {
+        return provinceBean;
+    }
+
+    public static AreaBean getCityBean(BasicInfoActivity activity) {
+        return activity.cityBean;
+    }
+
+    public AreaBean getCityBean() {
+        return cityBean;
+    }
+
+    public static AreaBean getAreaBean(BasicInfoActivity activity) {
+        return activity.areaBean;
+    }
+
+    public static String getLogTag(BasicInfoActivity activity) {
+        return activity.TAG;
+    }
+
+    public static String getTraceTag(BasicInfoActivity activity) {
+        return activity.TAG;
+    }
+
+    public static String getDebugTag(BasicInfoActivity activity) {
+        return activity.TAG;
+    }
+
+    public String getInfoTag() {
+        return TAG;
+    }
+
+    public String getEventTag() {
+        return TAG;
+    }
+
 
 
     /**
@@ -252,8 +364,8 @@ public class BasicInfoActivity extends BaseActivity {
      * onViewClicked.
      */
     public final void submitInfo(String nameStr, int sex, int provinceId, int cityId, int areaId,String school_id) {
-        BaseOkHttpClient.newBuilder()
-                .url(ApiUrls.SAVE_USER_INFO_URL)
+        BaseOkHttpClient.builder()
+                .url(ApiUrls.saveUserInfoUrl)
                 .addParam("name", nameStr)
                 .addParam("sex", sex)
                 .addParam("province_id", provinceId)
@@ -270,21 +382,21 @@ public class BasicInfoActivity extends BaseActivity {
      * Requires provinceBean to be non-null. onClickCity checks this before calling.
      */
     public final void loadCities(final SuccessCallback callBack) {
-        BaseOkHttpClient.newBuilder()
-                .url(ApiUrls.AREAS_URL)
+        BaseOkHttpClient.builder()
+                .url(ApiUrls.areasUrl)
                 .addParam("parent_id", provinceBean.getId())
                 .multipart()
                 .post()
                 .build()
-                .enqueue(activity, new BasicInfoCityLoadCallback(this, callBack));
+                .enqueue(activity, new AreaListCallback(this, callBack));
     }
 
     /**
      * Requires cityBean to be non-null. onAreaSchool checks this before calling.
      */
     public final void loadAreas(final SuccessCallback callBack) {
-        BaseOkHttpClient.newBuilder()
-                .url(ApiUrls.AREAS_URL)
+        BaseOkHttpClient.builder()
+                .url(ApiUrls.areasUrl)
                 .addParam("parent_id", cityBean.getId())
                 .multipart()
                 .post()
@@ -296,8 +408,8 @@ public class BasicInfoActivity extends BaseActivity {
      * Requires areaBean to be non-null. onClickSchool checks this before calling.
      */
     public final void loadSchools(final SuccessCallback callback) {
-        BaseOkHttpClient.newBuilder()
-                .url(ApiUrls.CAMPUS_BY_COUNTY_URL)
+        BaseOkHttpClient.builder()
+                .url(ApiUrls.campusByCountyUrl)
                 .addParam("area_id", areaBean.getId())
                 .multipart()
                 .post()
@@ -315,8 +427,8 @@ public class BasicInfoActivity extends BaseActivity {
             if (callBack != null) callBack.onSuccess();
             return;
         }
-        BaseOkHttpClient.newBuilder()
-                .url(ApiUrls.AREAS_URL)
+        BaseOkHttpClient.builder()
+                .url(ApiUrls.areasUrl)
                 .multipart()
                 .post()
                 .build()

@@ -54,6 +54,55 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
     public int pageSize = 20;
     // 1：是  0：否
     public String rankFlag;
+
+    public static BiSaioInfoAdapter getAdapter(BiSaiInfoActivity biSaiInfoActivity) {
+        return biSaiInfoActivity.adapter;
+    }
+
+    public static void setPageIndex(BiSaiInfoActivity biSaiInfoActivity, int pageIndex) {
+        biSaiInfoActivity.pageIndex = pageIndex;
+    }
+
+    public static String getRankFlag(BiSaiInfoActivity biSaiInfoActivity) {
+        return biSaiInfoActivity.rankFlag;
+    }
+
+    public static void setRankFlag(BiSaiInfoActivity biSaiInfoActivity, String rankFlag) {
+        biSaiInfoActivity.rankFlag = rankFlag;
+    }
+
+    public static String getUnit(BiSaiInfoActivity biSaiInfoActivity) {
+        return biSaiInfoActivity.unit;
+    }
+
+    public static ComDialog getConfirmDialog(BiSaiInfoActivity biSaiInfoActivity) {
+        return biSaiInfoActivity.confirmDialog;
+    }
+
+    public static InputNumDialog getInputDialog(BiSaiInfoActivity biSaiInfoActivity) {
+        return biSaiInfoActivity.inputDialog;
+    }
+
+    public static String getActivity(BiSaiInfoActivity biSaiInfoActivity) {
+        return biSaiInfoActivity.TAG;
+    }
+
+    public static String getInfoTag(BiSaiInfoActivity biSaiInfoActivity) {
+        return biSaiInfoActivity.TAG;
+    }
+
+    public static String getWarnTag(BiSaiInfoActivity biSaiInfoActivity) {
+        return biSaiInfoActivity.TAG;
+    }
+
+    public static String getTraceTag(BiSaiInfoActivity biSaiInfoActivity) {
+        return biSaiInfoActivity.TAG;
+    }
+
+    public static String getDebugTag(BiSaiInfoActivity biSaiInfoActivity) {
+        return biSaiInfoActivity.TAG;
+    }
+
     @Override
     public void initView() {
         StatusBarUtils.setStatusBarColor(activity, R.color.colorPrimary);
@@ -134,8 +183,8 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
      * Both ids come from the login row at AppGlobals.loginType, so loginBean must already be set.
      */
     public void submitResult(int delid, int result) {
-        BaseOkHttpClient.newBuilder()
-                .url(ApiUrls.UPDATE_MATCH_RESULT_URL)
+        BaseOkHttpClient.builder()
+                .url(ApiUrls.updateMatchResultUrl)
                 .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
                 .addParam("id",delid)
@@ -148,8 +197,8 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
 
 
     public void deleteItem(int delid) {
-        BaseOkHttpClient.newBuilder()
-                .url(ApiUrls.DELETE_MATCH_URL)
+        BaseOkHttpClient.builder()
+                .url(ApiUrls.deleteMatchUrl)
                 .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
                 .addParam("id",delid)
@@ -163,8 +212,8 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
     public void loadRecords() {
         if (homeWorkId == -1) return;
         // Pages start at 1. With pageSize 20, page 3 asks for rows 41–60.
-        BaseOkHttpClient.newBuilder()
-                .url(ApiUrls.RECORD_LIST_URL)
+        BaseOkHttpClient.builder()
+                .url(ApiUrls.matchListUrl)
                 .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
                 .addParam("home_work_id",homeWorkId)
@@ -178,8 +227,8 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
 
     public void loadDetail() {
         if (homeWorkId == -1) return;
-        BaseOkHttpClient.newBuilder()
-                .url(ApiUrls.BEST_RESULT_URL)
+        BaseOkHttpClient.builder()
+                .url(ApiUrls.bestResultUrl)
                 .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
                 .addParam("home_work_id",homeWorkId)
@@ -191,8 +240,8 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
 
     public void loadRanking() {
         if (homeWorkId == -1) return;
-        BaseOkHttpClient.newBuilder()
-                .url(ApiUrls.QX_RANK_URL)
+        BaseOkHttpClient.builder()
+                .url(ApiUrls.qxRankUrl)
                 .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
                 .addParam("home_work_id",homeWorkId)

@@ -49,6 +49,22 @@ public class BiSaiRecordActivity
     public NotRecordRecyclerView bisaijiluRv;
     public BiSaiRecordAdapter adapter;
 
+    public static BiSaiRecordAdapter getAdapter(BiSaiRecordActivity biSaiRecordActivity) {
+        return biSaiRecordActivity.adapter;
+    }
+
+    public static String getTag(BiSaiRecordActivity biSaiRecordActivity) {
+        return biSaiRecordActivity.TAG;
+    }
+
+    public static String getTagLabel(BiSaiRecordActivity biSaiRecordActivity) {
+        return biSaiRecordActivity.TAG;
+    }
+
+    public static String getTagName(BiSaiRecordActivity biSaiRecordActivity) {
+        return biSaiRecordActivity.TAG;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_bi_sai_record;

@@ -36,6 +36,18 @@ public class CPResActivity
     public String age_group;
     public String res;
 
+    public String getResult() {
+        return res;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getTag() {
+        return TAG;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_shi_li_res;

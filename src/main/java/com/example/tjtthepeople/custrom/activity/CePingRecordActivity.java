@@ -32,6 +32,14 @@ public class CePingRecordActivity
     public NotRecordRecyclerView cepingRv;
     public CpAdapter adapter;
 
+    public CpAdapter getAdapter() {
+        return adapter;
+    }
+
+    public String getTag() {
+        return TAG;
+    }
+
     @Override
     public void initView() {
         StatusBarUtils.setStatusBarColor(this, R.color.colorPrimary);

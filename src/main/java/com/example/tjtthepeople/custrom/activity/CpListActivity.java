@@ -41,6 +41,30 @@ public class CpListActivity extends BaseActivity implements BaseRecyclerAdapter.
     public String ageGroup;//年龄段
     public CpItemBean currentItem;
 
+    public static CpItemAdapter getAdapter(CpListActivity cpListActivity) {
+        return cpListActivity.adapter;
+    }
+
+    public static CpItemBean getCurrentItem(CpListActivity cpListActivity) {
+        return cpListActivity.currentItem;
+    }
+
+    public static void setCurrentItem(CpListActivity cpListActivity, CpItemBean currentItem) {
+        cpListActivity.currentItem = currentItem;
+    }
+
+    public static void submitExamItem(CpListActivity cpListActivity, String examItemId, int position) {
+        cpListActivity.submitExamItem(examItemId, position);
+    }
+
+    public static String getLogTag(CpListActivity cpListActivity) {
+        return cpListActivity.TAG;
+    }
+
+    public static String getTagName(CpListActivity cpListActivity) {
+        return cpListActivity.TAG;
+    }
+
     /**
      * Attached to rl_back by the binding; it only closes this screen.
      */

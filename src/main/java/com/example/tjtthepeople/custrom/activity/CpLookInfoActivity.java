@@ -1,5 +1,6 @@
 package com.example.tjtthepeople.custrom.activity;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,6 +45,14 @@ public class CpLookInfoActivity extends BaseActivity {
     public String reportTitle;
     public String createTime;
     public TableAdapter tableAdapter;
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public TableAdapter getTableAdapter() {
+        return tableAdapter;
+    }
 
     /**
      * Only rl_back is handled; any other id, share_tv included, does nothing here.

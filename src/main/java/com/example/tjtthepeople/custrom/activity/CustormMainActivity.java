@@ -44,6 +44,15 @@ public class CustormMainActivity extends BaseActivity implements OnRefreshLoadMo
     public TextView f4Tv;
     public SmartRefreshLayout mainSmartRefresh;
     public Fragment1 fragment1;
+
+    public static Fragment1 getFragment1(CustormMainActivity custormMainActivity) {
+        return custormMainActivity.fragment1;
+    }
+
+    public static String getTagValue(CustormMainActivity custormMainActivity) {
+        return custormMainActivity.TAG;
+    }
+
     public Fragment2 fragment2;
     public Fragment3 fragment3;
     public Fragment4 fragment4;

@@ -162,7 +162,7 @@ public class FeedBackActivity extends BaseActivity implements BaseRecyclerAdapte
         PictureSelector selector = PictureSelector.create(this);
         com.luck.picture.lib.config.PictureMimeType.ofImage();
         PictureSelectionModel selectionModel = selector.openGallery(1);
-        selectionModel.imageEngine(ImageLoader.createEngine());
+        selectionModel.imageEngine(ImageLoader.getInstance());
         selectionModel.minSelectNum(0);
         selectionModel.imageSpanCount(3);
         selectionModel.selectionMedia(selectedMedia);
@@ -170,7 +170,6 @@ public class FeedBackActivity extends BaseActivity implements BaseRecyclerAdapte
         selectionModel.previewImage(true);
         selectionModel.isCamera(false);
         selectionModel.isZoomAnim(true);
-        selectionModel.sizeMultiplier(0.5f);
         selectionModel.enableCrop(false);
         selectionModel.compress(true);
         selectionModel.showCropGrid(true);

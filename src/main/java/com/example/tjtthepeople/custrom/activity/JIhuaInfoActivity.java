@@ -49,6 +49,38 @@ public class JIhuaInfoActivity extends BaseActivity implements BaseRecyclerAdapt
     public int selectedIndex;
     public boolean isKeCheng;
 
+    public static ZuoYeInfoBean getZuoYeInfo(JIhuaInfoActivity jIhuaInfoActivity) {
+        return jIhuaInfoActivity.zuoYeInfo;
+    }
+
+    public static void setZuoYeInfo(JIhuaInfoActivity jIhuaInfoActivity, ZuoYeInfoBean zuoYeInfo) {
+        jIhuaInfoActivity.zuoYeInfo = zuoYeInfo;
+    }
+
+    public static int getSelectedIndex(JIhuaInfoActivity jIhuaInfoActivity) {
+        return jIhuaInfoActivity.selectedIndex;
+    }
+
+    public static void setSelectedIndex(JIhuaInfoActivity jIhuaInfoActivity, int selectedIndex) {
+        jIhuaInfoActivity.selectedIndex = selectedIndex;
+    }
+
+    public static TagAdapter getTagAdapter(JIhuaInfoActivity jIhuaInfoActivity) {
+        return jIhuaInfoActivity.tagAdapter;
+    }
+
+    public static PlayerListAdapter getPlayerListAdapter(JIhuaInfoActivity jIhuaInfoActivity) {
+        return jIhuaInfoActivity.playerListAdapter;
+    }
+
+    public static String getLogTag(JIhuaInfoActivity jIhuaInfoActivity) {
+        return jIhuaInfoActivity.TAG;
+    }
+
+    public static String getTag(JIhuaInfoActivity jIhuaInfoActivity) {
+        return jIhuaInfoActivity.TAG;
+    }
+
     @Override
     public void initView() {
         StatusBarUtils.setColor(activity, R.color.colorPrimary);

@@ -14,10 +14,10 @@ import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
-import app.ui.callback.JIhuaInfoBackClickListener;
-import app.ui.callback.JIhuaInfoMoreClickListener;
-import app.ui.callback.JIhuaInfoStartClickListener;
-import app.ui.callback.JIhuaInfoUploadClickListener;
+import app.ui.callback.JIhuaInfoQuaternaryClickListener;
+import app.ui.callback.JIhuaInfoSecondaryClickListener;
+import app.ui.callback.JIhuaInfoTertiaryClickListener;
+import app.ui.callback.JIhuaInfoPrimaryClickListener;
 
 /**
  * Binds layout views into JIhuaInfoActivity fields and attaches listeners to four click ids. The
@@ -32,11 +32,11 @@ public class JIhuaInfoActivity_ViewBinding implements Unbinder {
     ImageView upLoadIvClick = Utils.castView(
         view, R.id.up_load_iv_click, "field 'upLoadIvClick'", ImageView.class);
     // Each clickable id gets its own listener class, built with both this binding and the target.
-    view.setOnClickListener(new JIhuaInfoUploadClickListener(this, target));
+    view.setOnClickListener(new JIhuaInfoPrimaryClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.more_iv_click, "field 'moreIvClick' and method 'onViewClicked'");
     ImageView moreIvClick = Utils.castView(
         view, R.id.more_iv_click, "field 'moreIvClick'", ImageView.class);
-    view.setOnClickListener(new JIhuaInfoMoreClickListener(this, target));
+    view.setOnClickListener(new JIhuaInfoSecondaryClickListener(this, target));
     target.tagRv = Utils.findRequiredViewAsType(source, R.id.tag_rv, "field 'tagRv'", RecyclerView.class);
     ProgressBar jingduProgress = Utils.findRequiredViewAsType(source, R.id.jingdu_progress, "field 'jingduProgress'", ProgressBar.class);
     TextView jinduTv = Utils.findRequiredViewAsType(source, R.id.jindu_tv, "field 'jinduTv'", TextView.class);
@@ -44,12 +44,12 @@ public class JIhuaInfoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.start_but, "field 'startBut' and method 'onViewClicked'");
     TextView startBut = Utils.castView(
         view, R.id.start_but, "field 'startBut'", TextView.class);
-    view.setOnClickListener(new JIhuaInfoStartClickListener(this, target));
+    view.setOnClickListener(new JIhuaInfoTertiaryClickListener(this, target));
     target.content_tv = Utils.findRequiredViewAsType(source, R.id.content_tv, "field 'content_tv'", TextView.class);
     target.title_name_tv = Utils.findRequiredViewAsType(source, R.id.title_name_tv, "field 'title_name_tv'", TextView.class);
     // rl_back gets a listener but no field, so the activity has no reference to it.
     view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
-    view.setOnClickListener(new JIhuaInfoBackClickListener(this, target));
+    view.setOnClickListener(new JIhuaInfoQuaternaryClickListener(this, target));
   }
 
   /**

@@ -36,6 +36,14 @@ public class JiFengActivity extends BaseActivity implements BaseRecyclerAdapter.
     public NestedScrollView guize_img_sc;
     public JiFenAdapter jiFenAdapter;
 
+    public static JiFenAdapter getJiFenAdapter(JiFengActivity jiFengActivity) {
+        return jiFengActivity.jiFenAdapter;
+    }
+
+    public static String getLogTag(JiFengActivity jiFengActivity) {
+        return jiFengActivity.TAG;
+    }
+
     /**
      * Page numbers start at 1 and are sent as "page"; pageSize is sent as "rows". For example,
      * page 3 with 20 rows requests the third block of 20 records.

@@ -29,6 +29,14 @@ public class KeChengItemActivity extends BaseActivity implements BaseRecyclerAda
     public NotRecordRecyclerView kcRv;
     public ConstraintLayout titlebarBgLayout;
     public DaBiaoAdapter daBiaoAdapter;
+
+    public static DaBiaoAdapter getDaBiaoAdapter(KeChengItemActivity keChengItemActivity) {
+        return keChengItemActivity.daBiaoAdapter;
+    }
+
+    public static String getLogTag(KeChengItemActivity keChengItemActivity) {
+        return keChengItemActivity.TAG;
+    }
     /**
      * Read from the "id" string extra and sent as "type". It is null when the extra is missing,
      * and no check stops the request.

@@ -30,6 +30,14 @@ public class KeChengItemListActivity extends BaseActivity implements BaseRecycle
     public ConstraintLayout titlebarBgLayout;
     public TextView jrzy_tv;
     public KeChengItemAdapter keChengItemAdapter;
+
+    public static KeChengItemAdapter getKeChengItemAdapter(KeChengItemListActivity keChengItemListActivity) {
+        return keChengItemListActivity.keChengItemAdapter;
+    }
+
+    public static String getLogTag(KeChengItemListActivity keChengItemListActivity) {
+        return keChengItemListActivity.TAG;
+    }
     public int courseId;
     public String title;
 

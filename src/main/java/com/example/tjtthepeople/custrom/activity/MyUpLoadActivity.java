@@ -66,6 +66,54 @@ public class MyUpLoadActivity extends BaseActivity implements BaseRecyclerAdapte
     public List<MyUpLoadBean.RowsBean> rows;
     public ComDialog confirmDialog;
 
+    public static MyUpLoadAdapter getAdapter(MyUpLoadActivity myUpLoadActivity) {
+        return myUpLoadActivity.adapter;
+    }
+
+    public static List<MyUpLoadBean.RowsBean> getRows(MyUpLoadActivity myUpLoadActivity) {
+        return myUpLoadActivity.rows;
+    }
+
+    public static ComDialog getConfirmDialog(MyUpLoadActivity myUpLoadActivity) {
+        return myUpLoadActivity.confirmDialog;
+    }
+
+    public static MyUpLoadBean.RowsBean getSelectedRow(MyUpLoadActivity myUpLoadActivity) {
+        return myUpLoadActivity.selectedRowsBean;
+    }
+
+    public static void deleteRecordFor(MyUpLoadActivity myUpLoadActivity, String id) {
+        myUpLoadActivity.deleteRecord(id);
+    }
+
+    public static String getLogTag(MyUpLoadActivity myUpLoadActivity) {
+        return myUpLoadActivity.TAG;
+    }
+
+    public MyUpLoadAdapter getAdapter() {
+        return adapter;
+    }
+
+    public List<MyUpLoadBean.RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    public void reloadList() {
+        loadList();
+    }
+
+    public String getTagForLog() {
+        return TAG;
+    }
+
+    public String getActivityTag() {
+        return TAG;
+    }
+
     /**
      * 顶部标题
      */

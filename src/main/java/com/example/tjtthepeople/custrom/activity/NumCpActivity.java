@@ -1,5 +1,6 @@
 package com.example.tjtthepeople.custrom.activity;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,6 +45,34 @@ public class NumCpActivity extends BaseActivity {
     public String examItemId; // 考试项目ID
     public String examPlanId; // 考试计划ID
     public String ageGroup; // 年龄段
+
+    public static void submitStandardResultFor(NumCpActivity numCpActivity, String standardId) {
+        numCpActivity.submitStandardResult(standardId);
+    }
+
+    public static Activity getHostActivity(NumCpActivity numCpActivity) {
+        return numCpActivity.activity;
+    }
+
+    public static String getExamItemId(NumCpActivity numCpActivity) {
+        return numCpActivity.examItemId;
+    }
+
+    public static String getAgeGroup(NumCpActivity numCpActivity) {
+        return numCpActivity.ageGroup;
+    }
+
+    public static String getItemUnit(NumCpActivity numCpActivity) {
+        return numCpActivity.itemUnit;
+    }
+
+    public static String getLogTag(NumCpActivity numCpActivity) {
+        return numCpActivity.TAG;
+    }
+
+    public static String getTagName(NumCpActivity numCpActivity) {
+        return numCpActivity.TAG;
+    }
 
     @Override
     public int getLayoutId() {

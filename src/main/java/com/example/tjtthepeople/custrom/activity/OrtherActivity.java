@@ -41,6 +41,14 @@ public class OrtherActivity extends BaseActivity implements BaseRecyclerAdapter.
     public String categoryId; // 项目ID
     public String categoryTitle; // 项目标题
 
+    public static OrtherItemAdapter getItemAdapter(OrtherActivity ortherActivity) {
+        return ortherActivity.itemAdapter;
+    }
+
+    public static String getLogTag(OrtherActivity ortherActivity) {
+        return ortherActivity.TAG;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_orther;

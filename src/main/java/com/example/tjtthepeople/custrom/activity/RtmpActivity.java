@@ -35,7 +35,7 @@ import app.ui.callback.RtmpSession;
 import app.ui.callback.RtmpStartCallback;
 import app.ui.callback.RtmpStartTask;
 import app.ui.callback.RtmpStopCallback;
-import app.ui.callback.RtmpSubmitCallback;
+import app.ui.callback.RtmpSaveCallback2;
 import app.ui.callback.RtmpSurfaceCallback;
 import app.util.RandomUtil;
 import app.util.StatusBarUtils;
@@ -83,6 +83,66 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
     public int elapsedSeconds = 0;
 
     public Runnable countdownTask;
+
+    public static ComDialog getComDialog(RtmpActivity rtmpActivity) {
+        return rtmpActivity.comDialog;
+    }
+
+    public static InputNumDialog getInputNumDialog(RtmpActivity rtmpActivity) {
+        return rtmpActivity.inputNumDialog;
+    }
+
+    public static void setRecording(RtmpActivity rtmpActivity, boolean recording) {
+        rtmpActivity.recording = recording;
+    }
+
+    public static String getShowUnit(RtmpActivity rtmpActivity) {
+        return rtmpActivity.showUnit;
+    }
+
+    public static String getRecordType(RtmpActivity rtmpActivity) {
+        return rtmpActivity.recordType;
+    }
+
+    public static void setPushUrl(RtmpActivity rtmpActivity, String pushUrl) {
+        rtmpActivity.pushUrl = pushUrl;
+    }
+
+    public static void setVideoId(RtmpActivity rtmpActivity, String videoId) {
+        rtmpActivity.videoId = videoId;
+    }
+
+    public static SurfaceStatus getSurfaceStatus(RtmpActivity rtmpActivity) {
+        return rtmpActivity.surfaceStatus;
+    }
+
+    public static void setSurfaceStatus(RtmpActivity rtmpActivity, SurfaceStatus surfaceStatus) {
+        rtmpActivity.surfaceStatus = surfaceStatus;
+    }
+
+    public static SimpleDateFormat getDateFormat(RtmpActivity rtmpActivity) {
+        return rtmpActivity.dateFormat;
+    }
+
+    public static void submitVideoInfo(RtmpActivity rtmpActivity) {
+        rtmpActivity.submitVideo();
+    }
+
+    public static String getLogTagAlt(RtmpActivity rtmpActivity) {
+        return rtmpActivity.TAG;
+    }
+
+    public static String getLogTagSecond(RtmpActivity rtmpActivity) {
+        return rtmpActivity.TAG;
+    }
+
+    public static String getLogTagThird(RtmpActivity rtmpActivity) {
+        return rtmpActivity.TAG;
+    }
+
+    public static String getLogTagFourth(RtmpActivity rtmpActivity) {
+        return rtmpActivity.TAG;
+    }
 
 
     @Override
@@ -353,7 +413,7 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
                 .addParam("public_status", "2")
                 .multipart().post();
         BaseOkHttpClient call = builder.build();
-        call.enqueue(activity, new RtmpSubmitCallback(RtmpActivity.this));
+        call.enqueue(activity, new RtmpSaveCallback2(RtmpActivity.this));
     }
 
 

@@ -288,7 +288,6 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
         selectionModel.isCamera(false);
         selectionModel.imageFormat(".png");
         selectionModel.isZoomAnim(true);
-        selectionModel.sizeMultiplier(0.5f);
         selectionModel.setOutputCameraPath("/CustomPath");
         selectionModel.enableCrop(true);
         selectionModel.withAspectRatio(1, 1);

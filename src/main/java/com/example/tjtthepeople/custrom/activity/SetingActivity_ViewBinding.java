@@ -12,16 +12,16 @@ import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
-import app.ui.callback.SetingBackClickListener;
-import app.ui.callback.SetingErtongyinsiClickListener;
-import app.ui.callback.SetingFuwuxieyiClickListener;
-import app.ui.callback.SetingOutLoginClickListener;
-import app.ui.callback.SetingUserBirClickListener;
-import app.ui.callback.SetingUserIconClickListener;
-import app.ui.callback.SetingUserNameClickListener;
-import app.ui.callback.SetingUserPhoneClickListener;
-import app.ui.callback.SetingUserSexClickListener;
-import app.ui.callback.SetingYinsixieyiClickListener;
+import app.ui.callback.SetingButtonClickListener;
+import app.ui.callback.SetingBindClickListener3;
+import app.ui.callback.SetingBindClickListener;
+import app.ui.callback.SetingViewClickListener2;
+import app.ui.callback.SetingTouchClickListener;
+import app.ui.callback.SetingClickListener;
+import app.ui.callback.SetingClickListener2;
+import app.ui.callback.SetingViewClickListener;
+import app.ui.callback.SetingTapClickListener;
+import app.ui.callback.SetingBindClickListener2;
 
 /**
  * Assigns SetingActivity's view fields and click listeners from the inflated layout. The
@@ -48,31 +48,31 @@ public class SetingActivity_ViewBinding implements Unbinder {
         // once checked as a TextView. The typed result is held only in a local.
         View clickView = Utils.findRequiredView(view, R.id.fuwuxieyi, "field 'fuwuxieyi' and method 'onViewClicked'");
         TextView fuwuxieyi = Utils.castView(clickView, R.id.fuwuxieyi, "field 'fuwuxieyi'", TextView.class);
-        clickView.setOnClickListener(new SetingFuwuxieyiClickListener(this, setingActivity));
+        clickView.setOnClickListener(new SetingBindClickListener(this, setingActivity));
         clickView = Utils.findRequiredView(view, R.id.yinsixieyi, "field 'yinsixieyi' and method 'onViewClicked'");
         TextView yinsixieyi = Utils.castView(clickView, R.id.yinsixieyi, "field 'yinsixieyi'", TextView.class);
-        clickView.setOnClickListener(new SetingYinsixieyiClickListener(this, setingActivity));
+        clickView.setOnClickListener(new SetingBindClickListener2(this, setingActivity));
         clickView = Utils.findRequiredView(view, R.id.ertongyinsi, "field 'ertongyinsi' and method 'onViewClicked'");
         TextView ertongyinsi = Utils.castView(clickView, R.id.ertongyinsi, "field 'ertongyinsi'", TextView.class);
-        clickView.setOnClickListener(new SetingErtongyinsiClickListener(this, setingActivity));
+        clickView.setOnClickListener(new SetingBindClickListener3(this, setingActivity));
         setingActivity.user_eml_layout = Utils.findRequiredViewAsType(view, R.id.user_eml_layout, "field 'user_eml_layout'", ConstraintLayout.class);
         setingActivity.user_idcard_layout = Utils.findRequiredViewAsType(view, R.id.user_idcard_layout, "field 'user_idcard_layout'", ConstraintLayout.class);
         // These rows get a listener but no field. Each listener receives both this binding and the
         // activity.
         clickView = Utils.findRequiredView(view, R.id.rl_back, "method 'onViewClicked'");
-        clickView.setOnClickListener(new SetingBackClickListener(this, setingActivity));
+        clickView.setOnClickListener(new SetingButtonClickListener(this, setingActivity));
         clickView = Utils.findRequiredView(view, R.id.user_icon_layout, "method 'onViewClicked'");
-        clickView.setOnClickListener(new SetingUserIconClickListener(this, setingActivity));
+        clickView.setOnClickListener(new SetingClickListener(this, setingActivity));
         clickView = Utils.findRequiredView(view, R.id.user_name_layout, "method 'onViewClicked'");
-        clickView.setOnClickListener(new SetingUserNameClickListener(this, setingActivity));
+        clickView.setOnClickListener(new SetingClickListener2(this, setingActivity));
         clickView = Utils.findRequiredView(view, R.id.user_sex_layout, "method 'onViewClicked'");
-        clickView.setOnClickListener(new SetingUserSexClickListener(this, setingActivity));
+        clickView.setOnClickListener(new SetingTapClickListener(this, setingActivity));
         clickView = Utils.findRequiredView(view, R.id.user_bir_layout, "method 'onViewClicked'");
-        clickView.setOnClickListener(new SetingUserBirClickListener(this, setingActivity));
+        clickView.setOnClickListener(new SetingTouchClickListener(this, setingActivity));
         clickView = Utils.findRequiredView(view, R.id.user_phone_layout, "method 'onViewClicked'");
-        clickView.setOnClickListener(new SetingUserPhoneClickListener(this, setingActivity));
+        clickView.setOnClickListener(new SetingViewClickListener(this, setingActivity));
         clickView = Utils.findRequiredView(view, R.id.outlogin_but, "method 'onViewClicked'");
-        clickView.setOnClickListener(new SetingOutLoginClickListener(this, setingActivity));
+        clickView.setOnClickListener(new SetingViewClickListener2(this, setingActivity));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.example.tjtthepeople.custrom.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -41,6 +42,30 @@ public class TiaoZhanDetailActivity extends BaseActivity {
     public int workId;
     public String videoUrl;
     public int homeWorkId;
+
+    public static Activity getActivity(TiaoZhanDetailActivity tiaoZhanDetailActivity) {
+        return tiaoZhanDetailActivity.activity;
+    }
+
+    public static String getVideoUrl(TiaoZhanDetailActivity tiaoZhanDetailActivity) {
+        return tiaoZhanDetailActivity.videoUrl;
+    }
+
+    public static void setVideoUrl(TiaoZhanDetailActivity tiaoZhanDetailActivity, String videoUrl) {
+        tiaoZhanDetailActivity.videoUrl = videoUrl;
+    }
+
+    public static String getLogTagC(TiaoZhanDetailActivity tiaoZhanDetailActivity) {
+        return tiaoZhanDetailActivity.TAG;
+    }
+
+    public static String getLogTagD(TiaoZhanDetailActivity tiaoZhanDetailActivity) {
+        return tiaoZhanDetailActivity.TAG;
+    }
+
+    public static String getDebugTag(TiaoZhanDetailActivity tiaoZhanDetailActivity) {
+        return tiaoZhanDetailActivity.TAG;
+    }
 
     @Override
     public int getLayoutId() {

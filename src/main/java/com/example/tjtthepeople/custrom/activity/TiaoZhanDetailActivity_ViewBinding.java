@@ -11,10 +11,10 @@ import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
-import app.core.main.ui.callback.TiaoZhanDetailBackClickListener;
-import app.core.main.ui.callback.TiaoZhanDetailPlayClickListener;
-import app.core.main.ui.callback.TiaoZhanDetailShareClickListener;
-import app.core.main.ui.callback.TiaoZhanDetailStartClickListener;
+import app.ui.callback.TiaoZhanDetailClickListener4;
+import app.ui.callback.TiaoZhanDetailClickListener1;
+import app.ui.callback.TiaoZhanDetailClickListener2;
+import app.ui.callback.TiaoZhanDetailClickListener3;
 
 /**
  * Binds the detail screen. f2TopBgIv and timeTv are looked up without being stored, so they are
@@ -36,20 +36,20 @@ public class TiaoZhanDetailActivity_ViewBinding implements Unbinder {
     // target.
     view = Utils.findRequiredView(source, R.id.bofang_tv_click, "field 'bofangTvClick' and method 'onViewClicked'");
     Utils.castView(view, R.id.bofang_tv_click, "field 'bofangTvClick'", TextView.class);
-    view.setOnClickListener(new TiaoZhanDetailPlayClickListener(this, target));
+    view.setOnClickListener(new TiaoZhanDetailClickListener1(this, target));
     view = Utils.findRequiredView(source, R.id.fengxiang_tv_click, "field 'fengxiangTvClick' and method 'onViewClicked'");
     Utils.castView(view, R.id.fengxiang_tv_click, "field 'fengxiangTvClick'", TextView.class);
-    view.setOnClickListener(new TiaoZhanDetailShareClickListener(this, target));
+    view.setOnClickListener(new TiaoZhanDetailClickListener2(this, target));
     target.dateTimeTv = Utils.findRequiredViewAsType(source, R.id.date_time_tv, "field 'dateTimeTv'", TextView.class);
     Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.start_but, "field 'startBut' and method 'onViewClicked'");
     Utils.castView(view, R.id.start_but, "field 'startBut'", TextView.class);
-    view.setOnClickListener(new TiaoZhanDetailStartClickListener(this, target));
+    view.setOnClickListener(new TiaoZhanDetailClickListener3(this, target));
     target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
     target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
     // rl_back is kept only as a click target, with no field.
     view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
-    view.setOnClickListener(new TiaoZhanDetailBackClickListener(this, target));
+    view.setOnClickListener(new TiaoZhanDetailClickListener4(this, target));
   }
 
   @Override

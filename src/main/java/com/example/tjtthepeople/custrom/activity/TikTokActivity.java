@@ -48,6 +48,30 @@ public class TikTokActivity extends BaseActivity {
     public boolean liked = false;
     public String videoUrl;
 
+    public static void setLiked(TikTokActivity tikTokActivity, boolean liked) {
+        tikTokActivity.liked = liked;
+    }
+
+    public static String getTag(TikTokActivity tikTokActivity) {
+        return tikTokActivity.TAG;
+    }
+
+    public static String getTagString(TikTokActivity tikTokActivity) {
+        return tikTokActivity.TAG;
+    }
+
+    public static String getTagValue(TikTokActivity tikTokActivity) {
+        return tikTokActivity.TAG;
+    }
+
+    public static String getTagText(TikTokActivity tikTokActivity) {
+        return tikTokActivity.TAG;
+    }
+
+    public static String getTagLabel(TikTokActivity tikTokActivity) {
+        return tikTokActivity.TAG;
+    }
+
     @Override
     public void initView() {
         titlebarBgLayout.setBackgroundColor(activity.getColor(R.color.transparent));

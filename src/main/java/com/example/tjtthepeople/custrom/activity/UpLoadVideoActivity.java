@@ -78,6 +78,30 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
     public long currentDuration;
     public int homeWorkId;
 
+    public static ArrayList<String> getPathList(UpLoadVideoActivity upLoadVideoActivity) {
+        return upLoadVideoActivity.pathList;
+    }
+
+    public static int getMaxCount(UpLoadVideoActivity upLoadVideoActivity) {
+        return upLoadVideoActivity.maxCount;
+    }
+
+    public static VideoGListAdapter getAdapter(UpLoadVideoActivity upLoadVideoActivity) {
+        return upLoadVideoActivity.adapter;
+    }
+
+    public static StringBuilder getUploadedIds(UpLoadVideoActivity upLoadVideoActivity) {
+        return upLoadVideoActivity.uploadedIds;
+    }
+
+    public static String getTagName(UpLoadVideoActivity upLoadVideoActivity) {
+        return upLoadVideoActivity.TAG;
+    }
+
+    public static String getTagLabel(UpLoadVideoActivity upLoadVideoActivity) {
+        return upLoadVideoActivity.TAG;
+    }
+
     @Override
     public void initView() {
         StatusBarUtils.setStatusBarColor(activity, R.color.colorPrimary);
@@ -145,7 +169,6 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
                 .previewImage(true)
                 .isCamera(false)
                 .isZoomAnim(true)
-                .sizeMultiplier(0.5f)
                 .enableCrop(false)
                 .compress(true)
                 .showCropGrid(true)

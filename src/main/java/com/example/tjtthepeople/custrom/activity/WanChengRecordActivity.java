@@ -1,5 +1,6 @@
 package com.example.tjtthepeople.custrom.activity;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +36,50 @@ public class WanChengRecordActivity extends BaseActivity {
     public int year;
     public int month;
     public DecimalFormat df;
+
+    public static Activity getActivity(WanChengRecordActivity wanChengRecordActivity) {
+        return wanChengRecordActivity.activity;
+    }
+
+    public static int getYear(WanChengRecordActivity wanChengRecordActivity) {
+        return wanChengRecordActivity.year;
+    }
+
+    public static void setYear(WanChengRecordActivity wanChengRecordActivity, int year) {
+        wanChengRecordActivity.year = year;
+    }
+
+    public static int getMonth(WanChengRecordActivity wanChengRecordActivity) {
+        return wanChengRecordActivity.month;
+    }
+
+    public static void setMonth(WanChengRecordActivity wanChengRecordActivity, int month) {
+        wanChengRecordActivity.month = month;
+    }
+
+    public static DecimalFormat getMonthFormat(WanChengRecordActivity wanChengRecordActivity) {
+        return wanChengRecordActivity.df;
+    }
+
+    public static void loadRecordsFor(WanChengRecordActivity wanChengRecordActivity, String monthDate) {
+        wanChengRecordActivity.loadRecords(monthDate);
+    }
+
+    public static Calendar newCalendarFor(WanChengRecordActivity wanChengRecordActivity, int year, int month, int day, int color, String text) {
+        return wanChengRecordActivity.createCalendar(year, month, day, color, text);
+    }
+
+    public static String getTag(WanChengRecordActivity wanChengRecordActivity) {
+        return wanChengRecordActivity.TAG;
+    }
+
+    public static String getLogTag(WanChengRecordActivity wanChengRecordActivity) {
+        return wanChengRecordActivity.TAG;
+    }
+
+    public static String getTagName(WanChengRecordActivity wanChengRecordActivity) {
+        return wanChengRecordActivity.TAG;
+    }
 
     @Override
     public void initView() {

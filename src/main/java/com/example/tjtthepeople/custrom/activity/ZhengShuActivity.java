@@ -30,6 +30,10 @@ public class ZhengShuActivity extends BaseActivity implements BaseRecyclerAdapte
     public ZhengShuAdapter adapter;
     public ArrayList certificateList;
 
+    public static String getTag(ZhengShuActivity zhengShuActivity) {
+        return zhengShuActivity.TAG;
+    }
+
     @Override
     public void initView() {
         StatusBarUtils.setColor(activity, R.color.colorPrimary);

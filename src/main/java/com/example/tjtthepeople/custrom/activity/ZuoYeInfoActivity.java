@@ -55,6 +55,38 @@ public class ZuoYeInfoActivity extends BaseActivity implements BaseRecyclerAdapt
     public ZuoYeInfoBean bean;
     public int progress;
 
+    public ZuoYeInfoBean getBean() {
+        return bean;
+    }
+
+    public void setBean(ZuoYeInfoBean bean) {
+        this.bean = bean;
+    }
+
+    public int getCurrentIndex() {
+        return progress;
+    }
+
+    public void setCurrentIndex(int progress) {
+        this.progress = progress;
+    }
+
+    public TagAdapter getTagAdapter() {
+        return tagAdapter;
+    }
+
+    public PlayerListAdapter getPlayerAdapter() {
+        return playerAdapter;
+    }
+
+    public String getTag() {
+        return TAG;
+    }
+
+    public String getTagName() {
+        return TAG;
+    }
+
     @Override
     public void initView() {
         StatusBarUtils.setColor(activity, R.color.colorPrimary);

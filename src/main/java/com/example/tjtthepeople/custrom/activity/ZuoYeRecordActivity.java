@@ -37,43 +37,43 @@ public class ZuoYeRecordActivity extends BaseActivity implements BaseRecyclerAda
     public ZuoYeRecordAdapter zuoyeAdapter;
 
     //供回调类访问的方法
-    public static String accessStartDate(ZuoYeRecordActivity target) {
+    public static String getStartDate(ZuoYeRecordActivity target) {
         return target.startDate;
     }
 
-    public static String accessSetStartDate(ZuoYeRecordActivity target, String value) {
+    public static String setStartDate(ZuoYeRecordActivity target, String value) {
         target.startDate = value;
         return value;
     }
 
-    public static void accessDeleteZuoYe(ZuoYeRecordActivity target, int id, int pos) {
+    public static void deleteZuoYeOf(ZuoYeRecordActivity target, int id, int pos) {
         target.deleteZuoYe(id, pos);
     }
 
-    public static String accessSetEndDate(ZuoYeRecordActivity target, String value) {
+    public static String setEndDate(ZuoYeRecordActivity target, String value) {
         target.endDate = value;
         return value;
     }
 
-    public static void accessLoadZuoYeRecords(ZuoYeRecordActivity target) {
+    public static void loadZuoYeRecordsOf(ZuoYeRecordActivity target) {
         target.loadZuoYeRecords();
     }
 
     /**
      * Gives callbacks the list adapter; it is null until initView has run.
      */
-    public static ZuoYeRecordAdapter accessZuoyeAdapter(ZuoYeRecordActivity target) {
+    public static ZuoYeRecordAdapter getZuoyeAdapter(ZuoYeRecordActivity target) {
         return target.zuoyeAdapter;
     }
 
     /**
-     * Returns the same TAG as accessLogTag.
+     * Returns the same TAG as getTagValue.
      */
-    public static String accessTag(ZuoYeRecordActivity target) {
+    public static String getTag(ZuoYeRecordActivity target) {
         return target.TAG;
     }
 
-    public static String accessLogTag(ZuoYeRecordActivity target) {
+    public static String getTagValue(ZuoYeRecordActivity target) {
         return target.TAG;
     }
 
@@ -89,7 +89,7 @@ public class ZuoYeRecordActivity extends BaseActivity implements BaseRecyclerAda
         centerTitle.setText("作业记录");
 
         // The adapter is made before loadZuoYeRecords runs below, so any callback that fetches it
-        // through accessZuoyeAdapter gets a live adapter.
+        // through getZuoyeAdapter gets a live adapter.
         zuoyeAdapter=new ZuoYeRecordAdapter(activity);
         zuoyeAdapter.setOnItemClickListener(this);
         zuoyeRv.setLayoutManager(new LinearLayoutManager(activity));
@@ -143,8 +143,8 @@ public class ZuoYeRecordActivity extends BaseActivity implements BaseRecyclerAda
         // The team id is team_ids at index status. The check above only ensures the list is not
         // empty, so status must still be a valid index. The company id needs the login row at
         // loginType.
-        BaseOkHttpClient.Builder builder= BaseOkHttpClient.newBuilder();
-        builder.url(ApiUrls.ZUOYE_RECORD_LIST);
+        BaseOkHttpClient.Builder builder= BaseOkHttpClient.builder();
+        builder.url(ApiUrls.homeWorkListByTeamUrl);
         //公司ID
         builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
         //球队ID
@@ -162,7 +162,7 @@ public class ZuoYeRecordActivity extends BaseActivity implements BaseRecyclerAda
     }
 
     /**
-     * 删除作业信息
+     * 查询作业完成状态(打卡)
      */
     public final void deleteZuoYe(int id,int pos) {
         // Only userBean is checked. loginBean and its row at loginType must also be present, or
@@ -170,8 +170,8 @@ public class ZuoYeRecordActivity extends BaseActivity implements BaseRecyclerAda
         if (AppGlobals.userBean==null){
             return;
         }
-        BaseOkHttpClient.Builder builder= BaseOkHttpClient.newBuilder();
-        builder.url(ApiUrls.ZUOYE_DELETE);
+        BaseOkHttpClient.Builder builder= BaseOkHttpClient.builder();
+        builder.url(ApiUrls.checkClockInUrl);
         //公司ID
         builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
         //自己id

@@ -59,7 +59,7 @@ public class ZoomUpLoadAdapter extends BaseRecyclerAdapter {
             // A new inner adapter is built on every bind, so a recycled row never keeps the
             // previous row's image list.
             MyUpLoadImageListAdapter myUpLoadImageListAdapter = new MyUpLoadImageListAdapter(activity);
-            myUpLoadImageListAdapter.setZoomActivity((ZoomActivity) activity);
+            myUpLoadImageListAdapter.setOnItemClickListener((ZoomActivity) activity);
             // A null list hides the grid. An empty list keeps it visible with three columns and no
             // cells.
             if (rowsBean.getImgs() != null) {
@@ -102,7 +102,7 @@ public class ZoomUpLoadAdapter extends BaseRecyclerAdapter {
             if (rowsBean.getImgs() != null) {
                 holder.imageRv.setVisibility(View.VISIBLE);
                 MyUpLoadImageListAdapter adapter = new MyUpLoadImageListAdapter(activity);
-                adapter.setZoomActivity((ZoomActivity) activity);
+                adapter.setOnItemClickListener((ZoomActivity) activity);
                 if (rowsBean.getImgs().size() == 1) {
                     holder.imageRv.setLayoutManager(new LinearLayoutManager(activity));
                 }else if (rowsBean.getImgs().size() == 2) {

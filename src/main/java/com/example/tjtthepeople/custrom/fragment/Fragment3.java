@@ -46,11 +46,11 @@ import com.yc.pedometer.info.RateOneDayInfo;
 import com.yc.pedometer.info.SleepInfo;
 import com.yc.pedometer.info.TemperatureInfo;
 
-import app.band.sdk.bean.DayStepInfo;
+import com.yc.pedometer.info.StepOneDayAllInfo;
 import app.band.sdk.bean.RateItem;
 import app.band.sdk.bean.SleepItem;
-import app.band.sdk.bean.SleepTimeInfo;
-import app.band.sdk.bean.StepData;
+import com.yc.pedometer.info.SleepTimeInfo;
+import com.yc.pedometer.info.StepInfo;
 import app.band.sdk.bean.TemperatureItem;
 import app.band.sdk.util.SyncUtils;
 import app.base.BaseFragment;
@@ -308,11 +308,11 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
         try {
 
             loadSleepData();
-            StepData stepData = BraceletManager.getInstance().getConnection().getStepData(SyncUtils.getDateByOffset(0));
+            StepInfo stepData = BraceletManager.getInstance().getConnection().getSleepData(SyncUtils.getDateByOffset(0));
             if (stepData == null) {
                 showStepInfo(null, 0, 0, 0);
             } else
-                showStepInfo(null, stepData.step, stepData.distance, stepData.calorie);
+                showStepInfo(null, stepData.step, stepData.distance, stepData.calories);
 
             loadHeartRate(SyncUtils.getDateByOffset(0));
             loadTemperature(SyncUtils.getDateByOffset(0));
@@ -359,7 +359,7 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
     }
 
 
-    public void showStepInfo(DayStepInfo stepOneDayAllInfo, int step, float distance, float calorie) {
+    public void showStepInfo(StepOneDayAllInfo stepOneDayAllInfo, int step, float distance, float calorie) {
         energyCostView.setData(R.mipmap.ic_fire,
                 "消耗",
                 String.format(getString(R.string.energy_cost_str), calorie / 80),
@@ -413,7 +413,7 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
 
     public final void loadSleepData() {
         try {
-            SleepTimeInfo sleepInfo = BraceletManager.getInstance().getConnection().getSleepData(SyncUtils.getDateByOffset(0));
+            SleepTimeInfo sleepInfo = BraceletManager.getInstance().getConnection().getDayInfo(SyncUtils.getDateByOffset(0));
             if (sleepInfo != null)
                 showSleepInfo(sleepInfo);
         } catch (DataException e) {
@@ -426,7 +426,7 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
      */
     public final int getStepCount(int day) {
         try {
-            StepData stepInfo = BraceletManager.getInstance().getConnection().getStepData(SyncUtils.getDateByOffset(day));
+            StepInfo stepInfo = BraceletManager.getInstance().getConnection().getSleepData(SyncUtils.getDateByOffset(day));
             if (stepInfo != null) {
 
                return stepInfo.step;
@@ -468,7 +468,7 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
     }
 
     public final void loadHeartRate(String date) {
-        List<RateOneDayInfo> mRateData = BraceletManager.getInstance().getConnection().getHeartRateData(date);
+        List<RateOneDayInfo> mRateData = BraceletManager.getInstance().getConnection().loadDayRecords(date);
         // An empty list leaves the chart as it was. Each element is read through a RateItem cast.
         if (mRateData.size() > 0) {
             int[] rateValues = new int[mRateData.size()];
@@ -483,7 +483,7 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
     }
 
     public final void loadTemperature(String date) {
-        List<TemperatureInfo> mRateData = BraceletManager.getInstance().getConnection().getTemperatureData(date);
+        List<TemperatureInfo> mRateData = BraceletManager.getInstance().getConnection().getSportData(date);
         if (mRateData.size() > 0) {
             float[] rateValues = new float[mRateData.size()];
             int[] xValues = new int[mRateData.size()];

@@ -88,4 +88,8 @@ public class BiSaiActivity extends BaseActivity implements BaseRecyclerAdapter.I
                 break;
         }
     }
+
+    public static BiSaiImageListAdapter getImageListAdapter(BiSaiActivity activity) {
+        return activity.imageListAdapter;
+    }
 }

@@ -375,4 +375,8 @@ public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAd
         page = 1;
         loadRankList();
     }
+
+    public static AddPickerDialog getPickerDialog(BiSaiPaiHangActivity activity) {
+        return activity.pickerDialog;
+    }
 }

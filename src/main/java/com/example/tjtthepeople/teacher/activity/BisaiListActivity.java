@@ -223,4 +223,16 @@ public class BisaiListActivity extends BaseActivity implements BaseRecyclerAdapt
         adapter.clear();
         loadBisaiList();
     }
+
+    public static TeacharTiaoZhanBean getTiaoZhanBean(BisaiListActivity activity) {
+        return activity.tiaoZhanBean;
+    }
+
+    public static void setTiaoZhanBean(BisaiListActivity activity, TeacharTiaoZhanBean tiaoZhanBean) {
+        activity.tiaoZhanBean = tiaoZhanBean;
+    }
+
+    public static BiSaiListAdapter getListAdapter(BisaiListActivity activity) {
+        return activity.adapter;
+    }
 }

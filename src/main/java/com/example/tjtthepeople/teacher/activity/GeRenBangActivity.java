@@ -202,7 +202,7 @@ public class GeRenBangActivity extends BaseActivity implements View.OnClickListe
             selectedArea = campus.getName();
             loadTeams(((AreaBean) model).getShort_name());
             pickerDialog.getItemAdapter().notifyDataSetChanged();
-            pickerDialog.getQuAdapter().clear();
+            pickerDialog.getCityAdapter().clear();
             // Reloads at once with only the campus filter, before any team is picked.
             resetAndReload();
         } else if (view.getId() == R.id.picker_city_item_tv) {
@@ -304,5 +304,33 @@ public class GeRenBangActivity extends BaseActivity implements View.OnClickListe
     public void onRefresh(RefreshLayout refreshLayout) {
         resetAndReload();
         refreshLayout.finishRefresh(1000);
+    }
+
+    public static AddPickerDialog getPickerDialog(GeRenBangActivity activity) {
+        return activity.pickerDialog;
+    }
+
+    public static GeRenWangChengBangAdapter getAdapter(GeRenBangActivity activity) {
+        return activity.adapter;
+    }
+
+    public static String getStartTime(GeRenBangActivity activity) {
+        return activity.startTime;
+    }
+
+    public static void setStartTime(GeRenBangActivity activity, String startTime) {
+        activity.startTime = startTime;
+    }
+
+    public static String getEndTime(GeRenBangActivity activity) {
+        return activity.endTime;
+    }
+
+    public static void setEndTime(GeRenBangActivity activity, String endTime) {
+        activity.endTime = endTime;
+    }
+
+    public static void reloadData(GeRenBangActivity activity) {
+        activity.resetAndReload();
     }
 }

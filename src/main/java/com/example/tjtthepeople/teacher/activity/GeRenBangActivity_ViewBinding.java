@@ -13,14 +13,14 @@ import butterknife.internal.Utils;
 import com.example.tjtthepeople.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.teacher.listener.GeRenBangBackClickListener;
+import app.teacher.listener.GeRenBangClickG;
 import app.teacher.listener.GeRenBangClickListener;
-import app.teacher.listener.GeRenBangDayClickListener;
-import app.teacher.listener.GeRenBangEndTimeClickListener;
-import app.teacher.listener.GeRenBangListClickListener;
-import app.teacher.listener.GeRenBangMonthClickListener;
-import app.teacher.listener.GeRenBangStartTimeClickListener;
-import app.teacher.listener.GeRenBangWeekClickListener;
+import app.teacher.listener.GeRenBangClickA;
+import app.teacher.listener.GeRenBangClickF;
+import app.teacher.listener.GeRenBangClickD;
+import app.teacher.listener.GeRenBangClickC;
+import app.teacher.listener.GeRenBangClickE;
+import app.teacher.listener.GeRenBangClickB;
 
 /**
  * Binds the layout views to GeRenBangActivity fields and routes clicks to listener classes. Each
@@ -44,26 +44,26 @@ public class GeRenBangActivity_ViewBinding implements Unbinder {
         // The day, week and month tabs are cast only to check their type. No field keeps them;
         // they only get click listeners.
         view = Utils.castView(view, R.id.ri_tv, "field 'riTv'", TextView.class);
-        view.setOnClickListener(new GeRenBangDayClickListener(this, target));
+        view.setOnClickListener(new GeRenBangClickA(this, target));
         view = Utils.findRequiredView(source, R.id.zhou_tv, "field 'zhouTv' and method 'onViewClicked'");
         view = Utils.castView(view, R.id.zhou_tv, "field 'zhouTv'", TextView.class);
-        view.setOnClickListener(new GeRenBangWeekClickListener(this, target));
+        view.setOnClickListener(new GeRenBangClickB(this, target));
         view = Utils.findRequiredView(source, R.id.yue_tv, "field 'yueTv' and method 'onViewClicked'");
         view = Utils.castView(view, R.id.yue_tv, "field 'yueTv'", TextView.class);
-        view.setOnClickListener(new GeRenBangMonthClickListener(this, target));
+        view.setOnClickListener(new GeRenBangClickC(this, target));
         // kcRv is both stored in its field and given a click listener.
         view = Utils.findRequiredView(source, R.id.kc_Rv, "field 'kcRv' and method 'onViewClicked'");
         target.kcRv = Utils.castView(view, R.id.kc_Rv, "field 'kcRv'", RecyclerView.class);
-        view.setOnClickListener(new GeRenBangListClickListener(this, target));
+        view.setOnClickListener(new GeRenBangClickD(this, target));
         view = Utils.findRequiredView(source, R.id.start_time_tv, "field 'startTimeTv' and method 'onViewClicked'");
         target.startTimeTv = Utils.castView(view, R.id.start_time_tv, "field 'startTimeTv'", TextView.class);
-        view.setOnClickListener(new GeRenBangStartTimeClickListener(this, target));
+        view.setOnClickListener(new GeRenBangClickE(this, target));
         view = Utils.findRequiredView(source, R.id.end_time_tv, "field 'endTimeTv' and method 'onViewClicked'");
         target.endTimeTv = Utils.castView(view, R.id.end_time_tv, "field 'endTimeTv'", TextView.class);
-        view.setOnClickListener(new GeRenBangEndTimeClickListener(this, target));
+        view.setOnClickListener(new GeRenBangClickF(this, target));
         // Back has no field, only a click listener.
         view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
-        view.setOnClickListener(new GeRenBangBackClickListener(this, target));
+        view.setOnClickListener(new GeRenBangClickG(this, target));
     }
 
     /**

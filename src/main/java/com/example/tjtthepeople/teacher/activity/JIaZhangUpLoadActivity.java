@@ -25,7 +25,7 @@ import app.image.ImageLoader;
 import app.state.ApiUrls;
 import app.state.AppGlobals;
 import app.teacher.listener.JIaZhangUpLoadCallback;
-import app.teacher.listener.JiaZhangUploadConfirmListener;
+import app.teacher.listener.JiaZhangUploadClickListener;
 import app.teacher.listener.VideoPathUploadTask;
 import app.util.FileUtils;
 import app.util.LoadingManager;
@@ -133,7 +133,6 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
                 .previewImage(true)
                 .isCamera(false)
                 .isZoomAnim(true)
-                .sizeMultiplier(0.5f)
                 .enableCrop(false)
                 .compress(true)
                 .showCropGrid(true)
@@ -157,7 +156,6 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
                 .previewImage(true)
                 .isCamera(false)
                 .isZoomAnim(true)
-                .sizeMultiplier(0.5f)
                 .enableCrop(false)
                 .compress(true)
                 .showCropGrid(true)
@@ -226,7 +224,7 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
     public final void confirmUpload() {
         confirmDialog.show();
         confirmDialog.setContent("确认上传?");
-        confirmDialog.setButtonListener(new JiaZhangUploadConfirmListener(this));
+        confirmDialog.setButtonListener(new JiaZhangUploadClickListener(this));
     }
 
     @Override
@@ -331,4 +329,31 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
 
     }
 
+    public ArrayList<String> getPhotoList() {
+        return photoList;
+    }
+
+    public ArrayList<String> getVideoList() {
+        return videoList;
+    }
+
+    public int getMaxCount() {
+        return maxCount;
+    }
+
+    public PhotoGListAdapter getPhotoAdapter() {
+        return photoAdapter;
+    }
+
+    public VideoGListAdapter getVideoAdapter() {
+        return videoAdapter;
+    }
+
+    public ComDialog getDialog() {
+        return confirmDialog;
+    }
+
+    public void submitAfterConfirm() {
+        submitDynamic();
+    }
 }

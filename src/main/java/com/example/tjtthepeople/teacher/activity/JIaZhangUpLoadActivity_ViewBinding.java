@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
-import app.teacher.listener.JIaZhangUpLoadBackClickListener;
+import app.teacher.listener.JIaZhangUpLoadClickListener2;
 import app.teacher.listener.JIaZhangUpLoadClickListener;
 
 /**
@@ -33,7 +33,7 @@ public class JIaZhangUpLoadActivity_ViewBinding implements Unbinder {
         TextView commitQjdj = Utils.castView(view, R.id.commit_qjdj, "field 'commitQjdj'", TextView.class);
         view.setOnClickListener(new JIaZhangUpLoadClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
-        view.setOnClickListener(new JIaZhangUpLoadBackClickListener(this, target));
+        view.setOnClickListener(new JIaZhangUpLoadClickListener2(this, target));
     }
 
     /**

@@ -192,4 +192,8 @@ public class MsgActivity extends BaseActivity implements OnRefreshLoadMoreListen
         loadMsgList();
         refreshLayout.finishLoadMore(1000);
     }
+
+    public static MsgListAdapter getAdapter(MsgActivity activity) {
+        return activity.adapter;
+    }
 }

@@ -333,5 +333,51 @@ public class NianJiWangChengActivity extends BaseActivity implements com.scwang.
         refreshLayout.finishLoadMore(1000);
     }
 
+    public static AddPickerDialog getPickerDialog(NianJiWangChengActivity activity) {
+        return activity.pickerDialog;
+    }
 
+    public static NianJiWangChengBangAdapter getAdapter(NianJiWangChengActivity activity) {
+        return activity.adapter;
+    }
+
+    public static String getStartDate(NianJiWangChengActivity activity) {
+        return activity.startDate;
+    }
+
+    public static void setStartDate(NianJiWangChengActivity activity, String startDate) {
+        activity.startDate = startDate;
+    }
+
+    public static String getEndDate(NianJiWangChengActivity activity) {
+        return activity.endDate;
+    }
+
+    public static void setEndDate(NianJiWangChengActivity activity, String endDate) {
+        activity.endDate = endDate;
+    }
+
+    public static void reloadList(NianJiWangChengActivity activity) {
+        activity.resetAndReload();
+    }
+
+    public static AreaBean getProvinceArea(NianJiWangChengActivity activity) {
+        return activity.provinceArea;
+    }
+
+    public static void setProvinceArea(NianJiWangChengActivity activity, AreaBean provinceArea) {
+        activity.provinceArea = provinceArea;
+    }
+
+    public static String getRegionName(NianJiWangChengActivity activity) {
+        return activity.regionName;
+    }
+
+    public static void setRegionName(NianJiWangChengActivity activity, String regionName) {
+        activity.regionName = regionName;
+    }
+
+    public static void loadCampusList(NianJiWangChengActivity activity, String campus_id) {
+        activity.loadCampusList(campus_id);
+    }
 }

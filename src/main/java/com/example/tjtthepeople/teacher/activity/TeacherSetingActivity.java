@@ -16,8 +16,10 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
+import com.example.tjtthepeople.MultiEntranceActivity;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.WebActivity;
+import com.example.tjtthepeople.dialog.ComDialog;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -31,12 +33,15 @@ import app.teacher.listener.AvatarLoadTask;
 import app.teacher.listener.TeacherSetingCancelListener;
 import app.teacher.listener.TeacherSetingDateListener;
 import app.teacher.listener.TeacherSetingInfoCallback;
+import app.teacher.listener.TeacherSetingLogoutListener;
 import app.teacher.listener.TeacherSetingSaveListener;
 import app.teacher.listener.TeacherSetingSexPickerListener;
 import app.teacher.listener.TeacherSetingUpdateCallback;
+import app.util.ActivityStack;
 import app.util.FileUtils;
 import app.util.LogUtil;
 import app.util.OssManager;
+import app.util.SharedPrefs;
 import app.util.StatusBarUtils;
 
 import java.util.ArrayList;
@@ -53,6 +58,7 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
     public AlertDialog editDialog = null;
     public OssManager imageUploader;
     public TextView eml_tv, idcard_tv;
+    public ComDialog logoutDialog;
 
     @Override
     public void initView() {
@@ -126,7 +132,26 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
             case R.id.ertongyinsi:
                 openWebPage("儿童隐私保护指引", ApiUrls.studentProtocolUrl);
                 break;
+            case R.id.outlogin_but:
+                logoutDialog = new ComDialog<>(activity);
+                logoutDialog.show();
+                logoutDialog.setContent("确认退出登录？");
+                logoutDialog.setButtonListener(new TeacherSetingLogoutListener(this));
+                break;
         }
+    }
+
+    /**
+     * Resets the login state and stored prefs, closes the teacher home below this screen and
+     * returns to the entrance screen.
+     */
+    public final void logout() {
+        AppGlobals.loginType = 0;
+        AppGlobals.status = 0;
+        SharedPrefs.clear(activity);
+        ActivityStack.getInstance().finishActivity(TeacherMainActivity.class);
+        startActivity(new Intent(activity, MultiEntranceActivity.class));
+        activity.finish();
     }
 
     /**
@@ -281,7 +306,6 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
         pictureSelectionModel.isCamera(false);
         pictureSelectionModel.imageFormat(".png");
         pictureSelectionModel.isZoomAnim(true);
-        pictureSelectionModel.sizeMultiplier(0.5f);
         pictureSelectionModel.setOutputCameraPath("/CustomPath");
         pictureSelectionModel.enableCrop(true);
         pictureSelectionModel.withAspectRatio(1, 1);

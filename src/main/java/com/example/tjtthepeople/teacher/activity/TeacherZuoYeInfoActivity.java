@@ -186,4 +186,28 @@ public class TeacherZuoYeInfoActivity extends BaseActivity implements BaseRecycl
         build.post();
         build.build().enqueue(activity, new TeacherZuoYeInfoCallback(this));
     }
+
+    public ZuoYeInfoBean getZuoYeInfo() {
+        return zuoYeInfo;
+    }
+
+    public void setZuoYeInfo(ZuoYeInfoBean zuoYeInfo) {
+        this.zuoYeInfo = zuoYeInfo;
+    }
+
+    public int getSelectedPosition() {
+        return currentSelectFlag;
+    }
+
+    public void setSelectedPosition(int selectedPosition) {
+        this.currentSelectFlag = selectedPosition;
+    }
+
+    public TagAdapter getTagAdapter() {
+        return tagAdapter;
+    }
+
+    public PlayerListAdapter getPlayerListAdapter() {
+        return playerListAdapter;
+    }
 }

@@ -14,10 +14,10 @@ import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
-import app.core.common.teacher.listener.TeacherZuoYeInfoBackClickListener;
+import app.teacher.listener.TeacherZuoYeInfoClickListener2;
 import app.teacher.listener.TeacherZuoYeInfoClickListener;
-import app.core.common.teacher.listener.TeacherZuoYeInfoMoreClickListener;
-import app.core.common.teacher.listener.TeacherZuoYeInfoUploadClickListener;
+import app.teacher.listener.TeacherZuoYeInfoClickB;
+import app.teacher.listener.TeacherZuoYeInfoClickA;
 
 /**
  * Binds layout views to TeacherZuoYeInfoActivity fields and attaches click listeners. initView
@@ -35,10 +35,10 @@ public class TeacherZuoYeInfoActivity_ViewBinding implements Unbinder {
     target.upLoadIvClick  = Utils.castView(view, R.id.up_load_iv_click, "field 'upLoadIvClick'", ImageView.class);
     // Upload, more, start and back each get their own listener class, and each is built with this
     // binding and the target activity.
-    view.setOnClickListener(new TeacherZuoYeInfoUploadClickListener(this, target));
+    view.setOnClickListener(new TeacherZuoYeInfoClickA(this, target));
     view = Utils.findRequiredView(source, R.id.more_iv_click, "field 'moreIvClick' and method 'onViewClicked'");
     target.moreIvClick  = Utils.castView(view, R.id.more_iv_click, "field 'moreIvClick'", ImageView.class);
-    view.setOnClickListener(new TeacherZuoYeInfoMoreClickListener(this, target));
+    view.setOnClickListener(new TeacherZuoYeInfoClickB(this, target));
     target.tagRv  = Utils.findRequiredViewAsType(source, R.id.tag_rv, "field 'tagRv'", RecyclerView.class);
     ProgressBar jingduProgress = Utils.findRequiredViewAsType(source, R.id.jingdu_progress, "field 'jingduProgress'", ProgressBar.class);
     TextView jinduTv = Utils.findRequiredViewAsType(source, R.id.jindu_tv, "field 'jinduTv'", TextView.class);
@@ -52,7 +52,7 @@ public class TeacherZuoYeInfoActivity_ViewBinding implements Unbinder {
 
     // Back has no field; only its listener is attached.
     view = Utils.findRequiredView(source,R.id.rl_back,"method 'onViewClicked'");
-    view.setOnClickListener(new TeacherZuoYeInfoBackClickListener(this,target));
+    view.setOnClickListener(new TeacherZuoYeInfoClickListener2(this,target));
 
   }
   @Override

@@ -325,4 +325,32 @@ public class UpLoadListActivity extends BaseActivity
         resetPageAndRefresh();
         refreshLayout.finishRefresh(1000);
     }
+
+    public static AddPickerDialog getAddPickerDialog(UpLoadListActivity activity) {
+        return activity.addPickerDialog;
+    }
+
+    public static UploadListListAdapter getUploadListAdapter(UpLoadListActivity activity) {
+        return activity.uploadListAdapter;
+    }
+
+    public static String getStartDate(UpLoadListActivity activity) {
+        return activity.startDate;
+    }
+
+    public static void setStartDate(UpLoadListActivity activity, String startDate) {
+        activity.startDate = startDate;
+    }
+
+    public static String getEndDate(UpLoadListActivity activity) {
+        return activity.endDate;
+    }
+
+    public static void setEndDate(UpLoadListActivity activity, String endDate) {
+        activity.endDate = endDate;
+    }
+
+    public static void refreshList(UpLoadListActivity activity) {
+        activity.resetPageAndRefresh();
+    }
 }

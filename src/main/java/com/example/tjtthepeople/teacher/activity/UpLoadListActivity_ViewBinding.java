@@ -14,13 +14,13 @@ import butterknife.internal.Utils;
 import com.example.tjtthepeople.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.core.common.teacher.listener.UpLoadListBackClickListener;
+import app.teacher.listener.UpLoadListClickListener7;
 import app.teacher.listener.UpLoadListClickListener;
-import app.core.common.teacher.listener.UpLoadListDayClickListener;
-import app.core.common.teacher.listener.UpLoadListEndTimeClickListener;
-import app.core.common.teacher.listener.UpLoadListMonthClickListener;
-import app.core.common.teacher.listener.UpLoadListStartTimeClickListener;
-import app.core.common.teacher.listener.UpLoadListWeekClickListener;
+import app.teacher.listener.UpLoadListClickListener2;
+import app.teacher.listener.UpLoadListClickListener6;
+import app.teacher.listener.UpLoadListClickListener4;
+import app.teacher.listener.UpLoadListClickListener5;
+import app.teacher.listener.UpLoadListClickListener3;
 
 /**
  * Binds UpLoadListActivity's views and listeners. initView uses centerTitle, main_SmartRefresh and
@@ -48,25 +48,25 @@ public class UpLoadListActivity_ViewBinding implements Unbinder {
     // a separate class built with this binding and the target.
     view = Utils.findRequiredView(source, R.id.ri_tv, "field 'riTv' and method 'onViewClicked'");
     TextView riTv = Utils.castView(view, R.id.ri_tv, "field 'riTv'", TextView.class);
-    view.setOnClickListener(new UpLoadListDayClickListener(this, target));
+    view.setOnClickListener(new UpLoadListClickListener2(this, target));
     view = Utils.findRequiredView(source, R.id.zhou_tv, "field 'zhouTv' and method 'onViewClicked'");
     TextView zhouTv = Utils.castView(view, R.id.zhou_tv, "field 'zhouTv'", TextView.class);
-    view.setOnClickListener(new UpLoadListWeekClickListener(this, target));
+    view.setOnClickListener(new UpLoadListClickListener3(this, target));
     view = Utils.findRequiredView(source, R.id.yue_tv, "field 'yueTv' and method 'onViewClicked'");
     TextView yueTv = Utils.castView(view, R.id.yue_tv, "field 'yueTv'", TextView.class);
-    view.setOnClickListener(new UpLoadListMonthClickListener(this, target));
+    view.setOnClickListener(new UpLoadListClickListener4(this, target));
     // The time labels are kept as fields because the day, week and month tabs rewrite their text.
     view = Utils.findRequiredView(source, R.id.start_time_tv, "field 'startTimeTv' and method 'onViewClicked'");
     target.startTimeTv  = Utils.castView(view, R.id.start_time_tv, "field 'startTimeTv'", TextView.class);
-    view.setOnClickListener(new UpLoadListStartTimeClickListener(this, target));
+    view.setOnClickListener(new UpLoadListClickListener5(this, target));
     view = Utils.findRequiredView(source, R.id.end_time_tv, "field 'endTimeTv' and method 'onViewClicked'");
     target.endTimeTv  = Utils.castView(view, R.id.end_time_tv, "field 'endTimeTv'", TextView.class);
-    view.setOnClickListener(new UpLoadListEndTimeClickListener(this, target));
+    view.setOnClickListener(new UpLoadListClickListener6(this, target));
     target.kcRv  = Utils.findRequiredViewAsType(source, R.id.kc_Rv, "field 'kcRv'", RecyclerView.class);
 
     // Back has only a listener and no field.
     view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
-    view.setOnClickListener(new UpLoadListBackClickListener(this, target));
+    view.setOnClickListener(new UpLoadListClickListener7(this, target));
   }
   @Override
   public void unbind() {

@@ -210,4 +210,33 @@ import java.util.Date;
             // activity.
             builder.build().enqueue(activity,new WanChengBangCallback(this));
         }
+    
+
+    public static WangChengBangAdapter getCpAdapter(WanChengBangActivity activity) {
+        return activity.Adapter;
     }
+
+    public static WangChengBangNianJiAdapter getAiAdapter(WanChengBangActivity activity) {
+        return activity.aiAdapter;
+    }
+
+    public static String getStartTime(WanChengBangActivity activity) {
+        return activity.startTime;
+    }
+
+    public static void setStartTime(WanChengBangActivity activity, String startTime) {
+        activity.startTime = startTime;
+    }
+
+    public static String getEndTime(WanChengBangActivity activity) {
+        return activity.endTime;
+    }
+
+    public static void setEndTime(WanChengBangActivity activity, String endTime) {
+        activity.endTime = endTime;
+    }
+
+    public static void reloadData(WanChengBangActivity activity) {
+        activity.loadData();
+    }
+}

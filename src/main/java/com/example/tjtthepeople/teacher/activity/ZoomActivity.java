@@ -254,4 +254,24 @@ import imageviewer.sheet.ImageSheet;
         deleteDialog.setContent("确认删除?");
         deleteDialog.setButtonListener(new ZoomActivityClick(this));
     }
+
+    public static ZoomUpLoadAdapter getAdapter(ZoomActivity activity) {
+        return activity.adapter;
+    }
+
+    public static int getPosition(ZoomActivity activity) {
+        return activity.position;
+    }
+
+    public static ComDialog getDeleteDialog(ZoomActivity activity) {
+        return activity.deleteDialog;
+    }
+
+    public static Object getPendingItem(ZoomActivity activity) {
+        return activity.deleteItem;
+    }
+
+    public static void handleSearch(ZoomActivity activity, String id) {
+        activity.onIdChanged(id);
+    }
 }

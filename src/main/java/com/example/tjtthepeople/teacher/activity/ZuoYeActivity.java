@@ -126,7 +126,7 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
     private void loadHomeWorkList() {
         // company_id is read from the login row at index loginType. That index must address an
         // existing row, or every request on these screens throws before sending.
-        BaseOkHttpClient.newBuilder()
+        BaseOkHttpClient.builder()
                 .url(ApiUrls.homeWorkListUrl)
                 .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .multipart()
@@ -141,7 +141,7 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
         // Without a team id no page is requested and adapter02 stays empty.
         if (StringUtil.isEmpty(teamId))
             return;
-        BaseOkHttpClient.newBuilder()
+        BaseOkHttpClient.builder()
                 .url(ApiUrls.homeWorkListByTeamUrl)
                 .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .addParam("team_id", teamId)
@@ -159,7 +159,7 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
         // The day is taken when the request is built, not from a parameter. day is only passed
         // through to ZuoYeCountCallback.
         String format = DateUtils.getDayNum();
-        BaseOkHttpClient.newBuilder()
+        BaseOkHttpClient.builder()
                 .url(ApiUrls.clickCountByTeamUrl)
                 .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .addParam("team_id", teamId)
@@ -236,5 +236,13 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
         adapter02.clear();
         loadHomeWorkPage();
         refreshLayout.finishRefresh(1000);
+    }
+
+    public static ZuoYeKuListAdapter getAdapter(ZuoYeActivity activity) {
+        return activity.adapter;
+    }
+
+    public static ZuoYeKuList02Adapter getAdapter02(ZuoYeActivity activity) {
+        return activity.adapter02;
     }
 }

@@ -52,7 +52,7 @@ public class ZuoYeFaBuActivity extends BaseActivity {
     private void loadPublishInfo() {
         // The day is read at request time, so the query always covers the current day.
         String format = DateUtils.getDayNum();
-        BaseOkHttpClient.newBuilder()
+        BaseOkHttpClient.builder()
                 .url(ApiUrls.clickListByTeamUrl)
                 .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .addParam("day_num", format)
@@ -69,5 +69,9 @@ public class ZuoYeFaBuActivity extends BaseActivity {
      */
     public void onViewClicked() {
         finish();
+    }
+
+    public static ZuoYeFaBuAdapter getAdapter(ZuoYeFaBuActivity activity) {
+        return activity.adapter;
     }
 }

@@ -139,7 +139,7 @@ public class ZuoYeKuTimeActivity extends BaseActivity implements CalendarView.On
         if (homeWorkId == -1) {
             return;
         }
-        BaseOkHttpClient.newBuilder()
+        BaseOkHttpClient.builder()
                 .url(ApiUrls.sendHomeWorkUrl)
                 .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .addParam("team_ids", teamId)
@@ -152,4 +152,7 @@ public class ZuoYeKuTimeActivity extends BaseActivity implements CalendarView.On
 
     }
 
+    public static String getPageType(ZuoYeKuTimeActivity activity) {
+        return activity.pageType;
+    }
 }

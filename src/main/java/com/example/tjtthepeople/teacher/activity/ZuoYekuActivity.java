@@ -99,7 +99,7 @@ public class ZuoYekuActivity extends BaseActivity implements BaseRecyclerAdapter
     private void loadZuoYeList() {
         // Same library request as ZuoYeActivity.loadHomeWorkList. It needs no team id, only the
         // company.
-        BaseOkHttpClient.newBuilder()
+        BaseOkHttpClient.builder()
                 .url(ApiUrls.homeWorkListUrl)
                 .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
                 .multipart()
@@ -129,4 +129,7 @@ public class ZuoYekuActivity extends BaseActivity implements BaseRecyclerAdapter
         }
     }
 
+    public ZuoYeKuListAdapter getAdapter() {
+        return adapter;
+    }
 }

@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
-import app.core.common.teacher.activity.ZuoYekuBackClickListener;
-import app.core.common.teacher.activity.ZuoYekuNextClickListener;
+import app.teacher.listener.ZuoYekuClickA;
+import app.teacher.listener.ZuoYekuClickB;
 
 /**
  * Binds ZuoYekuActivity's views by id. Each required lookup throws if the id is missing from the
@@ -30,7 +30,7 @@ public class ZuoYekuActivity_ViewBinding implements Unbinder {
     RelativeLayout rlBack = Utils.castView(view, R.id.rl_back, "field 'rlBack'", RelativeLayout.class);
     // rlBack is only cast to check its type and is not stored. The back click goes to a listener
     // that holds both this binding and the target.
-    view.setOnClickListener(new ZuoYekuBackClickListener(this, target));
+    view.setOnClickListener(new ZuoYekuClickA(this, target));
     target.centerTitle = Utils.findRequiredViewAsType(source, R.id.center_title, "field 'centerTitle'", TextView.class);
     target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
     target.topNameTv = Utils.findRequiredViewAsType(source, R.id.top_name_tv, "field 'topNameTv'", TextView.class);
@@ -38,7 +38,7 @@ public class ZuoYekuActivity_ViewBinding implements Unbinder {
     target.zuoyeKuRv = Utils.findRequiredViewAsType(source, R.id.zuoye_ku_rv, "field 'zuoyeKuRv'", RecyclerView.class);
     // The next button gets no field, only a click listener.
     view = Utils.findRequiredView(source, R.id.next_but, "method 'onViewClicked'");
-    view.setOnClickListener(new ZuoYekuNextClickListener(this, target));
+    view.setOnClickListener(new ZuoYekuClickB(this, target));
   }
 
   @Override

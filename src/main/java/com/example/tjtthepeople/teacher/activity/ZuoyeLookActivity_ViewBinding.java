@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.azlist.AZSideBarView;
 
-import app.core.common.teacher.activity.ZuoyeLookImgBackClickListener;
-import app.core.common.teacher.activity.ZuoyeLookBackClickListener;
+import app.teacher.listener.ZuoyeLookClickA;
+import app.teacher.listener.ZuoyeLookClickB;
 
 /**
  * Binds ZuoyeLookActivity's fields by id. A missing id or a wrong view type throws here, before
@@ -36,9 +36,9 @@ public class ZuoyeLookActivity_ViewBinding implements Unbinder {
     // Both back views get their own listener class holding this binding and the target. In
     // onViewClicked only rl_back finishes the activity.
     view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
-    view.setOnClickListener(new ZuoyeLookImgBackClickListener(this, target));
+    view.setOnClickListener(new ZuoyeLookClickA(this, target));
     view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
-    view.setOnClickListener(new ZuoyeLookBackClickListener(this, target));
+    view.setOnClickListener(new ZuoyeLookClickB(this, target));
   }
 
   @Override

@@ -25,7 +25,7 @@ import app.listener.PiGaiZuoyeListThirdItemClickListener;
  * 批改作业年级列表 适配器
  */
 
-public class PiGaizuoyeListAdapter extends BaseRecyclerAdapter {
+public class PiGaizuoyeListAdapter extends BaseRecyclerAdapter<NianJiBean.RowsBean> {
     public PiGaizuoyeListAdapter(Activity activity) {
         super(activity);
     }

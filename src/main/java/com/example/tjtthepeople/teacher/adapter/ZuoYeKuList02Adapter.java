@@ -19,7 +19,7 @@ import app.listener.ZuoYeKuList02ItemClickListener;
 /**
  * Homework list showing the total count, the done count and their percentage for each row.
  */
-public class ZuoYeKuList02Adapter extends BaseRecyclerAdapter {
+public class ZuoYeKuList02Adapter extends BaseRecyclerAdapter<ZuoYeNeiRongBean.RowsBean> {
     public ZuoYeKuList02Adapter(Activity ctx) {
         super(ctx);
     }

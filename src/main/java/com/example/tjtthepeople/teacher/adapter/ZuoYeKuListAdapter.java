@@ -20,7 +20,7 @@ import app.listener.ZuoYeKuListSecondItemClickListener;
 /**
  * Homework picker with two tap targets per row: one opens the details and one toggles selection.
  */
-public class ZuoYeKuListAdapter extends BaseRecyclerAdapter {
+public class ZuoYeKuListAdapter extends BaseRecyclerAdapter<TZuoYeBean.RowsBean> {
     public ZuoYeKuListAdapter(Activity ctx) {
         super(ctx);
     }

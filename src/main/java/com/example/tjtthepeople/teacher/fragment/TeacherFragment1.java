@@ -378,4 +378,91 @@ public class TeacherFragment1 extends BaseFragment implements BaseRecyclerAdapte
 
 
     }
+
+    public static MainTypeListAdapter getTypeAdapter(TeacherFragment1 fragment) {
+        return fragment.typeAdapter;
+    }
+
+    public static MainNewsListAdapter getNewsAdapter(TeacherFragment1 fragment) {
+        return fragment.newsAdapter;
+    }
+
+    public static TextView getDayFinishedTv(TeacherFragment1 fragment) {
+        return fragment.dayFinishedTv;
+    }
+
+    public static TextView getDayUnfinishedTv(TeacherFragment1 fragment) {
+        return fragment.dayUnfinishedTv;
+    }
+
+    public static TextView getTopPercentTv(TeacherFragment1 fragment) {
+        return fragment.topPercentTv;
+    }
+
+    public static TeacherMainActivityMyCriView getProgressView(TeacherFragment1 fragment) {
+        return fragment.progressView;
+    }
+
+    public static TextView getPageTwoFinishedTv(TeacherFragment1 fragment) {
+        return fragment.pageTwoFinishedTv;
+    }
+
+    public static TextView getPageTwoPercentTv(TeacherFragment1 fragment) {
+        return fragment.pageTwoPercentTv;
+    }
+
+    public static TeacherMainActivityMyCriView getPageTwoProgressView(TeacherFragment1 fragment) {
+        return fragment.pageTwoProgressView;
+    }
+
+    public static int getTopOffset(TeacherFragment1 fragment) {
+        return fragment.topOffset;
+    }
+
+    public static void setTopOffset(TeacherFragment1 fragment, int topOffset) {
+        fragment.topOffset = topOffset;
+    }
+
+    public static int getHeightOffset(TeacherFragment1 fragment) {
+        return fragment.heightOffset;
+    }
+
+    public static void setHeightOffset(TeacherFragment1 fragment, int heightOffset) {
+        fragment.heightOffset = heightOffset;
+    }
+
+    public static void setStatusOffset(TeacherFragment1 fragment, int statusOffset) {
+        fragment.statusOffset = statusOffset;
+    }
+
+    public static void refreshTopLocation(TeacherFragment1 fragment) {
+        fragment.measureTopLocation();
+    }
+
+    public static void showTextA(TeacherFragment1 fragment, String msg) {
+        fragment.showToast(msg);
+    }
+
+    public static void showTextB(TeacherFragment1 fragment, String msg) {
+        fragment.showToast(msg);
+    }
+
+    public static void showTextC(TeacherFragment1 fragment, String msg) {
+        fragment.showToast(msg);
+    }
+
+    public static void showTextD(TeacherFragment1 fragment, String msg) {
+        fragment.showToast(msg);
+    }
+
+    public static void showTextE(TeacherFragment1 fragment, String msg) {
+        fragment.showToast(msg);
+    }
+
+    /**
+     * Loads the articles of the given type.
+     */
+    public static void showTextF(TeacherFragment1 fragment, String id) {
+        fragment.loadCategoryArticles(id);
+    }
 }

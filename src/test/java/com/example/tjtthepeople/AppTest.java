@@ -1,0 +1,100 @@
+package com.example.tjtthepeople;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.http.OkHttpManager;
+import app.state.AppGlobals;
+import app.util.ActivityStack;
+import app.util.SharedPrefs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Runs the app in the Host against the backend stand-in. Each test starts as a new install: the
+ * process-wide state that a real process start would have fresh is set back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    static final String STUDENT = "110101201401010011";
+    static final String TWO_SCHOOLS = "110101201305050055";
+    static final String TEACHER = "110101198801010018";
+
+    Host host;
+
+    @Before
+    public void freshProcess() {
+        AppGlobals.loginBean = null;
+        AppGlobals.userBean = null;
+        AppGlobals.teacherUserBean = null;
+        AppGlobals.jyjLoginBean = null;
+        AppGlobals.ossBean = null;
+        AppGlobals.appType = 1;
+        AppGlobals.loginType = 0;
+        AppGlobals.status = 0;
+        AppGlobals.currentTeamId = "";
+        ActivityStack.getInstance().activities.clear();
+        host = new Host();
+    }
+
+    /** The process ends: replies still on their way arrive first, then every activity closes. */
+    @After
+    public void endProcess() {
+        for (int i = 0; i < 100 && OkHttpManager.getInstance().client.dispatcher().runningCallsCount() > 0; i++) {
+            host.settle(50);
+        }
+        host.kill();
+    }
+
+    /** A user who already agreed to the privacy terms starts the app. */
+    Activity launchAgreed() {
+        SharedPrefs.setAllowPrivacy(RuntimeEnvironment.getApplication(), "1");
+        host.launch();
+        host.settle(2500);
+        return host.top();
+    }
+
+    /** Logs in on the account screen, from the entrance. */
+    void accountLogin(String account, String password) {
+        host.tap("accountLogin");
+        host.type("inputAccount", account);
+        host.type("inputPwd", password);
+        host.tap("loginBtn");
+        host.settle(1500);
+    }
+
+    /** Runs the action and returns the SMS code the backend sends meanwhile. */
+    static String smsCodeSentDuring(Runnable action) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream seen = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(seen, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(out);
+        }
+        Matcher m = Pattern.compile("验证码是 ?(\\d+)").matcher(seen.toString());
+        assertTrue("no SMS was sent", m.find());
+        return m.group(1);
+    }
+
+    void assertTop(Class<?> expected) {
+        assertEquals(expected, host.top() == null ? null : host.top().getClass());
+    }
+
+    void assertShows(String text) {
+        assertTrue("\"" + text + "\" not in " + host.texts(), host.texts().contains(text));
+    }
+}
