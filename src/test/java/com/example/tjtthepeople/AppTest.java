@@ -13,7 +13,6 @@ import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.http.OkHttpManager;
 import app.state.AppGlobals;
 import app.util.ActivityStack;
 import app.util.SharedPrefs;
@@ -52,9 +51,7 @@ public abstract class AppTest {
     /** The process ends: replies still on their way arrive first, then every activity closes. */
     @After
     public void endProcess() {
-        for (int i = 0; i < 100 && OkHttpManager.getInstance().client.dispatcher().runningCallsCount() > 0; i++) {
-            host.settle(50);
-        }
+        host.settle(50);
         host.kill();
     }
 
