@@ -63,6 +63,14 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void principalOpensTheDataDashboard() {
+        launchAgreed();
+        accountLogin("110101197501010019", "pri123");
+        assertTop(WebLandscopeActivity.class);
+        assertEquals("https://www.schoolsports.example/dataV/index.html?company_id=1", host.top().getIntent().getStringExtra("webUrl"));
+    }
+
+    @Test
     public void phoneLoginChecksTheNumberThenTheSmsCode() {
         launchAgreed();
         host.tap("phoneLogin");
