@@ -32,10 +32,10 @@ public class LoginGarreZoCallback extends HttpCallback<String> {
     public void onSuccess(String response, String msg) {
         // The response is parsed into the global bean and also stored raw through setLoginInfo.
         AppGlobals.jyjLoginBean = JsonUtil.fromJson(response, JyjLoginBean.class);
-        SharedPrefs.setPhone(LoginActivity.getActivityForNav(activity), phone);
-        SharedPrefs.setLoginInfo(LoginActivity.getActivityForWebClose(activity), response);
+        SharedPrefs.setPhone(activity, phone);
+        SharedPrefs.setLoginInfo(activity, response);
         // Adding "" stores appType as text, so 3 becomes "3".
-        SharedPrefs.setLoginType(LoginActivity.getActivityForWebBack(activity), AppGlobals.appType + "");
+        SharedPrefs.setLoginType(activity, AppGlobals.appType + "");
         Intent intent = new Intent(activity, GarreZoActivity.class);
         activity.startActivity(intent);
         // Finishing keeps back from returning to the login screen.
@@ -50,6 +50,6 @@ public class LoginGarreZoCallback extends HttpCallback<String> {
     @Override
     public void onFailure(Call call, IOException e) {
         // Failures are only logged, with no toast.
-        LogUtil.logError(LoginActivity.getLogTagForWeb(activity), e.getMessage());
+        LogUtil.logError(activity.TAG, e.getMessage());
     }
 }

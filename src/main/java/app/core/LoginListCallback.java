@@ -30,17 +30,17 @@ public class LoginListCallback extends HttpCallback<String> {
         AppGlobals.loginBean = JsonUtil.fromJson(response, LoginBean.class);
         // A null parse result skips everything, and the user gets no message.
         if (AppGlobals.loginBean != null) {
-            SharedPrefs.setPhone(LoginActivity.getActivityForSubmit(activity), phone);
-            SharedPrefs.setLoginInfo(LoginActivity.getActivityForSubmit2(activity), response);
+            SharedPrefs.setPhone(activity, phone);
+            SharedPrefs.setLoginInfo(activity, response);
             // appType is stored as text, so 2 becomes "2".
-            SharedPrefs.setLoginType(LoginActivity.getActivityForFinish(activity), AppGlobals.appType + "");
+            SharedPrefs.setLoginType(activity, AppGlobals.appType + "");
             // More than one row opens school selection. One row or none submits directly.
             if (AppGlobals.loginBean.getRows().size() > 1) {
                 Intent intent = new Intent(activity, LoginListActivity.class);
                 intent.putExtra("type", "SELECTSCHOOL");
                 activity.startActivity(intent);
             } else {
-                LoginActivity.submitCustomerSelectionOf(activity);
+                activity.submitCustomerSelection();
             }
         }
     }
@@ -53,6 +53,6 @@ public class LoginListCallback extends HttpCallback<String> {
     @Override
     public void onFailure(Call call, IOException e) {
         // Failures are only logged.
-        LogUtil.logError(LoginActivity.getLogTag(activity), e.getMessage());
+        LogUtil.logError(activity.TAG, e.getMessage());
     }
 }

@@ -18,8 +18,8 @@ public class LoginPopupListener implements WornPopup.WornCallback {
     @Override
     public void onStartConfirmed() {
         // Stores "start" through setFirstLaunch before the popup closes.
-        SharedPrefs.setFirstLaunch(LoginActivity.getActivityForPopup(activity), "start");
-        LoginActivity.getLoginPopup(activity).dismiss();
+        SharedPrefs.setFirstLaunch(activity, "start");
+        activity.loginPopup.dismiss();
     }
 
     @Override

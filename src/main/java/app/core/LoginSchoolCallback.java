@@ -32,9 +32,9 @@ public class LoginSchoolCallback extends HttpCallback<String> {
     public void onSuccess(String response, String msg) {
         AppGlobals.loginBean = JsonUtil.fromJson(response, LoginBean.class);
         // The phone, the raw response and appType as text are persisted before navigation.
-        SharedPrefs.setPhone(LoginActivity.getActivityForLink(activity), phone);
-        SharedPrefs.setLoginInfo(LoginActivity.getActivityForCallback(activity), response);
-        SharedPrefs.setLoginType(LoginActivity.getActivityForDialog(activity), AppGlobals.appType + "");
+        SharedPrefs.setPhone(activity, phone);
+        SharedPrefs.setLoginInfo(activity, response);
+        SharedPrefs.setLoginType(activity, AppGlobals.appType + "");
         // Two or more rows open LoginListActivity with type SELECTSCHOOL. Otherwise the single
         // choice is submitted directly.
         if (AppGlobals.loginBean.getRows().size() > 1) {
@@ -42,7 +42,7 @@ public class LoginSchoolCallback extends HttpCallback<String> {
             intent.putExtra("type", "SELECTSCHOOL");
             activity.startActivity(intent);
         } else {
-            LoginActivity.submitCustomerSelectionOf(activity);
+            activity.submitCustomerSelection();
         }
     }
 
@@ -54,6 +54,6 @@ public class LoginSchoolCallback extends HttpCallback<String> {
     @Override
     public void onFailure(Call call, IOException e) {
         // Failures are only logged, with no toast.
-        LogUtil.logError(LoginActivity.getLogTagForDialog(activity), e.getMessage());
+        LogUtil.logError(activity.TAG, e.getMessage());
     }
 }

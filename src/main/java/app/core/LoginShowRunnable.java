@@ -18,6 +18,6 @@ public class LoginShowRunnable implements Runnable {
     public void run() {
         // Centered with no offset. login_layout must already be attached to a window when this
         // runs.
-        LoginActivity.getLoginPopup(activity).showAtLocation(activity.login_layout, Gravity.CENTER, 0, 0);
+        activity.loginPopup.showAtLocation(activity.login_layout, Gravity.CENTER, 0, 0);
     }
 }

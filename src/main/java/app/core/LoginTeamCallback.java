@@ -43,16 +43,16 @@ public class LoginTeamCallback extends HttpCallback<String> {
             // screen. Any other value leaves the user on the login screen.
             int appType = AppGlobals.appType;
             if (appType == 1) {
-                SharedPrefs.setSchoolNum(LoginActivity.getActivityForToast(activity), "0");
+                SharedPrefs.setSchoolNum(activity, "0");
                 activity.startActivity(new Intent(activity, CustormMainActivity.class));
                 // Finishing keeps back from returning to the login screen.
                 activity.finish();
             } else if (appType == 2) {
-                SharedPrefs.setSchoolNum(LoginActivity.getActivityForRequest(activity), "0");
+                SharedPrefs.setSchoolNum(activity, "0");
                 activity.startActivity(new Intent(activity, TeacherMainActivity.class));
                 activity.finish();
             } else if (appType == 3) {
-                SharedPrefs.setSchoolNum(LoginActivity.getActivityForBinding(activity), "0");
+                SharedPrefs.setSchoolNum(activity, "0");
                 activity.startActivity(new Intent(activity, GarreZoActivity.class));
                 activity.finish();
             }
@@ -67,6 +67,6 @@ public class LoginTeamCallback extends HttpCallback<String> {
     @Override
     public void onFailure(Call call, IOException e) {
         // Failures are only logged. Server errors are shown by onError.
-        LogUtil.logError(LoginActivity.getLogTagForRequest(activity), e.getMessage());
+        LogUtil.logError(activity.TAG, e.getMessage());
     }
 }

@@ -27,6 +27,10 @@ public class ChangePasswordActivity
     public TextView newPwdErr;
     public TextView centerTitle;
 
+    public static String getTag(ChangePasswordActivity changePasswordActivity) {
+        return changePasswordActivity.TAG;
+    }
+
     public void onBack(View view) {
         finish();
 

@@ -34,6 +34,14 @@ public class PaiHangBangActivity extends BaseActivity implements BaseRecyclerAda
     public ConstraintLayout titlebarBgLayout;
     public View headerView;
 
+    public HeadAndFooterAdapter getAdapter() {
+        return adapter;
+    }
+
+    public String getLogTagAlt() {
+        return TAG;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_pai_hang_bang;

@@ -14,7 +14,7 @@ import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.view.NotRecordRecyclerView;
 
 import app.ui.callback.PaiHangBangClickListener;
-import app.ui.callback.PaiHangBangRefreshClickListener;
+import app.ui.callback.PaiHangBangClickListener2;
 
 /**
  * Binds PaiHangBangActivity's views from source. Clicks on rl_back and ref_iv both end up in
@@ -33,7 +33,7 @@ public class PaiHangBangActivity_ViewBinding implements Unbinder {
         target.titlebarBgLayout = Utils.findRequiredViewAsType(source, R.id.titlebar_bg_layout, "field 'titlebarBgLayout'", ConstraintLayout.class);
         target.kcRv = Utils.findRequiredViewAsType(source, R.id.kc_Rv, "field 'kcRv'", NotRecordRecyclerView.class);
         view = Utils.findRequiredView(source, R.id.ref_iv, "method 'onViewClicked'");
-        view.setOnClickListener(new PaiHangBangRefreshClickListener(this, target));
+        view.setOnClickListener(new PaiHangBangClickListener2(this, target));
     }
 
 

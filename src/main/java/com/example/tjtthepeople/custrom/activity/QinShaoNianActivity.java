@@ -29,6 +29,14 @@ public class QinShaoNianActivity extends BaseActivity implements BaseRecyclerAda
     public TextView centerTitle;
     public TextView content_tv;
 
+    public static QinShaoNianCpAdapter getAdapter(QinShaoNianActivity qinShaoNianActivity) {
+        return qinShaoNianActivity.adapter;
+    }
+
+    public static String getLogTag(QinShaoNianActivity qinShaoNianActivity) {
+        return qinShaoNianActivity.TAG;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_qin_shao_nian;

@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.example.tjtthepeople.R;
 
-import app.ui.callback.TestShiliBackClickListener;
-import app.ui.callback.TestShiliStartClickListener;
+import app.ui.callback.TestShiliClickListener;
+import app.ui.callback.TestShiliButtonClickListener;
 
 /**
  * Assigns TestShiliActivity's views and its two click listeners. randomDirection, run from
@@ -33,10 +33,10 @@ public class TestShiliActivity_ViewBinding implements Unbinder {
         // typed local is not stored.
         View clickView = Utils.findRequiredView(view, R.id.start_but, "field 'startBut' and method 'onViewClicked'");
         TextView startBut = Utils.castView(clickView, R.id.start_but, "field 'startBut'", TextView.class);
-        clickView.setOnClickListener(new TestShiliStartClickListener(this, testShiliActivity));
+        clickView.setOnClickListener(new TestShiliButtonClickListener(this, testShiliActivity));
         testShiliActivity.ResTxt = Utils.findRequiredViewAsType(view, R.id.ResTxt, "field 'ResTxt'", TextView.class);
         clickView = Utils.findRequiredView(view, R.id.rl_back, "method 'onViewClicked'");
-        clickView.setOnClickListener(new TestShiliBackClickListener(this, testShiliActivity));
+        clickView.setOnClickListener(new TestShiliClickListener(this, testShiliActivity));
     }
 
 

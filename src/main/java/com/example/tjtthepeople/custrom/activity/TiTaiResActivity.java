@@ -23,7 +23,7 @@ import app.base.BaseActivity;
 import app.http.BaseOkHttpClient;
 import app.state.ApiUrls;
 import app.state.AppGlobals;
-import app.shared.core.ui.callback.TiTaiResResultRunnable;
+import app.ui.callback.TiTaiResultRunnable;
 import app.ui.callback.TiTaiResUploadCallback;
 import app.shared.core.util.BitmapUtils;
 import app.shared.core.util.CameraHelper;
@@ -220,6 +220,34 @@ public class TiTaiResActivity extends BaseActivity implements OssManager.OssCall
 
     public String shotType = null;
 
+    public void setCapturing(boolean capturing) {
+        this.capturing = capturing;
+    }
+
+    public String getShotType() {
+        return shotType;
+    }
+
+    public void setShotType(String shotType) {
+        this.shotType = shotType;
+    }
+
+    public ImageResBean getFrontRes() {
+        return frontRes;
+    }
+
+    public void setFrontRes(ImageResBean frontRes) {
+        this.frontRes = frontRes;
+    }
+
+    public ImageResBean getSideRes() {
+        return sideRes;
+    }
+
+    public void setSideRes(ImageResBean sideRes) {
+        this.sideRes = sideRes;
+    }
+
     public void uploadImage(String file_url) {
         BaseOkHttpClient.Builder builder   = BaseOkHttpClient.builder();
         builder.url(ApiUrls.bodyAnalysisUrl);
@@ -243,7 +271,7 @@ public class TiTaiResActivity extends BaseActivity implements OssManager.OssCall
     @Override
     public void onUploadSuccess(PutObjectResult data, String oldPath, String fileSuffix) {
         // runOnUiThread keeps the result runnable's view work on the main thread.
-        runOnUiThread(new TiTaiResResultRunnable(this,oldPath));
+        runOnUiThread(new TiTaiResultRunnable(this,oldPath));
     }
 
     @Override

@@ -41,6 +41,22 @@ public class TiTaiResImageListActivity extends BaseActivity {
     public RecyclerView res_list;
     public ScrollView scroll_view;
 
+    public static String getLogTag(TiTaiResImageListActivity tiTaiResImageListActivity) {
+        return tiTaiResImageListActivity.TAG;
+    }
+
+    public static String getLogTagSecond(TiTaiResImageListActivity tiTaiResImageListActivity) {
+        return tiTaiResImageListActivity.TAG;
+    }
+
+    public static String getLogTagThird(TiTaiResImageListActivity tiTaiResImageListActivity) {
+        return tiTaiResImageListActivity.TAG;
+    }
+
+    public static String getLogTagFourth(TiTaiResImageListActivity tiTaiResImageListActivity) {
+        return tiTaiResImageListActivity.TAG;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_ti_tai_res02;

@@ -14,7 +14,7 @@ import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.view.PersionImageView;
 import com.example.tjtthepeople.view.PersionImageViewCeSheng;
 
-import app.core.main.ui.callback.TiTaiResImageBackClickListener;
+import app.ui.callback.TiTaiResImageClickListener2;
 import app.ui.callback.TiTaiResImageClickListener;
 
 /**
@@ -30,7 +30,7 @@ public class TiTaiResImageListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_back, "field 'rl_back' and method 'onViewClicked'");
     // The cast result is dropped, but the call still checks that rl_back is a RelativeLayout.
     Utils.castView(view, R.id.rl_back, "field 'rl_back'", RelativeLayout.class);
-    view.setOnClickListener(new TiTaiResImageBackClickListener(this, target));
+    view.setOnClickListener(new TiTaiResImageClickListener2(this, target));
     target.res_list = Utils.findRequiredViewAsType(source, R.id.res_list, "field 'res_list'", RecyclerView.class);
     target.scroll_view = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scroll_view'", ScrollView.class);
     view = Utils.findRequiredView(source, R.id.next_but, "method 'onViewClicked'");

@@ -36,6 +36,10 @@ public class TiaoZhanActivity extends BaseActivity implements BaseRecyclerAdapte
     public TiaoZhanListAdapter listAdapter;
     public String matchCategoryId;
 
+    public TiaoZhanListAdapter getListAdapter() {
+        return listAdapter;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_tiao_zhan;

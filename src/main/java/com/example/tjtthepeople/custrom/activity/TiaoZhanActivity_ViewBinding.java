@@ -13,7 +13,7 @@ import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.view.NotRecordRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.core.main.ui.callback.TiaoZhanAiTabClickListener;
+import app.ui.callback.TiaoZhanClickListener2;
 import app.ui.callback.TiaoZhanClickListener;
 import app.ui.callback.TiaoZhanSecondClickListener;
 
@@ -37,7 +37,7 @@ public class TiaoZhanActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new TiaoZhanSecondClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.f3_ai_tv, "field 'f3AiTv' and method 'onViewClicked'");
     target.f3AiTv = Utils.castView(view, R.id.f3_ai_tv, "field 'f3AiTv'", TextView.class);
-    view.setOnClickListener(new TiaoZhanAiTabClickListener(this, target));
+    view.setOnClickListener(new TiaoZhanClickListener2(this, target));
     target.main_SmartRefresh = Utils.findRequiredViewAsType(source, R.id.main_SmartRefresh, "field 'main_SmartRefresh'", SmartRefreshLayout.class);
   }
 

@@ -108,6 +108,26 @@ public class TiaoZhanInfoActivity extends BaseActivity {
     public String showUnit;
     public String recordType;
 
+    public static void setStageUrl(TiaoZhanInfoActivity tiaoZhanInfoActivity, String stageUrl) {
+        tiaoZhanInfoActivity.stageUrl = stageUrl;
+    }
+
+    public static void setShowUnit(TiaoZhanInfoActivity tiaoZhanInfoActivity, String showUnit) {
+        tiaoZhanInfoActivity.showUnit = showUnit;
+    }
+
+    public static void setRecordType(TiaoZhanInfoActivity tiaoZhanInfoActivity, String recordType) {
+        tiaoZhanInfoActivity.recordType = recordType;
+    }
+
+    public static String getLogTagA(TiaoZhanInfoActivity tiaoZhanInfoActivity) {
+        return tiaoZhanInfoActivity.TAG;
+    }
+
+    public static String getLogTagB(TiaoZhanInfoActivity tiaoZhanInfoActivity) {
+        return tiaoZhanInfoActivity.TAG;
+    }
+
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_back:
