@@ -10,10 +10,7 @@ import com.example.tjtthepeople.AccountLoginActivity;
  * nothing happens while typing.
  */
 public class PasswordTextWatcher implements TextWatcher {
-    public final AccountLoginActivity activity;
-
     public PasswordTextWatcher(AccountLoginActivity activity) {
-        this.activity = activity;
     }
 
     @Override

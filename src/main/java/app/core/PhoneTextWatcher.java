@@ -10,10 +10,7 @@ import com.example.tjtthepeople.AccountLoginActivity;
  * nothing happens while typing.
  */
 public class PhoneTextWatcher implements TextWatcher {
-    public final AccountLoginActivity activity;
-
     public PhoneTextWatcher(AccountLoginActivity activity) {
-        this.activity = activity;
     }
 
     @Override

@@ -10,10 +10,7 @@ import com.example.tjtthepeople.PhoneLoginActivity;
  * requested, so nothing happens while typing.
  */
 public class PhoneInputWatcher implements TextWatcher {
-    public final PhoneLoginActivity activity;
-
     public PhoneInputWatcher(PhoneLoginActivity activity) {
-        this.activity = activity;
     }
 
     @Override
