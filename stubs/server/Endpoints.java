@@ -93,6 +93,7 @@ public class Endpoints {
         server.route("/api/v1/campus/list", true, this::campusList);                      // campusListUrl
         server.route("/api/v1/campus/teamList", true, this::campusTeamList);              // campusTeamListUrl
         server.route("/api/v1/persion/scanBack4Login", true, this::scanBackLogin);        // scanBackLoginUrl
+        new TeacherEndpoints(server, this);
     }
 
     // ---- login ----------------------------------------------------------------------------
@@ -296,7 +297,8 @@ public class Endpoints {
     JSONObject noticeAll(Call c) {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject n : where("notices", "company_id", c.required("company_id"))) {
-            if (matches(n, "customer_id", c.param("customer_id"))
+            // a notice addressed to one student reaches only that student
+            if ((!n.containsKey("customer_id") || n.getString("customer_id").equals(c.param("customer_id")))
                     && matches(n, "persion_id", c.param("input_persion_id"))) out.add(n);
         }
         return okRows(newestFirst(out, "create_time"), c);

@@ -321,6 +321,7 @@ public class NianJiWangChengActivity extends BaseActivity implements com.scwang.
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.campusListUrl);
         builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_region_id", campus_id);
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity, new NianJiWangChengNianJiCallback(this));
