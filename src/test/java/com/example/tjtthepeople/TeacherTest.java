@@ -1,12 +1,31 @@
 package com.example.tjtthepeople;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
+
+import java.util.Calendar;
 
 import com.example.tjtthepeople.teacher.activity.GeRenBangActivity;
 import com.example.tjtthepeople.teacher.activity.NianJiWangChengActivity;
+import com.example.tjtthepeople.custrom.activity.TikTokActivity;
 import com.example.tjtthepeople.teacher.activity.TeacherMainActivity;
+import com.example.tjtthepeople.teacher.activity.TeacherZuoYeInfoActivity;
+import com.example.tjtthepeople.teacher.activity.UpLoadListActivity;
 import com.example.tjtthepeople.teacher.activity.WanChengBangActivity;
+import com.example.tjtthepeople.teacher.activity.ZuoYeActivity;
+import com.example.tjtthepeople.teacher.activity.ZuoYeFaBuActivity;
+import com.example.tjtthepeople.teacher.activity.ZuoYeKuTimeActivity;
+import com.example.tjtthepeople.teacher.activity.ZuoYekuActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /** The teacher's home: statistics, rankings, uploads, matches, classes, profile. */
@@ -19,6 +38,31 @@ public class TeacherTest extends AppTest {
         host.tapText("五年级2班");
         host.settle(1500);
         assertTop(TeacherMainActivity.class);
+    }
+
+    /** Taps a view inside row n of the list. */
+    void tapInRow(String list, int n, String idName) {
+        RecyclerView rv = (RecyclerView) host.find(list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
+        View row = rv.findViewHolderForAdapterPosition(n).itemView;
+        host.tap(row.findViewById(host.top().getResources().getIdentifier(idName, "id", host.top().getPackageName())));
+    }
+
+    /** Touches today's cell of the shown month in R.id.calendarView. */
+    void touchToday() {
+        View days = ((ViewGroup) host.find("calendarView")).getChildAt(0);
+        days.draw(new Canvas(Bitmap.createBitmap(days.getWidth(), days.getHeight(), Bitmap.Config.ARGB_8888)));
+        Calendar c = Calendar.getInstance();
+        int cell = c.get(Calendar.DAY_OF_MONTH) - 1;
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        cell += c.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+        int rows = days.getHeight() / (int) (48 * days.getResources().getDisplayMetrics().density);
+        float x = (cell % 7 + 0.5f) * (days.getWidth() / 7), y = (cell / 7 + 0.5f) * (days.getHeight() / rows);
+        long t = SystemClock.uptimeMillis();
+        days.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        days.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        host.settle(300);
     }
 
     @Test
@@ -65,5 +109,98 @@ public class TeacherTest extends AppTest {
         host.tapText("三年级");
         assertShows("南湖校区三年级");
         assertFalse(host.texts().contains("五年级"));
+    }
+
+    @Test
+    public void uploadAreaFiltersByRangeAndClassAndPlaysARow() {
+        teacherHome();
+        host.tapText("作业上传区");
+        assertTop(UpLoadListActivity.class);
+        assertShows("李小红");
+        assertFalse(host.texts().contains("张小明"));            // uploaded three days ago
+        host.tap("shaixuan_tv");
+        host.tapText("五年级");
+        host.tapText("五年级2班");
+        assertFalse(host.texts().contains("李小红"));
+        host.tap("shaixuan_tv");
+        host.tapText("五年级");
+        host.tapText("五年级1班");
+        host.item("kc_Rv", 0);
+        assertTop(TikTokActivity.class);
+    }
+
+    @Test
+    public void classHomeworkShowsTheLibraryTheClassesHomeworkAndWhoDidIt() {
+        teacherHome();
+        host.tap("f2_tv");
+        host.tapText("作业");
+        assertTop(ZuoYeActivity.class);
+        assertShows("仰卧起坐 × 2组");
+        host.tap("f3_ai_tv");
+        assertShows("1分钟跳绳 × 3组");
+        assertShows("50%");                                    // one of the class's two did it today
+        host.tapText("1分钟跳绳 × 3组");
+        assertTop(ZuoYeFaBuActivity.class);
+        assertEquals("李小红", host.texts().get(1));
+        assertShows("已完成");
+        assertShows("未完成");
+        host.back();
+        host.tap("f3_cp_tv");
+        host.tap("look_zuoyeInfo");
+        assertTop(TeacherZuoYeInfoActivity.class);
+    }
+
+    @Test
+    public void homeworkGoesToEveryChosenClassForTheChosenDays() {
+        teacherHome();
+        host.tap("f2_tv");
+        host.tap("f3_ai_tv");
+        host.tap("next_but");
+        assertEquals("[请选择班级]", host.newToasts().toString());
+        host.tapText("本部校区");
+        host.tapText("展开更多");
+        host.tapText("五年级1班");
+        host.tapText("五年级2班");
+        host.tap("next_but");
+        assertTop(ZuoYekuActivity.class);
+        assertShows("共选择1个专业2个班级");
+        tapInRow("zuoye_ku_rv", 2, "select_tv");
+        host.tap("next_but");
+        assertTop(ZuoYeKuTimeActivity.class);
+        host.newToasts();
+        host.tap("next_but");
+        assertEquals("[请选择时间]", host.newToasts().toString());
+        touchToday();
+        touchToday();
+        host.tap("next_but");
+        assertEquals("[提交成功]", host.newToasts().toString());
+        assertTop(TeacherMainActivity.class);
+        for (String team : new String[]{"五年级1班", "五年级2班"}) {
+            host.tap("f3_cp_tv");
+            tapInRow("zuoye_rv", team.endsWith("1班") ? 0 : 1, "zuoye_tv");
+            host.tap("f3_ai_tv");
+            assertShows("仰卧起坐 × 2组");
+            host.back();
+        }
+    }
+
+    @Test
+    public void homeworkAssignedFromAClassGoesToThatClassOnly() {
+        teacherHome();
+        host.tap("f2_tv");
+        tapInRow("zuoye_rv", 2, "zuoye_tv");
+        tapInRow("zuoye_ku_rv", 0, "select_tv");
+        host.tap("next_but");
+        touchToday();
+        touchToday();
+        host.tap("next_but");
+        assertTop(TeacherMainActivity.class);
+        tapInRow("zuoye_rv", 2, "zuoye_tv");
+        host.tap("f3_ai_tv");
+        assertShows("1分钟跳绳 × 3组");
+        host.back();
+        tapInRow("zuoye_rv", 1, "zuoye_tv");
+        host.tap("f3_ai_tv");
+        assertFalse(host.texts().contains("1分钟跳绳 × 3组"));   // 五年级2班 has it from tomorrow only
     }
 }
