@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Shows the picked date in a toast and writes the same text to birthdayTv.
+ * Shows the picked date in a toast, writes the same text to birthdayTv and saves it.
  */
 public class TeacherSetingDateListener implements com.bigkoo.pickerview.TimePickerView.OnTimeSelectListener {
 
@@ -26,5 +26,6 @@ public class TeacherSetingDateListener implements com.bigkoo.pickerview.TimePick
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         Toast.makeText(activity, format.format(date), Toast.LENGTH_SHORT).show();
         activity.birthdayTv.setText(format.format(date));
+        TeacherSetingActivity.saveUserField(activity, "birthday", format.format(date));
     }
 }

@@ -37,6 +37,8 @@ public class TeacherSetingUpdateCallback extends HttpCallback<String> {
             // other fields stay in memory only.
             AppGlobals.loginBean.getRows().get(AppGlobals.loginType).setEmail(value);
             SharedPrefs.setLoginInfo(TeacherSetingActivity.getHostActivity(activity), JsonUtil.toJson(AppGlobals.loginBean));
+        }else if(key.equals("birthday")){
+            AppGlobals.teacherUserBean.getObj().setBirthday(value);
         }else if(key.equals("mobile")){
             AppGlobals.teacherUserBean.getObj().setMobile(value);
         }

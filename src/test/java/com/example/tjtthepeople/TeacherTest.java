@@ -1,19 +1,29 @@
 package com.example.tjtthepeople;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
 
 import com.example.tjtthepeople.teacher.activity.GeRenBangActivity;
+import com.example.tjtthepeople.teacher.activity.MessageActivity;
+import com.example.tjtthepeople.teacher.activity.MsgActivity;
 import com.example.tjtthepeople.teacher.activity.NianJiWangChengActivity;
 import com.example.tjtthepeople.custrom.activity.TikTokActivity;
 import com.example.tjtthepeople.teacher.activity.TeacherMainActivity;
@@ -24,9 +34,13 @@ import com.example.tjtthepeople.teacher.activity.ZuoYeActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeFaBuActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeKuTimeActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYekuActivity;
+import com.example.tjtthepeople.teacher.activity.ZuoyeLookActivity;
+import com.google.zxing.activity.CaptureActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The teacher's home: statistics, rankings, uploads, matches, classes, profile. */
 public class TeacherTest extends AppTest {
@@ -38,6 +52,29 @@ public class TeacherTest extends AppTest {
         host.tapText("五年级2班");
         host.settle(1500);
         assertTop(TeacherMainActivity.class);
+    }
+
+    /** The app is ended and started again; the saved login stays. */
+    void restart() {
+        host.kill();
+        freshProcess();
+        launchAgreed();
+        host.settle(1500);
+        assertTop(TeacherMainActivity.class);
+    }
+
+    /** The first view of that class in the tree. */
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps a view inside row n of the list. */
@@ -150,6 +187,8 @@ public class TeacherTest extends AppTest {
         assertTop(TeacherZuoYeInfoActivity.class);
     }
 
+    // The backend keeps its data for the whole run: homework is given to 三年级1班 and 2班 only,
+    // whose students no other test reads.
     @Test
     public void homeworkGoesToEveryChosenClassForTheChosenDays() {
         teacherHome();
@@ -157,14 +196,14 @@ public class TeacherTest extends AppTest {
         host.tap("f3_ai_tv");
         host.tap("next_but");
         assertEquals("[请选择班级]", host.newToasts().toString());
-        host.tapText("本部校区");
+        host.tapText("南湖校区");
         host.tapText("展开更多");
-        host.tapText("五年级1班");
-        host.tapText("五年级2班");
+        host.tapText("三年级1班");
+        host.tapText("三年级2班");
         host.tap("next_but");
         assertTop(ZuoYekuActivity.class);
         assertShows("共选择1个专业2个班级");
-        tapInRow("zuoye_ku_rv", 2, "select_tv");
+        tapInRow("zuoye_ku_rv", 1, "select_tv");
         host.tap("next_but");
         assertTop(ZuoYeKuTimeActivity.class);
         host.newToasts();
@@ -175,11 +214,11 @@ public class TeacherTest extends AppTest {
         host.tap("next_but");
         assertEquals("[提交成功]", host.newToasts().toString());
         assertTop(TeacherMainActivity.class);
-        for (String team : new String[]{"五年级1班", "五年级2班"}) {
+        for (int classRow : new int[]{2, 3}) {
             host.tap("f3_cp_tv");
-            tapInRow("zuoye_rv", team.endsWith("1班") ? 0 : 1, "zuoye_tv");
+            tapInRow("zuoye_rv", classRow, "zuoye_tv");
             host.tap("f3_ai_tv");
-            assertShows("仰卧起坐 × 2组");
+            assertShows("开合跳与高抬腿");
             host.back();
         }
     }
@@ -188,19 +227,127 @@ public class TeacherTest extends AppTest {
     public void homeworkAssignedFromAClassGoesToThatClassOnly() {
         teacherHome();
         host.tap("f2_tv");
-        tapInRow("zuoye_rv", 2, "zuoye_tv");
+        tapInRow("zuoye_rv", 3, "zuoye_tv");
         tapInRow("zuoye_ku_rv", 0, "select_tv");
         host.tap("next_but");
         touchToday();
         touchToday();
         host.tap("next_but");
         assertTop(TeacherMainActivity.class);
-        tapInRow("zuoye_rv", 2, "zuoye_tv");
+        tapInRow("zuoye_rv", 3, "zuoye_tv");
         host.tap("f3_ai_tv");
         assertShows("1分钟跳绳 × 3组");
         host.back();
-        tapInRow("zuoye_rv", 1, "zuoye_tv");
+        tapInRow("zuoye_rv", 2, "zuoye_tv");
         host.tap("f3_ai_tv");
-        assertFalse(host.texts().contains("1分钟跳绳 × 3组"));   // 五年级2班 has it from tomorrow only
+        assertFalse(host.texts().contains("1分钟跳绳 × 3组"));
+    }
+
+    @Test
+    public void rosterListsTheClassByLetter() {
+        teacherHome();
+        host.tap("f2_tv");
+        tapInRow("zuoye_rv", 2, "chakan_tv");
+        assertTop(ZuoyeLookActivity.class);
+        assertShows("共5人");
+        List<String> t = host.texts();
+        assertTrue(t.indexOf("安小乐") >= 0 && t.indexOf("安小乐") < t.indexOf("白小雪"));
+        assertFalse(t.contains("高小峰"));
+        View bar = host.find("bar_list");                      // the side bar's G (the 7th of 27)
+        float y = bar.getHeight() * 6.5f / 27;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, y, 0));
+        host.settle(500);
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_UP, 5, y, 0));
+        host.settle(300);
+        assertShows("高小峰");
+    }
+
+    @Test
+    public void anOpenedMessageLeavesTheUnreadTab() {
+        teacherHome();
+        host.tap("f5_tv");
+        host.tap("f4_seting_click");
+        assertTop(MsgActivity.class);
+        assertShows("体测数据已同步");
+        host.tap("gonggao_tv");
+        assertShows("本周五下午举行班级跳绳比赛");
+        assertFalse(host.texts().contains("张小明同学：今日作业还未打卡"));   // a student's own notice
+        host.tap("weidu_tv");
+        assertFalse(host.texts().contains("体测数据已同步"));
+        host.tapText("五年级1班作业完成率已达80%");
+        assertTop(WebActivity.class);
+        host.back();
+        host.tap("weidu_tv");
+        assertFalse(host.texts().contains("五年级1班作业完成率已达80%"));
+        assertShows("家长留言：请假一天");
+        host.tap("sixing_tv");
+        assertShows("五年级1班作业完成率已达80%");
+    }
+
+    @Test
+    public void settingsAreSavedAndShownAgainAfterARestart() {
+        teacherHome();
+        host.tap("f5_tv");
+        host.tap("f4_seting_click02");
+        host.tap("user_name_layout");
+        host.type("input_ed", "一个很长很长的名字啊");
+        assertShows("[一个很长很长的名]");                    // the field takes eight characters
+        host.tap("cancel_dialog_tv");
+        host.tap("user_name_layout");
+        host.type("input_ed", "刘老师");
+        host.tap("confrim_dialog_tv");
+        host.tap("user_sex_layout");
+        find(host.topWindow(), NumberPicker.class).setValue(1);
+        host.tapText("确定");
+        assertShows("女");
+        host.tap("user_bir_layout");
+        host.tapText("确定");
+        host.tapText("服务协议");
+        assertTop(WebActivity.class);
+        host.back();
+        host.back();
+        assertShows("刘老师");
+        restart();
+        host.tap("f5_tv");
+        assertShows("刘老师");
+        host.tap("f4_seting_click02");
+        assertShows(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        host.tap("user_name_layout");
+        host.type("input_ed", "刘洋");
+        host.tap("confrim_dialog_tv");
+    }
+
+    @Test
+    public void qrSignInSendsTheScannedTokenAndAnotherTextFails() {
+        teacherHome();
+        host.tap("f5_tv");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        host.tap("f4_saoma_click");
+        assertTop(CaptureActivity.class);
+        find(host.topWindow(), EditText.class).setText("{\"login_token\":\"tk123\",\"login_ip\":\"10.0.0.8\"}");
+        host.tapText("确定");
+        assertTop(TeacherMainActivity.class);
+        assertEquals("[扫码登录成功]", host.newToasts().toString());
+        host.tap("f4_saoma_click");
+        find(host.topWindow(), EditText.class).setText("{\"url\":\"https://www.schoolsports.example/\"}");
+        host.tapText("确定");
+        assertEquals("[缺少参数 login_token]", host.newToasts().toString());
+    }
+
+    @Test
+    public void screensNothingOpensShowAndSwapTheirButtons() {
+        teacherHome();
+        host.start(".teacher.activity.MessageActivity");
+        assertTop(MessageActivity.class);
+        host.back();
+        host.start(".teacher.activity.PhotoListActivity");
+        TextView photo = (TextView) host.find("f3_cp_tv"), video = (TextView) host.find("f3_ai_tv");
+        host.tap("f3_ai_tv");
+        int on = video.getCurrentTextColor(), off = photo.getCurrentTextColor();
+        host.tap("f3_cp_tv");
+        assertEquals(on, photo.getCurrentTextColor());
+        assertEquals(off, video.getCurrentTextColor());
+        assertFalse(on == off);
     }
 }

@@ -115,7 +115,7 @@ public class TeacherFragment3 extends BaseFragment {
                 //判断权限
                 if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     showToast("需要相机权限");
-                    androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 546);
+                    requestPermissions(new String[]{Manifest.permission.CAMERA}, 546);
                     return;
                 } else {
                     Intent intent = new Intent(activity, CaptureActivity.class);
