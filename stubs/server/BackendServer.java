@@ -124,6 +124,9 @@ public class BackendServer {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static Map<Field, String> originalUrls;
 
+    /** The account the old id-card screen signed in with its openid (EntryEndpoints); that screen
+     *  gets no token, so the calls that follow it without one act as this account. */
+    String openidAccount;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Session> tokens = new HashMap<>();
     private final Map<String, Session> refreshTokens = new HashMap<>();
@@ -257,6 +260,9 @@ public class BackendServer {
                 String token = headers.get("authorization");
                 if (token != null && token.startsWith("Bearer ")) token = token.substring(7);
                 Session s = token == null ? null : tokens.get(token.trim());
+                if (token == null && (openidAccount != null || params.getString("openid") != null)) {
+                    s = new Session(openidAccount, Long.MAX_VALUE);   // the openid sign-in and the calls after it
+                }
                 if (s == null || s.expiresAt < System.currentTimeMillis()) {
                     if (s != null) tokens.remove(token.trim());
                     JSONObject expired = fail(TOKEN_EXPIRED, "登录已过期，请重新登录");

@@ -28,6 +28,7 @@ public class CaptureActivity extends Activity {
         layout.setOrientation(LinearLayout.VERTICAL);
         final EditText input = new EditText(this);
         input.setHint("二维码内容");
+        input.setId(getResources().getIdentifier("qrcode_input", "id", getPackageName()));
         Button confirm = new Button(this);
         confirm.setText("确定");
         confirm.setOnClickListener(new View.OnClickListener() {

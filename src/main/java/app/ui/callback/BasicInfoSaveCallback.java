@@ -1,12 +1,11 @@
 package app.ui.callback;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.example.tjtthepeople.custrom.activity.BasicInfoActivity;
-import com.example.tjtthepeople.custrom.activity.CustormMainActivity;
 
 import app.http.HttpCallback;
+import app.login.LoginManager;
 import app.util.LogUtil;
 
 import okhttp3.Call;
@@ -27,9 +26,9 @@ public class BasicInfoSaveCallback extends HttpCallback<String> {
     public void onSuccess(String responseStr, String msg) {
         // The result is set before finish so the caller receives RESULT_OK.
         activity.setResult(Activity.RESULT_OK);
-        // Opens the main screen, then closes this one so back does not return to the form.
-        activity.startActivity(new Intent(activity, CustormMainActivity.class));
-        activity.finish();
+        // The home needs the login data: the login chain loads it from the token and opens the
+        // main screen in a cleared task, closing this form.
+        LoginManager.getInstance().loadRoleInfo(activity);
     }
 
     @Override

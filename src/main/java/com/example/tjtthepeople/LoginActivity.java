@@ -61,6 +61,11 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
+    public boolean isNeedLoginData() {
+        return false;
+    }
+
+    @Override
     public void initView() {
         // appType 1 is student, 2 is teacher and 3 is education bureau. It is reset to 1 on every
         // entry, and the login button uses it to pick the request.

@@ -39,6 +39,12 @@ public class GarreZoActivity extends BaseActivity {
     public int getLayoutId() {
         return R.layout.activity_jiao_yu_ju;
     }
+
+    /** The bureau's login fills jyjLoginBean, not loginBean. */
+    @Override
+    public boolean isNeedLoginData() {
+        return false;
+    }
     @Override
     public void initView() {
         StatusBarUtils.setStatusBarColor(this, R.color.colorPrimary);

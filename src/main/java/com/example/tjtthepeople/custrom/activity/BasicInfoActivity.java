@@ -48,6 +48,11 @@ public class BasicInfoActivity extends BaseActivity {
         }
 
     @Override
+    public boolean isNeedLoginData() {
+        return false;
+    }
+
+    @Override
     public boolean isTranslucentStatusBar() {
         return true;
     }
@@ -401,7 +406,7 @@ public class BasicInfoActivity extends BaseActivity {
                 .multipart()
                 .post()
                 .build()
-                .enqueue(activity, new BasicInfoAreaLoadCallback(this, callBack));
+                .enqueue(activity, new BasicInfoProvinceLoadCallback(this, callBack));
     }
 
     /**
@@ -432,7 +437,7 @@ public class BasicInfoActivity extends BaseActivity {
                 .multipart()
                 .post()
                 .build()
-                .enqueue(activity, new BasicInfoProvinceLoadCallback(this, callBack));
+                .enqueue(activity, new BasicInfoAreaLoadCallback(this, callBack));
     }
 
     /**
