@@ -94,6 +94,7 @@ public class Endpoints {
         server.route("/api/v1/campus/teamList", true, this::campusTeamList);              // campusTeamListUrl
         server.route("/api/v1/persion/scanBack4Login", true, this::scanBackLogin);        // scanBackLoginUrl
         new HomeWorkEndpoints(server, this);
+        new ProfileEndpoints(server, this);
     }
 
     // ---- login ----------------------------------------------------------------------------
