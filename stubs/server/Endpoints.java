@@ -95,6 +95,7 @@ public class Endpoints {
         server.route("/api/v1/persion/scanBack4Login", true, this::scanBackLogin);        // scanBackLoginUrl
         new HomeWorkEndpoints(server, this);
         new ProfileEndpoints(server, this);
+        new EntryEndpoints(server, this);
     }
 
     // ---- login ----------------------------------------------------------------------------
