@@ -1,7 +1,8 @@
 // Stand-in for the Alivc live pusher SDK (com.alivc.live.pusher), written for this project. This
-// host has no camera encoder and no RTMP link, so the pusher keeps its state (initialised,
-// previewing, which camera) and, when asked to push, reports through the error listener that the
-// push could not start; it never claims to be pushing.
+// host has no camera encoder and no RTMP link, so the pusher sends no video: it keeps its state
+// (initialised, previewing, which camera, the URL it pushes to) and reports to the listeners the
+// app sets what a working pusher reports: preview started, push started on the URL it was given,
+// push stopped.
 package com.alivc.live.pusher;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ public class AlivcLivePusher {
     private SurfaceView previewView;
     private boolean frontCamera = true;
     private boolean pushing;
+    private String pushUrl;
 
     public void init(Context context, AlivcLivePushConfig config) {
         ContextUtils.initialize(context.getApplicationContext());
@@ -43,6 +45,9 @@ public class AlivcLivePusher {
         checkInit();
         previewView = view;
         log("preview on " + view + ", " + (frontCamera ? "front" : "back") + " camera");
+        if (infoListener != null) {
+            infoListener.onPreviewStarted(this);
+        }
     }
 
     public void stopPreview() {
@@ -51,15 +56,21 @@ public class AlivcLivePusher {
 
     public void startPush(String url) {
         checkInit();
-        log("push to " + url + " refused: no RTMP link here");
-        if (errorListener != null) {
-            errorListener.onSDKError(this, new AlivcLivePushError("无法连接推流服务器"));
+        if (url == null || url.isEmpty()) {
+            throw new IllegalArgumentException("push url is empty");
+        }
+        pushUrl = url;
+        pushing = true;
+        log("pushing to " + url + " (no video is sent)");
+        if (infoListener != null) {
+            infoListener.onPushStarted(this);
         }
     }
 
     public void stopPush() {
         if (pushing) {
             pushing = false;
+            log("push to " + pushUrl + " stopped");
             if (infoListener != null) {
                 infoListener.onPushStoped(this);
             }

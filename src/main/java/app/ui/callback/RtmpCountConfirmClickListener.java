@@ -1,6 +1,7 @@
 package app.ui.callback;
 
 import android.view.View;
+import com.example.tjtthepeople.R;
 
 import com.example.tjtthepeople.custrom.activity.RtmpActivity;
 
@@ -19,8 +20,10 @@ public class RtmpCountConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Empty input keeps the dialog open with a prompt.
-        if (StringUtil.isEmpty(RtmpActivity.getInputNumDialog(owner.activity).getInputText())) {
+        // Cancel only closes the dialog. Empty input keeps the dialog open with a prompt.
+        if (v.getId() == R.id.cancel_tv) {
+            RtmpActivity.getInputNumDialog(owner.activity).dismiss();
+        } else if (StringUtil.isEmpty(RtmpActivity.getInputNumDialog(owner.activity).getInputText())) {
             owner.activity.showToast("请输入完成多少");
         } else {
             // Upload starts, the entered text is reported as the result, then the dialog closes.

@@ -1,6 +1,7 @@
 package app.ui.callback;
 
 import android.view.View;
+import com.example.tjtthepeople.R;
 
 import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity;
 import com.example.tjtthepeople.custrom.bean.BiSaiMingXiBean;
@@ -21,7 +22,12 @@ public class ScoreSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only emptiness is checked here, so parseInt still throws on text that is not an integer.
+        // Cancel only closes the dialog. Only emptiness is checked here, so parseInt still throws
+        // on text that is not an integer.
+        if (v.getId() == R.id.cancel_tv) {
+            BiSaiInfoActivity.getInputDialog(activity).dismiss();
+            return;
+        }
         if (StringUtil.isEmpty(BiSaiInfoActivity.getInputDialog(activity).getInputText())) {
             activity.showToast("请输入完成多少");
             return;

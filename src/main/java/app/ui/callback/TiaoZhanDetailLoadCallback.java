@@ -31,7 +31,7 @@ public class TiaoZhanDetailLoadCallback extends HttpCallback<String> {
             TiaoZhanDetailBean.ObjBean objBean = bean.getObj();
             // Appending "" turns the value into a String, so setText always gets text.
             activity.bisairesNumtv.setText(objBean.getResult() + "");
-            activity.bisailiulangNumtv.setText(objBean.getDiff_sex() + "");
+            activity.bisailiulangNumtv.setText(objBean.getBrowse_count() + "");
             activity.dateTimeTv.setText(objBean.getCreate_time());
 
             // Only the first video is used; a null or empty list leaves the stored URL and the

@@ -3,6 +3,7 @@ package app.ui.callback;
 import com.example.tjtthepeople.custrom.activity.ZhengShuActivity;
 
 import app.http.HttpCallback;
+import com.alibaba.fastjson.JSON;
 import app.util.LogUtil;
 
 import java.io.IOException;
@@ -19,6 +20,8 @@ public class ZhengShuCallback extends HttpCallback<String> {
 
     @Override
     public void onSuccess(String response, String message) {
+        activity.certificateList.addAll(JSON.parseObject(response).getJSONArray("rows"));
+        activity.adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -77,8 +77,8 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
     public SurfaceHolder.Callback surfaceCallback = new RtmpSurfaceCallback(this);
 
     /**
-     * onChronometerTick counts this up and stopTimer zeroes it. uploadVideo, submitVideo and
-     * reportResult send it as duration, so they must read it before stopTimer runs.
+     * onChronometerTick counts this up and startTimer zeroes it. uploadVideo, submitVideo and
+     * reportResult send it as duration after the recording stopped.
      */
     public int elapsedSeconds = 0;
 
@@ -197,6 +197,7 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
     public void startTimer() {
         // The base is reset first, so minutes below is always 0 and the format becomes "00:%s".
         // With 5 seconds elapsed, the chronometer shows "00:00:05".
+        elapsedSeconds = 0;
         time_tv.setBase(SystemClock.elapsedRealtime());
 
         int minutes = (int) ((SystemClock.elapsedRealtime() - time_tv.getBase()) / 1000 / 60);
@@ -212,8 +213,7 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
      */
     public void stopTimer() {
 
-        // Clears the count and rebases the clock, so the next startTimer begins from zero.
-        elapsedSeconds = 0;
+        // Rebases the clock; the count stays for the requests that send it as duration.
         time_tv.setBase(SystemClock.elapsedRealtime());
         time_tv.stop();
 

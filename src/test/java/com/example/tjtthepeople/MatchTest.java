@@ -1,0 +1,255 @@
+package com.example.tjtthepeople;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity;
+import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity;
+import com.example.tjtthepeople.custrom.activity.JIhuaInfoActivity;
+import com.example.tjtthepeople.custrom.activity.PaiHangBangActivity;
+import com.example.tjtthepeople.custrom.activity.RtmpActivity;
+import com.example.tjtthepeople.custrom.activity.TiaoZhanDetailActivity;
+import com.example.tjtthepeople.custrom.activity.TiaoZhanInfoActivity;
+import com.example.tjtthepeople.custrom.activity.TikTokActivity;
+import com.example.tjtthepeople.custrom.activity.ZhengShuActivity;
+import com.example.tjtthepeople.custrom.activity.ZhengShuInfoActivity;
+import com.example.tjtthepeople.custrom.bean.DayStepBean;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Challenges and matches: the challenge list, recording a try, my matches with their records,
+ * a record's detail with likes and comments, the step ranking, certificates and points. The
+ * backend keeps its data for the whole run, so each test reads what it changes before changing it,
+ * or works on a student no other test changes.
+ */
+public class MatchTest extends AppTest {
+
+    static final String LI = "110101201402020022";
+    static final String WANG = "110101201403030033";
+    static final String ACTIVITIES = "com.example.tjtthepeople.custrom.activity.";
+
+    private void studentHome(String idcard) {
+        launchAgreed();
+        accountLogin(idcard, "stu123");
+        host.settle(1500);
+    }
+
+    private String text(String id) {
+        return ((TextView) host.find(id)).getText().toString();
+    }
+
+    /** Opens the 1分钟跳绳挑战 challenge from the list; returns its tries left today. */
+    private int openRopeChallenge() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        host.start(ACTIVITIES + "TiaoZhanActivity", "id=1");
+        host.item("tiaozhan_rv", 1);
+        assertTop(TiaoZhanInfoActivity.class);
+        return Integer.parseInt(text("tiaozhan_shenyu_tv").replaceAll("\\D", ""));
+    }
+
+    /** Starts the recording, lets it run past the countdown and stops it. */
+    private void recordAndStop() {
+        host.tap("start_but");
+        assertTop(RtmpActivity.class);
+        host.tap("start_but");
+        host.settle(12000);
+        host.tap("start_but");
+        host.tap("confrm_tv");
+    }
+
+    private void openMyMatch(int row) {
+        host.tap("f4_tv");
+        host.tap("f4_kcgl_tv_click");
+        host.item("bisaijilu_rv", row);
+        assertTop(BiSaiInfoActivity.class);
+    }
+
+    private String best() {
+        return ((BiSaiInfoActivity) host.top()).bisaiinfoNum.getText().toString();
+    }
+
+    @Test
+    public void challengeListShowsTheCategorysChallengesByTabAndTheTriesLeft() {
+        studentHome(STUDENT);
+        host.start(ACTIVITIES + "TiaoZhanActivity", "id=1");
+        assertShows("1分钟仰卧起坐");
+        assertShows("1分钟跳绳挑战");
+        assertFalse(host.texts().contains("双摇跳绳赛"));
+        assertFalse(host.texts().contains("50米冲刺跑"));
+        host.tap("f3_ai_tv");
+        assertShows("双摇跳绳赛");
+        assertFalse(host.texts().contains("1分钟跳绳挑战"));
+        host.tap("f3_cp_tv");
+        host.item("tiaozhan_rv", 0);
+        assertTop(TiaoZhanInfoActivity.class);
+        assertEquals("今日剩余0次", text("start_but"));
+        assertFalse(host.find("start_but").isEnabled());
+        host.tap("cv01");
+        assertTop(JIhuaInfoActivity.class);
+    }
+
+    @Test
+    public void recordingAChallengeAsksForTheCountSavesItAndUsesATry() {
+        studentHome(STUDENT);
+        int left = openRopeChallenge();
+        recordAndStop();
+        host.newToasts();
+        host.tap("confrm_tv");
+        assertEquals(Collections.singletonList("请输入完成多少"), host.newToasts());
+        host.type("num_ed", "186");
+        host.tap("confrm_tv");
+        assertEquals(View.VISIBLE, host.find("res_dialog_layout").getVisibility());
+        host.tap("res_dialog");
+        assertTop(TiaoZhanInfoActivity.class);
+        assertEquals("今日剩余" + (left - 1) + "次", text("tiaozhan_shenyu_tv"));
+    }
+
+    @Test
+    public void cancellingTheCountClosesItAndSavesNothing() {
+        studentHome(STUDENT);
+        int left = openRopeChallenge();
+        recordAndStop();
+        host.tap("cancel_tv");
+        assertNull(host.shownDialog());
+        host.tap("rl_back");
+        assertTop(TiaoZhanInfoActivity.class);
+        assertEquals("今日剩余" + left + "次", text("tiaozhan_shenyu_tv"));
+    }
+
+    @Test
+    public void myMatchesListTheJoinedChallengesByTabAndOpenTheirRecordsAndBest() {
+        studentHome(STUDENT);
+        host.tap("f4_tv");
+        host.tap("f4_kcgl_tv_click");
+        assertTop(BiSaiRecordActivity.class);
+        assertEquals("3", text("jf_tv"));
+        assertShows("1分钟跳绳挑战");
+        assertFalse(host.texts().contains("50米冲刺跑"));
+        host.tap("yijieshu_tv");
+        assertShows("50米冲刺跑");
+        assertFalse(host.texts().contains("1分钟跳绳挑战"));
+        host.item("bisaijilu_rv", 0);
+        assertTop(BiSaiInfoActivity.class);
+        assertEquals("36.5秒", best());
+        assertEquals(1, ((BiSaiInfoActivity) host.top()).adapter.getItemCount());
+    }
+
+    @Test
+    public void theBestFollowsARescoreThatBeatsItAndADelete() {
+        studentHome(LI);
+        openMyMatch(0);
+        assertEquals("190个", best());
+        host.tap("shuaxin_img");
+        host.type("num_ed", "999");
+        host.tap("cancel_tv");
+        assertShows("160个");
+        host.tap("shuaxin_img");
+        host.type("num_ed", "170");
+        host.tap("confrm_tv");
+        host.back();
+        host.item("bisaijilu_rv", 0);
+        assertEquals("190个", best());
+        assertShows("170个");
+        host.tap("shuaxin_img");
+        host.type("num_ed", "200");
+        host.tap("confrm_tv");
+        host.back();
+        host.item("bisaijilu_rv", 0);
+        assertEquals("200个", best());
+        host.tap("shanchu_img");
+        host.tap("confrm_tv");
+        assertEquals(1, ((BiSaiInfoActivity) host.top()).adapter.getItemCount());
+        host.back();
+        host.item("bisaijilu_rv", 0);
+        assertEquals("190个", best());
+    }
+
+    @Test
+    public void aRecordsDetailPlaysItsVideoWithLikesAndComments() {
+        studentHome(WANG);
+        openMyMatch(0);
+        host.item("bisai_info_rv", 0);
+        assertTop(TiaoZhanDetailActivity.class);
+        assertEquals("150.0", text("bisaires_numtv"));
+        assertEquals("3", text("bisaiperson_numtv"));
+        host.newToasts();
+        host.tap("start_but");
+        assertEquals(Collections.singletonList("已设为参与排名的成绩"), host.newToasts());
+        host.tap("bofang_tv_click");
+        assertTop(TikTokActivity.class);
+        int likes = Integer.parseInt(text("dianzan_tv"));
+        host.tap("dianzan_tv");
+        assertEquals(String.valueOf(likes + 1), text("dianzan_tv"));
+        host.tap("dianzan_tv");
+        assertEquals(String.valueOf(likes), text("dianzan_tv"));
+        host.tap("pinglun_tv");
+        int comments = Integer.parseInt(text("center_title").replace("条", ""));
+        host.tap("send_tv_click");
+        assertEquals(Collections.singletonList("请输入内容"), host.newToasts());
+        host.type("pl_ed", "摆臂更有力了");
+        host.tap("send_tv_click");
+        assertEquals((comments + 1) + "条", text("center_title"));
+        assertShows("摆臂更有力了");
+    }
+
+    @Test
+    public void aLikeStaysLikedWhenTheVideoOpensAgainAndTheNextTapTakesItBack() {
+        studentHome(WANG);
+        openMyMatch(0);
+        host.item("bisai_info_rv", 0);
+        host.tap("bofang_tv_click");
+        int likes = Integer.parseInt(text("dianzan_tv"));
+        host.tap("dianzan_tv");
+        host.back();
+        host.tap("bofang_tv_click");
+        assertTrue(((TikTokActivity) host.top()).liked);
+        assertEquals(String.valueOf(likes + 1), text("dianzan_tv"));
+        host.tap("dianzan_tv");
+        assertEquals(String.valueOf(likes), text("dianzan_tv"));
+    }
+
+    @Test
+    public void aLikeInTheStepRankingRaisesThatRowsCountOnce() {
+        studentHome(STUDENT);
+        host.start(ACTIVITIES + "PaiHangBangActivity");
+        assertShows("李小红");
+        PaiHangBangActivity screen = (PaiHangBangActivity) host.top();
+        int likes = ((DayStepBean.RowsBean) screen.adapter.getItem(0)).getZan_count();
+        host.tap("zan_tv");
+        host.tap("ref_iv");
+        assertEquals(likes + 1, ((DayStepBean.RowsBean) screen.adapter.getItem(0)).getZan_count());
+        host.newToasts();
+        host.tap("zan_tv");
+        assertEquals(Collections.singletonList("已经点过赞了"), host.newToasts());
+        host.tap("ref_iv");
+        assertEquals(likes + 1, ((DayStepBean.RowsBean) screen.adapter.getItem(0)).getZan_count());
+    }
+
+    @Test
+    public void certificatesOpenTheirDetailAndPointsListTheRecords() {
+        studentHome(STUDENT);
+        host.tap("f4_tv");
+        host.tap("zs_tv");
+        assertTop(ZhengShuActivity.class);
+        assertEquals(2, ((ZhengShuActivity) host.top()).adapter.getItemCount());
+        host.tap("chakan_info_tv");
+        assertTop(ZhengShuInfoActivity.class);
+        host.back();
+        host.back();
+        host.tap("jf_tv");
+        assertShows("跳绳挑战赛一等奖");
+        assertShows("+50");
+        assertShows("完成每日作业");
+    }
+}
