@@ -94,6 +94,8 @@ public class Endpoints {
         server.route("/api/v1/campus/teamList", true, this::campusTeamList);              // campusTeamListUrl
         server.route("/api/v1/persion/scanBack4Login", true, this::scanBackLogin);        // scanBackLoginUrl
         new MatchEndpoints(server, this);
+        new HomeWorkEndpoints(server, this);
+        new ProfileEndpoints(server, this);
     }
 
     // ---- login ----------------------------------------------------------------------------
