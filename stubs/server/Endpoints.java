@@ -322,17 +322,22 @@ public class Endpoints {
         return okRows(newestFirst(out, "create_time"), c);
     }
 
-    /** {company_id, team_id, [page, rows]} -> rows[]: the homework given to the team (started ones,
-     *  newest first) with home_work_id (int), home_work_name, times, and today's dakashu / zonrenshu. */
+    /** {company_id, team_id, [page, rows], [start_time, end_time]} -> rows[]: the homework given to
+     *  the team (started ones, or with a range those whose period meets it; newest first) with
+     *  home_work_id (int), home_work_name, times, and today's dakashu / zonrenshu. */
     JSONObject homeWorkListByTeam(Call c) {
         String company = c.required("company_id"), teamId = c.required("team_id");
         JSONObject team = inCompany(byId("teams", teamId), company);
         if (team == null) throw new Fail(NOT_FOUND, "该学校下没有此班级");
         List<JSONObject> members = membersOf(teamId);
-        String today = today();
+        String today = today(), to = c.param("end_time"), from = c.param("start_time");
+        if (from != null && from.length() > 10) from = from.substring(0, 10);
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject given : where("team_home_works", "team_id", teamId)) {
-            if (given.getString("start_time").compareTo(today) > 0) continue;
+            if (from != null || to != null) {
+                if (to != null && given.getString("start_time").compareTo(to) > 0) continue;
+                if (from != null && given.getString("end_time").compareTo(from) < 0) continue;
+            } else if (given.getString("start_time").compareTo(today) > 0) continue;
             JSONObject work = byId("home_works", given.getString("home_work_id"));
             if (work == null) continue;
             JSONObject row = copy(given);
