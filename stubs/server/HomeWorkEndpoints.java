@@ -1,7 +1,7 @@
 // The homework and course handlers of the backend stand-in (see BackendServer), written for this
-// project: a homework's detail with its videos, the time a student watched them, the homework
-// records, the completion calendar and the course tree (methods, groups, their homework). They
-// read and write the tables of seed.json through Endpoints' helpers.
+// project: a homework's detail with its videos, the time a student watched them, the completion
+// calendar and the course tree (methods, groups, their homework). They read and write the tables
+// of seed.json through Endpoints' helpers.
 package server;
 
 import com.alibaba.fastjson.JSONObject;
