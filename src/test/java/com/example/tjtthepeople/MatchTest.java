@@ -1,11 +1,9 @@
 package com.example.tjtthepeople;
 
-import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity;
 import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity;
@@ -17,6 +15,7 @@ import com.example.tjtthepeople.custrom.activity.TiaoZhanInfoActivity;
 import com.example.tjtthepeople.custrom.activity.TikTokActivity;
 import com.example.tjtthepeople.custrom.activity.ZhengShuActivity;
 import com.example.tjtthepeople.custrom.activity.ZhengShuInfoActivity;
+import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity;
 import com.example.tjtthepeople.custrom.bean.DayStepBean;
 
 import java.util.Collections;
@@ -25,7 +24,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Challenges and matches: the challenge list, recording a try, my matches with their records,
@@ -51,15 +49,17 @@ public class MatchTest extends AppTest {
 
     /** Opens the 1分钟跳绳挑战 challenge from the list; returns its tries left today. */
     private int openRopeChallenge() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         host.start(ACTIVITIES + "TiaoZhanActivity", "id=1");
         host.item("tiaozhan_rv", 1);
         assertTop(TiaoZhanInfoActivity.class);
         return Integer.parseInt(text("tiaozhan_shenyu_tv").replaceAll("\\D", ""));
     }
 
-    /** Starts the recording, lets it run past the countdown and stops it. */
+    /** Opens the recording (the user allows the camera, then the microphone), lets it run past
+     *  the countdown and stops it. */
     private void recordAndStop() {
+        host.tap("start_but");
+        host.tap("start_but");
         host.tap("start_but");
         assertTop(RtmpActivity.class);
         host.tap("start_but");
@@ -125,6 +125,36 @@ public class MatchTest extends AppTest {
         host.tap("rl_back");
         assertTop(TiaoZhanInfoActivity.class);
         assertEquals("今日剩余" + left + "次", text("tiaozhan_shenyu_tv"));
+    }
+
+    @Test
+    public void aHomeworkRecordedLiveIsUploadedAndSubmittedOnStop() {
+        launchAgreed();
+        accountLogin(TWO_SCHOOLS, "stu123");
+        host.tapText("青松体育运动学校");
+        host.settle(1500);
+        assertShows("未完成");
+        host.tap("jrzy_layout");
+        for (int i = 0; i < 3; i++) {   // the user allows the camera, then the microphone
+            host.tap("up_load_iv_click");
+            host.tap("cancel_tv");
+        }
+        assertTop(RtmpActivity.class);
+        host.tap("start_but");
+        host.settle(12000);
+        host.newToasts();
+        host.tap("start_but");
+        host.settle(1500);
+        assertEquals(Collections.singletonList("保存成功"), host.newToasts());
+        assertTop(ZuoYeInfoActivity.class);
+        host.back();
+        host.tap("f4_tv");
+        host.tap("logout_but");
+        host.tap("confrm_tv");
+        accountLogin(TWO_SCHOOLS, "stu123");
+        host.tapText("青松体育运动学校");
+        host.settle(1500);
+        assertShows("已完成");
     }
 
     @Test
