@@ -396,6 +396,11 @@ public class BackendServer {
         }
     }
 
+    /** The stored object at the path ("/bucket/key"), or null. */
+    synchronized byte[] object(String path) {
+        return objects.get(path);
+    }
+
     private static void send(HttpExchange ex, int status, byte[] data) throws IOException {
         if (data == null || data.length == 0) {
             ex.sendResponseHeaders(status, -1);

@@ -20,12 +20,20 @@ import static server.BackendServer.okObj;
 import static server.BackendServer.okRows;
 
 public class ProfileEndpoints {
+    private final BackendServer server;
     private final Endpoints db;
 
     public ProfileEndpoints(BackendServer server, Endpoints db) {
+        this.server = server;
         this.db = db;
         server.route("/api/v1/school/homeWork/uploadVideo", true, this::uploadVideo);       // uploadVideoUrl
         server.route("/api/v1/school/homeWork/doSubmit", true, this::homeWorkSubmit);       // homeWorkSubmitUrl
+        server.route("/api/v1/school/homeWork/uploadByCustomerId", true, this::uploadsByCustomer); // uploadByCustomerUrl
+        server.route("/api/v1/school/customer/updateVideoSttr", true, this::updateVideoAttr); // updateVideoAttrUrl
+        server.route("/api/v1/school/customer/delMyVideo", true, this::delMyVideo);         // delMyVideoUrl
+        server.route("/api/v1/school/customer/editInfo", true, this::editCustomerInfo);     // editCustomerInfoUrl
+        server.route("/api/v2/school/login/updatePass", true, this::updatePass);            // updatePassUrl
+        server.route("/api/v1/baidu/bodyAnalysis", true, this::bodyAnalysis);               // bodyAnalysisUrl
     }
 
     /** {company_id, customer_id, home_work_id, team_id, seq, video_num, duration, video_url | video_id}
@@ -93,7 +101,171 @@ public class ProfileEndpoints {
         return ok("提交成功");
     }
 
+    /** {company_id, customer_id, page, rows} -> rows[]: the student's submissions, newest first, each
+     *  with id, public_status (2 public, 1 private), create_time and video_list[].video_url. */
+    JSONObject uploadsByCustomer(Call c) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject submit : Endpoints.newestFirst(db.ofCustomer("home_work_submits", c), "create_time")) {
+            JSONObject row = Endpoints.copy(submit);
+            List<JSONObject> videos = new ArrayList<>();
+            for (JSONObject v : db.rows("uploaded_videos")) {
+                if (submit.getIntValue("id") == v.getIntValue("submit_id")) videos.add(v);
+            }
+            row.put("video_list", Endpoints.sortedBy(videos, "seq"));
+            out.add(row);
+        }
+        return okRows(out, c);
+    }
+
+    /** {company_id, customer_id, id}: flips the submission between public (2) and private (1). */
+    JSONObject updateVideoAttr(Call c) {
+        JSONObject submit = ownSubmit(c);
+        submit.put("public_status", submit.getIntValue("public_status") == 2 ? 1 : 2);
+        return ok(submit.getIntValue("public_status") == 2 ? "已设为公开" : "已设为私密");
+    }
+
+    /** {company_id, customer_id, id}: deletes the submission and its videos. */
+    JSONObject delMyVideo(Call c) {
+        JSONObject submit = ownSubmit(c);
+        db.table("home_work_submits").remove(submit);
+        for (JSONObject v : db.rows("uploaded_videos")) {
+            if (submit.getIntValue("id") == v.getIntValue("submit_id")) db.table("uploaded_videos").remove(v);
+        }
+        return ok("删除成功");
+    }
+
+    /** {company_id, customer_id, attr_name: name | sex (man, female) | avatar_url, attr_value}:
+     *  stores the value on the student (flushCustomerUrl shows it). */
+    JSONObject editCustomerInfo(Call c) {
+        JSONObject student = student(c);
+        String name = c.required("attr_name"), value = c.param("attr_value");
+        if ("name".equals(name)) {
+            if (value == null) throw new Fail(BAD_REQUEST, "姓名不能为空");
+        } else if ("sex".equals(name)) {
+            if (!"man".equals(value) && !"female".equals(value)) throw new Fail(BAD_REQUEST, "性别应为 man 或 female");
+        } else if ("avatar_url".equals(name)) {
+            if (value == null) throw new Fail(BAD_REQUEST, "头像地址不能为空");
+        } else {
+            throw new Fail(BAD_REQUEST, "不能修改 " + name);
+        }
+        student.put(name, value);
+        return ok("修改成功");
+    }
+
+    /** {account = the student's (or teacher's) id, old_pass, new_pass}: changes the password of the
+     *  logged-in account when old_pass is right. */
+    JSONObject updatePass(Call c) {
+        String id = c.required("account"), oldPass = c.required("old_pass"), newPass = c.required("new_pass");
+        JSONObject person = db.byId("customers", id);
+        if (person == null) person = db.byId("persions", id);
+        JSONObject account = db.account(c);
+        if (person == null || !person.getString("idcard").equals(account.getString("idcard"))) {
+            throw new Fail(BackendServer.DENIED, "只能修改自己的密码");
+        }
+        if (!oldPass.equals(account.getString("password"))) throw new Fail(BackendServer.DENIED, "原密码错误");
+        account.put("password", newPass);
+        return ok("密码修改成功");
+    }
+
+    /** {company_id, customer_id, file_url (an object of the store, maybe with ?x-oss-process),
+     *  file_type front | side} -> obj.person_num, obj.person_info[].body_parts.<joint>.{x,y} and
+     *  location: the joints of a standing figure laid out on the stored image's size, leaning by
+     *  amounts taken from its bytes. */
+    JSONObject bodyAnalysis(Call c) {
+        student(c);
+        String type = c.required("file_type");
+        if (!"front".equals(type) && !"side".equals(type)) throw new Fail(BAD_REQUEST, "file_type 应为 front 或 side");
+        String url = c.required("file_url");
+        if (url.contains("?")) url = url.substring(0, url.indexOf('?'));
+        byte[] image = url.startsWith(server.baseUrl()) ? server.object(url.substring(server.baseUrl().length())) : null;
+        if (image == null) throw new Fail(NOT_FOUND, "图片不存在: " + url);
+        int[] size = jpegSize(image);
+        double w = size != null ? size[0] : 300 + image.length % 300, h = size != null ? size[1] : w * 4 / 3;
+        String md5 = BackendServer.md5Hex(image);
+        double[] lean = new double[6];
+        for (int i = 0; i < lean.length; i++) lean[i] = (Character.digit(md5.charAt(i), 16) % 9 - 4) * h / 400;   // up to 1% of the height
+        double cx = w / 2;
+        JSONObject parts = new JSONObject(true);
+        if ("front".equals(type)) {
+            // left_* on the image's left; each left/right pair tilts by its own lean
+            point(parts, "top_head", cx, h * .06);
+            point(parts, "nose", cx, h * .13);
+            pair(parts, "ear", cx, w * .05, h * .12, lean[0]);
+            point(parts, "neck", cx + lean[5], h * .19);
+            pair(parts, "shoulder", cx, w * .16, h * .23, lean[1]);
+            pair(parts, "elbow", cx, w * .2, h * .37, 0);
+            pair(parts, "wrist", cx, w * .22, h * .5, 0);
+            pair(parts, "hip", cx, w * .1, h * .52, lean[2]);
+            pair(parts, "knee", cx, w * .09, h * .72, lean[3]);
+            pair(parts, "ankle", cx, w * .09, h * .92, lean[4]);
+        } else {
+            // seen from the side both halves of a pair nearly overlap; the head leans forward
+            point(parts, "top_head", cx + lean[0] * 2, h * .06);
+            point(parts, "nose", cx + w * .05 + lean[0] * 2, h * .13);
+            pair(parts, "ear", cx + lean[0], w * .01, h * .12, 0);
+            point(parts, "neck", cx + lean[1], h * .19);
+            pair(parts, "shoulder", cx + lean[1], w * .01, h * .23, 0);
+            pair(parts, "elbow", cx + w * .02, w * .01, h * .37, 0);
+            pair(parts, "wrist", cx + w * .04, w * .01, h * .5, 0);
+            pair(parts, "hip", cx + lean[2], w * .01, h * .52, 0);
+            pair(parts, "knee", cx + lean[3], w * .01, h * .72, 0);
+            pair(parts, "ankle", cx, w * .01, h * .92, 0);
+        }
+        JSONObject location = new JSONObject(true);
+        location.put("left", w * .2);
+        location.put("top", h * .03);
+        location.put("width", w * .6);
+        location.put("height", h * .94);
+        location.put("score", .95);
+        JSONObject person = new JSONObject(true);
+        person.put("body_parts", parts);
+        person.put("location", location);
+        JSONArray people = new JSONArray();
+        people.add(person);
+        JSONObject obj = new JSONObject(true);
+        obj.put("person_num", 1);
+        obj.put("person_info", people);
+        return okObj(obj);
+    }
+
+    static void point(JSONObject parts, String joint, double x, double y) {
+        JSONObject p = new JSONObject(true);
+        p.put("x", Math.round(x * 10) / 10.0);
+        p.put("y", Math.round(y * 10) / 10.0);
+        p.put("score", .9);
+        parts.put(joint, p);
+    }
+
+    /** left_<joint> at cx - dx, right_<joint> at cx + dx; the right one lower by lean. */
+    static void pair(JSONObject parts, String joint, double cx, double dx, double y, double lean) {
+        point(parts, "left_" + joint, cx - dx, y);
+        point(parts, "right_" + joint, cx + dx, y + lean);
+    }
+
+    /** Width and height from a JPEG's start-of-frame marker; null when the bytes are no JPEG. */
+    static int[] jpegSize(byte[] b) {
+        if (b.length < 4 || (b[0] & 0xFF) != 0xFF || (b[1] & 0xFF) != 0xD8) return null;
+        for (int i = 2; i + 9 < b.length; ) {
+            if ((b[i] & 0xFF) != 0xFF) return null;
+            int marker = b[i + 1] & 0xFF, len = ((b[i + 2] & 0xFF) << 8) | (b[i + 3] & 0xFF);
+            if (marker >= 0xC0 && marker <= 0xCF && marker != 0xC4 && marker != 0xC8 && marker != 0xCC) {
+                return new int[]{((b[i + 7] & 0xFF) << 8) | (b[i + 8] & 0xFF), ((b[i + 5] & 0xFF) << 8) | (b[i + 6] & 0xFF)};
+            }
+            i += 2 + len;
+        }
+        return null;
+    }
+
     // ---- helpers --------------------------------------------------------------------------
+
+    /** The submission named by id, which must be the student's own. */
+    JSONObject ownSubmit(Call c) {
+        student(c);
+        for (JSONObject s : db.ofCustomer("home_work_submits", c)) {
+            if (c.required("id").equals(s.getString("id"))) return s;
+        }
+        throw new Fail(NOT_FOUND, "上传记录不存在");
+    }
 
     /** The student named by customer_id in the school company_id. */
     JSONObject student(Call c) {

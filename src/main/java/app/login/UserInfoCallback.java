@@ -37,6 +37,8 @@ public class UserInfoCallback extends HttpCallback<String> {
             AppGlobals.appType = commonUserBean.obj.roleId;
             SharedPrefs.setLoginType(activity, AppGlobals.appType + "");
             CommonUserBean.CommonInfo info = commonUserBean.obj;
+            // The user id names the user's folder in the OSS object keys (AppGlobals.getAvatarDir).
+            AppGlobals.currentUserId = info.userId;
             // Role 1 logs in by id card, role 2 by openid plus id card, and role 4 opens its web
             // page. Role 3 and any other value do nothing.
             switch (info.roleId) {

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.charset.StandardCharsets;
@@ -20,6 +21,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Host.PhoneCamera.class)
 public class Launcher {
 
     @Test
@@ -53,6 +55,8 @@ public class Launcher {
                 case "back": host.back(); break;
                 case "start": host.start(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]); break;
                 case "shot": System.out.println("saved " + host.shot(w[1])); break;
+                case "pick": host.pick(w[1]); break;
+                case "camera": host.camera(w[1]); break;
                 default: throw new IllegalArgumentException("unknown action: " + line);
             }
             print(host);
