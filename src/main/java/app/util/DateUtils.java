@@ -7,8 +7,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Dates as the screens and requests use them: days as yyyy-MM-dd, day numbers and record keys as
- * yyyyMMdd, weeks from Monday to Sunday.
+ * Dates as the screens and requests use them: days as yyyy-MM-dd (also the keys of the bracelet's
+ * stored records and uploaded days), day numbers as yyyyMMdd, weeks from Monday to Sunday.
  */
 public class DateUtils {
 
@@ -28,7 +28,7 @@ public class DateUtils {
     }
 
     public static String formatDate(Calendar calendar) {
-        return format(calendar, DAY_NUM);
+        return format(calendar, DAY);
     }
 
     /**

@@ -1,28 +1,35 @@
 // Stand-in for the YC/UTE bracelet SDK (com.yc.pedometer), written for this project: the entry
-// point to the SDK's bluetooth service (connect / disconnect a bracelet by MAC). This host has no
-// vendor link: connect answers false and the service reports status 19, disconnected.
+// point to the SDK's bluetooth service (connect / disconnect a bracelet by MAC). With Bluetooth on
+// and the band in range (BandRadio), connect opens a GATT link to it and the service reports 20
+// (connected), then 6 (time synced); with no band in range nothing answers, and the app's own
+// timeout ends the attempt. Disconnecting reports 19.
 package com.yc.pedometer.sdk;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 public class BLEServiceOperate {
 
-    /** OnResult status the service reports when the bracelet is not (or no longer) connected. */
-    private static final int STATUS_DISCONNECTED = 19;
+    /** OnResult statuses: connected, time synced, disconnected. */
+    static final int STATUS_CONNECTED = 20, STATUS_TIME_SYNCED = 6, STATUS_DISCONNECTED = 19;
 
     private static BLEServiceOperate instance;
 
     private final Context context;
     private final BluetoothLeService service = new BluetoothLeService();
     private ServiceStatusCallback serviceStatusCallback;
+    private BandRadio.Band connected;
 
     private BLEServiceOperate(Context context) {
         this.context = context.getApplicationContext();
     }
 
+    /** One service per installed app: a new process (application) starts with its own. */
     public static synchronized BLEServiceOperate getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new BLEServiceOperate(context);
         }
         return instance;
@@ -40,17 +47,38 @@ public class BLEServiceOperate {
         return service;
     }
 
+    /** The band the service is connected to, null while none is. */
+    public BandRadio.Band getConnectedBand() {
+        return connected;
+    }
+
     public boolean connect(String address) {
-        service.report(false, STATUS_DISCONNECTED);
-        return false;
+        BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        if (adapter == null || !adapter.isEnabled()) {
+            return false;
+        }
+        BandRadio.Band band = BandRadio.find(address);
+        if (band != null) {
+            connected = band;
+            WriteCommandToBLE.getInstance(context).open(
+                    adapter.getRemoteDevice(address).connectGatt(context, false, new BluetoothGattCallback() {
+                    }), band);
+            service.report(true, STATUS_CONNECTED);
+            service.report(true, STATUS_TIME_SYNCED);
+        }
+        return true;
     }
 
     /** The SDK's own scan is never started here, so there is none to stop. */
     public void stopLeScan() {
     }
 
-    /** No bracelet is ever connected through this host, so there is no link to close. */
     public void disConnect() {
+        if (connected != null) {
+            connected = null;
+            WriteCommandToBLE.getInstance(context).closeGatt();
+            service.report(true, STATUS_DISCONNECTED);
+        }
     }
 
     public void unBindService() {

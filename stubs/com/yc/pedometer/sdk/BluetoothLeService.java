@@ -1,7 +1,6 @@
 // Stand-in for the YC/UTE bracelet SDK (com.yc.pedometer), written for this project: the SDK's
 // bluetooth service. It holds the app's callbacks and reports a command result (OnResult) to them
-// on the main thread. With no vendor link in this host it only ever reports that the bracelet is
-// not connected.
+// on the main thread, as BLEServiceOperate and WriteCommandToBLE report them.
 package com.yc.pedometer.sdk;
 
 import android.os.Handler;

@@ -68,6 +68,8 @@ public class BraceletSyncHandler extends Handler {
                 retryCount++;
             }
         } else if (msg.what == BraceletManager.disconnectTimeoutId) {
+            // The device connect() set was never connected, so it is cleared, as status 101 does.
+            service.device = null;
             BraceletManager.getInstance().onDeviceStateChanged(null, ConnectState.CONNECT_TIME_OUT, "连接超时");
         } else if (msg.what == BraceletManager.autoConnectTimeoutId) {
             BraceletManager.getInstance().onDeviceStateChanged(null, ConnectState.SCAN_TIME_OUT, "扫描超时");

@@ -53,6 +53,9 @@ public class Launcher {
                 case "back": host.back(); break;
                 case "start": host.start(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]); break;
                 case "shot": System.out.println("saved " + host.shot(w[1])); break;
+                case "bluetooth": host.bluetooth("on".equals(w[1])); break;
+                case "day": host.day(w[1], w[2].startsWith("today") ? Band.dayOfMonth(w[2]) : Integer.parseInt(w[2])); break;
+                case "band": host.band("away".equals(w[1]) ? null : w[1]); break;
                 default: throw new IllegalArgumentException("unknown action: " + line);
             }
             print(host);

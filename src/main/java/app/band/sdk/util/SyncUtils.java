@@ -10,7 +10,7 @@ import app.util.DateUtils;
 public class SyncUtils {
 
     /**
-     * The day offset days from today as yyyyMMdd: 0 is today, -1 yesterday.
+     * The day offset days from today as yyyy-MM-dd: 0 is today, -1 yesterday.
      */
     public static String getDateByOffset(int offset) {
         Calendar calendar = Calendar.getInstance();

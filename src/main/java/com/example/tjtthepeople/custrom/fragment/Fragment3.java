@@ -47,11 +47,9 @@ import com.yc.pedometer.info.SleepInfo;
 import com.yc.pedometer.info.TemperatureInfo;
 
 import com.yc.pedometer.info.StepOneDayAllInfo;
-import app.band.sdk.bean.RateItem;
 import app.band.sdk.bean.SleepItem;
 import com.yc.pedometer.info.SleepTimeInfo;
 import com.yc.pedometer.info.StepInfo;
-import app.band.sdk.bean.TemperatureItem;
 import app.band.sdk.util.SyncUtils;
 import app.base.BaseFragment;
 import app.bracelet.manager.BraceletManager;
@@ -293,9 +291,10 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
 
 
     public final void onDeviceSelected(BleDevice bleDevice) {
-        // The list is dismissed before connecting. The connect dialog is also created once and
-        // reused.
+        // The list is dismissed and its scan stopped before connecting. The connect dialog is also
+        // created once and reused.
         deviceListDialog.dismiss();
+        BraceletManager.getInstance().stopScan();
         if (connectDialog == null)
             connectDialog = new CustomDevicesConnectDialog(getActivity());
         connectDialog.connectDevice(bleDevice);
@@ -469,13 +468,13 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
 
     public final void loadHeartRate(String date) {
         List<RateOneDayInfo> mRateData = BraceletManager.getInstance().getConnection().loadDayRecords(date);
-        // An empty list leaves the chart as it was. Each element is read through a RateItem cast.
+        // An empty list leaves the chart as it was.
         if (mRateData.size() > 0) {
             int[] rateValues = new int[mRateData.size()];
             int[] xValues = new int[mRateData.size()];
             for (int i = 0; i < rateValues.length; i++) {
-                rateValues[i] = ((RateItem) mRateData.get(i)).getRate();
-                xValues[i] = ((RateItem) mRateData.get(i)).getTime();
+                rateValues[i] = mRateData.get(i).getRate();
+                xValues[i] = mRateData.get(i).getTime();
                 Log.d("TAG", "rateValue[" + i + "]=" + rateValues[i] + "timeArray[" + i + "]=" + xValues[i]);
             }
             showHeartRate(rateValues, xValues);
@@ -488,10 +487,10 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
             float[] rateValues = new float[mRateData.size()];
             int[] xValues = new int[mRateData.size()];
             for (int i = 0; i < rateValues.length; i++) {
-                rateValues[i] = ((TemperatureItem) mRateData.get(i)).getTemperature();
+                rateValues[i] = mRateData.get(i).getTemperature();
                 // The raw time is divided by 60 here and again in showTemperature, so one hourly
                 // bar spans 3600 raw units. Heart-rate times are divided only once.
-                xValues[i] = ((TemperatureItem) mRateData.get(i)).getTime() / 60;
+                xValues[i] = mRateData.get(i).getTime() / 60;
                 Log.d("TAG", "rateValue[" + i + "]=" + rateValues[i] + "timeArray[" + i + "]=" + xValues[i]);
             }
             showTemperature(rateValues, xValues);
@@ -570,7 +569,7 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
 
         List<Integer> colors = new ArrayList<>();//深睡色，浅睡色，清醒色
         for (int i = 0, j = 0, size = sleepTimeInfo.getList().size(), startTimeTemp = startTime, x; i < size; i++, j++) {
-            SleepItem info = (SleepItem) sleepTimeInfo.getList().get(i);
+            SleepInfo info = sleepTimeInfo.getList().get(i);
             // Minutes become half-hour slots counted from 20:00 (1200). A segment starting at
             // 22:30 (1350) lands in slot (1350 - 1200) / 30 = 5. If it lasts 60 minutes it ends at
             // slot 7, so it fills slots 5 and 6.
@@ -836,12 +835,10 @@ public class Fragment3 extends BaseFragment implements WatchStateView.OnChickLis
             // 步行数据
             JSONObject walkData = braceletDataJo.optJSONObject("walk");
             if (walkData != null) {
-                // optLong drops any fractional part of distance and calories before they widen to
-                // float.
                 showStepInfo(null,
                         walkData.optInt("step"),
-                        walkData.optLong("distance"),
-                        walkData.optLong("calories"));
+                        (float) walkData.optDouble("distance", 0),
+                        (float) walkData.optDouble("calories", 0));
             }
 
             // 睡眠数据
