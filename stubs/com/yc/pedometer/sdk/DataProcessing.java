@@ -1,6 +1,6 @@
 // Stand-in for the YC/UTE bracelet SDK (com.yc.pedometer), written for this project: hands the
 // bracelet's live data (steps, sleep, heart rate, blood pressure) to the listeners set here.
-// Nothing arrives without a connected bracelet.
+// The band here sends no live data: the app reads what the sync commands store (UTESQLOperate).
 package com.yc.pedometer.sdk;
 
 import android.content.Context;
