@@ -98,6 +98,7 @@ public class Endpoints {
         new ProfileEndpoints(server, this);
         new EntryEndpoints(server, this);
         new TeacherEndpoints(server, this);
+        new BraceletEndpoints(server, this);
     }
 
     // ---- login ----------------------------------------------------------------------------
