@@ -93,12 +93,12 @@ public class Endpoints {
         server.route("/api/v1/campus/list", true, this::campusList);                      // campusListUrl
         server.route("/api/v1/campus/teamList", true, this::campusTeamList);              // campusTeamListUrl
         server.route("/api/v1/persion/scanBack4Login", true, this::scanBackLogin);        // scanBackLoginUrl
+        new BraceletEndpoints(server, this);
         new MatchEndpoints(server, this);
         new HomeWorkEndpoints(server, this);
         new ProfileEndpoints(server, this);
         new EntryEndpoints(server, this);
         new TeacherEndpoints(server, this);
-        new BraceletEndpoints(server, this);
     }
 
     // ---- login ----------------------------------------------------------------------------
