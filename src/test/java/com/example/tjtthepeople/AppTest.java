@@ -48,6 +48,15 @@ public abstract class AppTest {
         host = new Host();
     }
 
+    /** Each test's backend starts fresh from its seed; a restart within a test keeps it. */
+    @Before
+    public void freshBackend() {
+        if (Host.server != null) {
+            Host.server.stop();
+            Host.server = null;
+        }
+    }
+
     /** The process ends: replies still on their way arrive first, then every activity closes. */
     @After
     public void endProcess() {
