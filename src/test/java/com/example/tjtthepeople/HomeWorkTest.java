@@ -25,6 +25,8 @@ import com.example.tjtthepeople.custrom.activity.ZuoYeInfoActivity;
 import com.example.tjtthepeople.custrom.activity.ZuoYeRecordActivity;
 import com.youth.banner.Banner;
 
+import app.adapter.listener.BaseRecyclerAdapter;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -102,12 +104,13 @@ public class HomeWorkTest extends AppTest {
         assertTop(ImageListActivity.class);
         host.back();
         host.tap("f2_tv");
+        ((BaseRecyclerAdapter<?>) ((RecyclerView) host.find("f2_kecrv")).getAdapter()).clearData();
         pull();
         assertShows("速度");
         host.tap("f4_tv");
+        ((TextView) host.find("jf_tv")).setText("");
         pull();
-        assertShows("张小明");
-        assertTop(CustormMainActivity.class);
+        assertEquals("70", text("jf_tv"));
     }
 
     @Test
