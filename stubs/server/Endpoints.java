@@ -93,6 +93,7 @@ public class Endpoints {
         server.route("/api/v1/campus/list", true, this::campusList);                      // campusListUrl
         server.route("/api/v1/campus/teamList", true, this::campusTeamList);              // campusTeamListUrl
         server.route("/api/v1/persion/scanBack4Login", true, this::scanBackLogin);        // scanBackLoginUrl
+        new ExamEndpoints(server, this);
     }
 
     // ---- login ----------------------------------------------------------------------------
