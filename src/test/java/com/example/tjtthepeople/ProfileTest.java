@@ -3,7 +3,10 @@ package com.example.tjtthepeople;
 import android.widget.NumberPicker;
 
 import com.example.tjtthepeople.custrom.activity.ChangePasswordActivity;
+import com.example.tjtthepeople.bean.MyUpLoadBean;
 import com.example.tjtthepeople.custrom.activity.CustormMainActivity;
+import com.example.tjtthepeople.custrom.activity.FeedBackActivity;
+import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity;
 import com.example.tjtthepeople.custrom.activity.SetingActivity;
 
 import org.junit.Test;
@@ -14,7 +17,10 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import app.state.AppGlobals;
 
@@ -61,9 +67,7 @@ public class ProfileTest extends AppTest {
         assertEquals("man", AppGlobals.userBean.getObj().getSex());
         // the object key is the user's avatar folder, the upload time and the file's suffix
         assertTrue(avatar, avatar.matches(Host.server.baseUrl() + "/tjt-local/persion/avatar/u2/\\d{13}\\.jpg"));
-        try (InputStream in = new URL(avatar).openStream()) {
-            assertArrayEquals(Files.readAllBytes(Paths.get("examples/photo.jpg")), in.readAllBytes());
-        }
+        assertArrayEquals(Files.readAllBytes(Paths.get("examples/photo.jpg")), fetch(avatar));
 
         // back as the seed has her, for the other tests
         host.tapText("设置");
@@ -110,6 +114,65 @@ public class ProfileTest extends AppTest {
         host.tap("btnSubmit");
         assertEquals(Arrays.asList("原密码错误"), host.newToasts());
         assertTop(ChangePasswordActivity.class);
+    }
+
+    @Test
+    public void myUploadsFlipToPublicForGoodPlayAndDelete() {
+        loginToProfile(STUDENT);
+        host.tapText("我的上传");
+        assertEquals(Arrays.asList("仅自己可见", "公开"), visibilities());
+        host.tap("quanxian_gongkai_tv");
+        host.back();
+        host.tapText("我的上传");
+        assertEquals(Arrays.asList("公开", "公开"), visibilities());
+        host.tap("player_Iv_layout");
+        assertTop(VideoActivity.class);
+        assertEquals("https://www.schoolsports.example/video/904.mp4", host.top().getIntent().getStringExtra("videoUrl"));
+        host.back();
+        host.tap("myload_pop_iv");
+        host.tap("tv_cancel");
+        host.tap("confrm_tv");
+        assertEquals(1, ((MyUpLoadActivity) host.top()).getRows().size());
+        assertEquals("951", ((MyUpLoadActivity) host.top()).getRows().get(0).getId());
+    }
+
+    @Test
+    public void feedbackAddsAnUploadedPhotoRemovesItAndSends() throws Exception {
+        loginToProfile(STUDENT);
+        host.tapText("意见反馈");
+        host.newToasts();
+        host.tap("commit_tv");
+        assertEquals(Arrays.asList("请输入标题"), host.newToasts());
+        host.type("title_ed", "跳绳视频无法播放");
+        host.tap("commit_tv");
+        assertEquals(Arrays.asList("请输入内容"), host.newToasts());
+        host.tap("photo_item_click");
+        host.pick("examples/photo.jpg");
+        List<?> photos = FeedBackActivity.getPhotoPaths((FeedBackActivity) host.top());
+        assertEquals(1, photos.size());
+        String url = (String) photos.get(0);
+        assertTrue(url, url.matches(Host.server.baseUrl() + "/tjt-local/persion/avatar/u1/\\d{13}\\.jpg"));
+        assertArrayEquals(Files.readAllBytes(Paths.get("examples/photo.jpg")), fetch(url));
+        host.tap("photo_item_colse_iv");
+        assertEquals(Collections.singletonList(null), photos);
+        host.type("dongjie_ed", "作业里的跳绳视频点开后一直黑屏。");
+        host.tap("commit_tv");
+        assertEquals(Arrays.asList("反馈成功"), host.newToasts());
+    }
+
+    static byte[] fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    /** Each row's visibility as the list holds it, in list order. */
+    private List<String> visibilities() {
+        List<String> out = new ArrayList<>();
+        for (MyUpLoadBean.RowsBean row : ((MyUpLoadActivity) host.top()).getRows()) {
+            out.add(row.isGongKai() ? "公开" : "仅自己可见");
+        }
+        return out;
     }
 
     private void changePassword(String oldPass, String newPass) {
