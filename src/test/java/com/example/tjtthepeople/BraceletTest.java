@@ -42,12 +42,13 @@ public class BraceletTest extends AppTest {
     static final String BAND = "examples/band.json", BAND_MAC = "C4:7C:8D:6A:7A:21";
     static final String RED = "110101201402020022", GANG = "110101201403030033";
 
-    private void bandTab(String student) throws Exception {
+    private Band bandTab(String student) throws Exception {
         launchAgreed();
         accountLogin(student, "stu123");
         host.bluetooth(true);
-        host.band(BAND);
+        Band band = host.band(BAND);
         host.tap("f3_tv");
+        return band;
     }
 
     /** Adds the band from the tab: scan, pick the row, connect; the chain and its upload run. */
@@ -140,7 +141,7 @@ public class BraceletTest extends AppTest {
 
     @Test
     public void theChainFillsTodayFromTheBandAndPullToRefreshSyncsAgainAtMostEvery30s() throws Exception {
-        bandTab(STUDENT);
+        Band band = bandTab(STUDENT);
         addBand();
         host.tap("tv_ok");
         for (String shown : new String[]{"76%", "6230步", "4.12公里", "80次/分", "8小时30分钟", "36.6℃"}) {
@@ -148,18 +149,12 @@ public class BraceletTest extends AppTest {
         }
         StepInfo later = new StepInfo();
         later.step = 7100;
-        ((Band) bandInRange()).steps.put(day(0), later);
+        band.steps.put(day(0), later);
         pullToRefresh();
         assertShows("6230步");
         thirtySecondsPass();
         pullToRefresh();
         assertShows("7100步");
-    }
-
-    private static Object bandInRange() throws Exception {
-        Field f = com.yc.pedometer.sdk.BandRadio.class.getDeclaredField("inRange");
-        f.setAccessible(true);
-        return f.get(null);
     }
 
     @Test
