@@ -269,9 +269,16 @@ public class MatchEndpoints {
         return ok("未点赞");
     }
 
-    /** {company_id, customer_id, id}: likes the record, once. */
+    /** {company_id, customer_id, id}: likes the record, once. The class album (ZoomActivity) sends
+     *  {company_id, space_id} instead: the post's zan goes up by one. */
     JSONObject addZan(Call c) {
         String company = c.required("company_id");
+        if (c.param("space_id") != null) {
+            JSONObject post = Endpoints.inCompany(db.byId("team_spaces", c.param("space_id")), company);
+            if (post == null) throw new Fail(NOT_FOUND, "动态不存在");
+            post.put("zan", post.getIntValue("zan") + 1);
+            return ok("点赞成功");
+        }
         record(c.required("id"), company);
         if (zanOf(c) != null) throw new Fail(Endpoints.ALREADY_DONE, "已点赞");
         JSONObject zan = new JSONObject(true);

@@ -269,14 +269,6 @@ public class TeacherEndpoints {
         return ok("上传成功");
     }
 
-    /** The album's like: {company_id, space_id} raises the post's zan. (addZanUrl's space_id branch.) */
-    JSONObject likeSpace(Call c) {
-        JSONObject post = Endpoints.inCompany(db.byId("team_spaces", c.required("space_id")), c.required("company_id"));
-        if (post == null) throw new Fail(NOT_FOUND, "动态不存在");
-        post.put("zan", post.getIntValue("zan") + 1);
-        return ok("点赞成功");
-    }
-
     // ---- messages and settings -----------------------------------------------------------------
 
     /** {company_id, input_persion_id, page, rows} -> rows[] of the teacher's messages, newest first:

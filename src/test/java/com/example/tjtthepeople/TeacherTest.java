@@ -1,6 +1,5 @@
 package com.example.tjtthepeople;
 
-import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -22,14 +20,17 @@ import java.util.Date;
 import java.util.List;
 
 import com.example.tjtthepeople.teacher.activity.GeRenBangActivity;
+import com.example.tjtthepeople.teacher.activity.JIaZhangUpLoadActivity;
 import com.example.tjtthepeople.teacher.activity.MessageActivity;
 import com.example.tjtthepeople.teacher.activity.MsgActivity;
 import com.example.tjtthepeople.teacher.activity.NianJiWangChengActivity;
+import com.example.tjtthepeople.custrom.activity.FeedBackActivity;
 import com.example.tjtthepeople.custrom.activity.TikTokActivity;
 import com.example.tjtthepeople.teacher.activity.TeacherMainActivity;
 import com.example.tjtthepeople.teacher.activity.TeacherZuoYeInfoActivity;
 import com.example.tjtthepeople.teacher.activity.UpLoadListActivity;
 import com.example.tjtthepeople.teacher.activity.WanChengBangActivity;
+import com.example.tjtthepeople.teacher.activity.ZoomActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeFaBuActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeKuTimeActivity;
@@ -40,7 +41,6 @@ import com.google.zxing.activity.CaptureActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The teacher's home: statistics, rankings, uploads, matches, classes, profile. */
 public class TeacherTest extends AppTest {
@@ -322,8 +322,8 @@ public class TeacherTest extends AppTest {
     public void qrSignInSendsTheScannedTokenAndAnotherTextFails() {
         teacherHome();
         host.tap("f5_tv");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         host.tap("f4_saoma_click");
+        assertEquals("[需要相机权限]", host.newToasts().toString());   // then the user allows it
         assertTop(CaptureActivity.class);
         find(host.topWindow(), EditText.class).setText("{\"login_token\":\"tk123\",\"login_ip\":\"10.0.0.8\"}");
         host.tapText("确定");
@@ -349,5 +349,48 @@ public class TeacherTest extends AppTest {
         assertEquals(on, photo.getCurrentTextColor());
         assertEquals(off, video.getCurrentTextColor());
         assertFalse(on == off);
+    }
+
+    @Test
+    public void albumLikesAndTakesANewPostWithPhotoAndVideo() throws Exception {
+        teacherHome();
+        host.tap("f2_tv");
+        host.tapText("相册");
+        assertTop(ZoomActivity.class);
+        assertShows("家长上传的周末亲子跳绳视频。");
+        assertShows("5");
+        host.tap("dianzan_tv");
+        assertShows("6");
+        host.tap("right_title");
+        assertTop(JIaZhangUpLoadActivity.class);
+        host.tap("commit_qjdj");
+        host.tap("confrm_tv");
+        assertEquals("[请输入标题]", host.newToasts().toString());
+        host.type("title_tv", "运动会");
+        host.tap("photo_item_click");
+        host.pick("examples/photo.jpg");
+        Thread.sleep(1000);                 // the picker ignores a second opening within 0.8 s of real time
+        host.tap("video_item_click");
+        host.pick("examples/video.mp4");
+        host.tap("commit_qjdj");
+        host.tap("confrm_tv");
+        assertEquals("[请输入描述内容]", host.newToasts().toString());
+        host.type("dongjie_ed", "班级运动会的照片和视频。");
+        host.tap("commit_qjdj");
+        host.tap("confrm_tv");
+        assertTop(ZoomActivity.class);
+        assertEquals("班级运动会的照片和视频。", host.texts().get(6));   // the newest post comes first
+    }
+
+    @Test
+    public void feedbackOpensTheStudentsFeedbackScreen() {
+        teacherHome();
+        host.tap("f5_tv");
+        host.tap("f4_yjfk_click");
+        assertTop(FeedBackActivity.class);
+        host.type("title_ed", "上传区视频加载慢");
+        host.type("dongjie_ed", "作业上传区的视频打开要等很久。");
+        host.tap("commit_tv");
+        assertEquals("[反馈成功]", host.newToasts().toString());
     }
 }

@@ -151,6 +151,8 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
                 .maxSelectNum(10000)
                 .minSelectNum(0)
                 .imageSpanCount(3)
+                // onActivityResult reads the sandbox copy on Android 10 and above
+                .isAndroidQTransform(true)
                 .selectionMedia(selectedVideos)
                 .selectionMode(1)
                 .previewImage(true)
