@@ -32,6 +32,11 @@ public class TeacherEndpoints {
         server.route("/api/v1/school/homeWorkRank/teamClickRank", true, this::teamClickRank);         // teamClickRankUrl
         server.route("/api/v1/school/homeWorkRank/customerClickRank", true, this::customerClickRank); // customerClickRankUrl
         server.route("/api/v1/school/homeWork/uploadVideoList", true, this::uploadVideoList);         // uploadVideoListUrl
+        // matches
+        server.route("/api/v1/school/matchCategory/allCategory", true, this::matchCategory);          // matchCategoryUrl
+        server.route("/api/v1/school/homeWork/listMatch", true, this::listMatch);                     // listMatchUrl
+        server.route("/api/v1/school/homeWorkRank/matchRank", true, this::matchRank);                 // matchRankUrl
+        server.route("/api/v1/school/homeWorkRank/matchJionList", true, this::matchJoinedList);       // matchJoinedListUrl
         // homework per class
         server.route("/api/v1/school/homeWork/list", true, this::homeWorkList);                       // homeWorkListUrl
         server.route("/api/v1/school/homeWork/clickCountByTeam", true, this::clickCountByTeam);       // clickCountByTeamUrl
@@ -135,6 +140,113 @@ public class TeacherEndpoints {
             out.add(row);
         }
         return okRows(Endpoints.newestFirst(out, "create_time"), c);
+    }
+
+    // ---- matches ------------------------------------------------------------------------------
+
+    /** {company_id} -> rows[].id, name, phone_icon_url: the school's match categories. */
+    JSONObject matchCategory(Call c) {
+        return okRows(db.where("match_categories", "company_id", c.required("company_id")), c);
+    }
+
+    /** {company_id, match_category_id, [name], page, rows, [is_all "Y"], [is_end "Y"]} -> rows[] of
+     *  the category's matches: id (int), num, name, start_time, end_time, match_status (1 running,
+     *  2 ended). Running ones only, unless is_all: then all, or the ended ones with is_end. */
+    JSONObject listMatch(Call c) {
+        String company = c.required("company_id"), category = c.required("match_category_id");
+        String name = c.param("name"), today = Endpoints.today();
+        boolean all = "Y".equals(c.param("is_all")), ended = all && "Y".equals(c.param("is_end"));
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject given : db.where("team_matches", "match_category_id", category)) {
+            JSONObject work = Endpoints.inCompany(db.byId("home_works", given.getString("home_work_id")), company);
+            if (work == null || (name != null && !work.getString("name").contains(name))) continue;
+            JSONObject row = null;
+            for (JSONObject r : out) if (r.getIntValue("id") == work.getIntValue("id")) row = r;
+            if (row == null) {
+                row = Endpoints.copy(work);
+                row.put("match_category_id", category);
+                row.put("start_time", given.getString("start_time"));
+                row.put("end_time", given.getString("end_time"));
+                out.add(row);
+            }
+            if (given.getString("start_time").compareTo(row.getString("start_time")) < 0) row.put("start_time", given.getString("start_time"));
+            if (given.getString("end_time").compareTo(row.getString("end_time")) > 0) row.put("end_time", given.getString("end_time"));
+        }
+        List<JSONObject> shown = new ArrayList<>();
+        for (JSONObject row : out) {
+            int status = row.getString("end_time").compareTo(today) < 0 ? 2 : 1;
+            row.put("match_status", status);
+            if (all ? !ended || status == 2 : status == 1) shown.add(row);
+        }
+        shown = Endpoints.newestFirst(shown, "start_time");
+        for (int i = 0; i < shown.size(); i++) shown.get(i).put("num", i + 1);
+        return okRows(shown, c);
+    }
+
+    /** {company_id, home_work_id, sex, page, rows, [team_id] | [campus_id]} -> rows[] one per
+     *  student of that sex with a result: the best (by the match's order_type), customer_name,
+     *  avatar_url, team_name, campus_name, result; best first. */
+    JSONObject matchRank(Call c) {
+        String company = c.required("company_id"), workId = c.required("home_work_id"), sex = c.required("sex");
+        JSONObject work = Endpoints.inCompany(db.byId("home_works", workId), company);
+        if (work == null) throw new Fail(NOT_FOUND, "比赛不存在");
+        final boolean asc = "asc".equals(work.getString("order_type"));
+        Map<String, JSONObject> best = new java.util.LinkedHashMap<>();
+        for (JSONObject j : db.where("match_joins", "home_work_id", workId)) {
+            JSONObject s = Endpoints.inCompany(db.byId("customers", j.getString("customer_id")), company);
+            JSONObject team = db.byId("teams", j.getString("team_id"));
+            if (s == null || team == null || !sex.equals(s.getString("sex"))) continue;
+            if (!Endpoints.matches(j, "team_id", c.param("team_id")) || !Endpoints.matches(team, "campus_id", c.param("campus_id"))) continue;
+            JSONObject had = best.get(s.getString("id"));
+            if (had != null && (asc ? had.getDoubleValue("result") <= j.getDoubleValue("result") : had.getDoubleValue("result") >= j.getDoubleValue("result"))) continue;
+            JSONObject grade = db.byId("campuses", team.getString("campus_id"));
+            JSONObject row = new JSONObject(true);
+            row.put("customer_id", s.getString("id"));
+            row.put("customer_name", s.getString("name"));
+            row.put("avatar_url", s.getString("avatar_url"));
+            row.put("team_name", team.getString("team_name"));
+            row.put("campus_name", grade == null ? "" : grade.getString("name"));
+            row.put("result", j.getString("result"));
+            best.put(s.getString("id"), row);
+        }
+        List<JSONObject> out = new ArrayList<>(best.values());
+        Collections.sort(out, new Comparator<JSONObject>() {
+            public int compare(JSONObject a, JSONObject b) {
+                return asc ? Double.compare(a.getDoubleValue("result"), b.getDoubleValue("result"))
+                        : Double.compare(b.getDoubleValue("result"), a.getDoubleValue("result"));
+            }
+        });
+        return okRows(out, c);
+    }
+
+    /** {company_id, home_work_id, [region_id | campus_id]} -> where the match's participants are:
+     *  rows[].region_name, company_region_id; with region_id its grades (campus_name, campus_id);
+     *  with campus_id its classes (team_name, team_id). */
+    JSONObject matchJoinedList(Call c) {
+        String company = c.required("company_id");
+        String regionId = c.param("region_id"), campusId = c.param("campus_id");
+        Map<String, JSONObject> out = new java.util.LinkedHashMap<>();
+        for (JSONObject j : db.where("match_joins", "home_work_id", c.required("home_work_id"))) {
+            JSONObject team = Endpoints.inCompany(db.byId("teams", j.getString("team_id")), company);
+            JSONObject grade = team == null ? null : db.byId("campuses", team.getString("campus_id"));
+            if (grade == null) continue;
+            JSONObject region = db.byId("regions", grade.getString("company_region_id"));
+            JSONObject row = new JSONObject(true);
+            if (campusId != null) {
+                if (!campusId.equals(grade.getString("id"))) continue;
+                row.put("team_name", team.getString("team_name"));
+                row.put("team_id", team.getString("id"));
+            } else if (regionId != null) {
+                if (!regionId.equals(grade.getString("company_region_id"))) continue;
+                row.put("campus_name", grade.getString("name"));
+                row.put("campus_id", grade.getString("id"));
+            } else {
+                row.put("region_name", region == null ? "" : region.getString("name"));
+                row.put("company_region_id", grade.getString("company_region_id"));
+            }
+            out.put(row.toJSONString(), row);
+        }
+        return okRows(new ArrayList<>(out.values()), c);
     }
 
     // ---- homework per class ---------------------------------------------------------------

@@ -1,7 +1,9 @@
 package app.teacher.listener;
 
 import app.http.HttpCallback;
+import app.util.JsonUtil;
 import app.util.LogUtil;
+import com.example.tjtthepeople.teacher.bean.BiSaiPaiHangBean;
 import com.example.tjtthepeople.teacher.activity.BiSaiPaiHangActivity;
 import okhttp3.Call;
 
@@ -16,7 +18,13 @@ public class BiSaiPaiHangNoOpCallback extends HttpCallback<String> {
 
   @Override
   public void onSuccess(final String result, final String msg) {
-
+    // Page 1 replaces the rows (a new sex or place), later pages add to them.
+    BiSaiPaiHangBean bean = JsonUtil.fromJson(result, BiSaiPaiHangBean.class);
+    if (activity.page == 1) {
+      activity.rankAdapter.setItems(bean.getRows());
+    } else {
+      activity.rankAdapter.addItems(bean.getRows());
+    }
   }
 
   @Override

@@ -19,6 +19,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import com.example.tjtthepeople.teacher.activity.BiSaiPaiHangActivity;
+import com.example.tjtthepeople.teacher.activity.BisaiListActivity;
 import com.example.tjtthepeople.teacher.activity.GeRenBangActivity;
 import com.example.tjtthepeople.teacher.activity.JIaZhangUpLoadActivity;
 import com.example.tjtthepeople.teacher.activity.MessageActivity;
@@ -392,5 +394,36 @@ public class TeacherTest extends AppTest {
         host.type("dongjie_ed", "作业上传区的视频打开要等很久。");
         host.tap("commit_tv");
         assertEquals("[反馈成功]", host.newToasts().toString());
+    }
+
+    @Test
+    public void matchesListByStateAndNameAndRankBySexAndClass() {
+        teacherHome();
+        host.tapText("比赛挑战区");
+        host.tap("f4_item_iv");
+        assertTop(BisaiListActivity.class);
+        assertShows("1分钟跳绳挑战");
+        assertFalse(host.texts().contains("双摇跳绳赛"));        // ended
+        host.tap("stop_tv");
+        assertShows("双摇跳绳赛");
+        assertFalse(host.texts().contains("1分钟跳绳挑战"));
+        host.tap("all_tv");
+        host.type("search_ed", "跳绳");
+        host.tap("search_tv_click");
+        assertFalse(host.texts().contains("1分钟仰卧起坐"));
+        host.tap("paihangbang_tv_click");
+        assertTop(BiSaiPaiHangActivity.class);
+        assertShows("182");                                    // 张小明's best
+        assertShows("王小刚");
+        host.tap("nv_bang_txt");
+        assertShows("李小红");
+        assertFalse(host.texts().contains("王小刚"));
+        host.tap("nan_bang_txt");
+        host.tap("all_nianji_txt");
+        host.tapText("本部校区");
+        host.tapText("五年级");
+        host.tapText("五年级2班");
+        assertShows("王小刚");
+        assertFalse(host.texts().contains("张小明"));
     }
 }

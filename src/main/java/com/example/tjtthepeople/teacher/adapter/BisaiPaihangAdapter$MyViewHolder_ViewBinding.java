@@ -23,9 +23,9 @@ public class BisaiPaihangAdapter$MyViewHolder_ViewBinding implements Unbinder {
     target.paihangItemPaiIv = Utils.findRequiredViewAsType(source, R.id.paihang_item_pai_iv, "field 'paihangItemPaiIv'", ImageView.class);
     target.paihangItemPaiTv = Utils.findRequiredViewAsType(source, R.id.paihang_item_pai_tv, "field 'paihangItemPaiTv'", TextView.class);
     ImageView userIcon = Utils.findRequiredViewAsType(source, R.id.user_icon, "field 'userIcon'", ImageView.class);
-    TextView userName = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'userName'", TextView.class);
-    TextView banji = Utils.findRequiredViewAsType(source, R.id.banji, "field 'banji'", TextView.class);
-    TextView stepTv = Utils.findRequiredViewAsType(source, R.id.step_tv, "field 'stepTv'", TextView.class);
+    target.userName = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'userName'", TextView.class);
+    target.banji = Utils.findRequiredViewAsType(source, R.id.banji, "field 'banji'", TextView.class);
+    target.stepTv = Utils.findRequiredViewAsType(source, R.id.step_tv, "field 'stepTv'", TextView.class);
     TextView zanTv = Utils.findRequiredViewAsType(source, R.id.zan_tv, "field 'zanTv'", TextView.class);
     target.paihangItemLayout = Utils.findRequiredViewAsType(source, R.id.paihang_item_layout, "field 'paihangItemLayout'", ConstraintLayout.class);
     ConstraintLayout itemClick = Utils.findRequiredViewAsType(source, R.id.item_click, "field 'itemClick'", ConstraintLayout.class);
@@ -36,6 +36,9 @@ public class BisaiPaihangAdapter$MyViewHolder_ViewBinding implements Unbinder {
     target.paihangItemPaiIv = null;
     target.paihangItemPaiTv = null;
     target.paihangItemLayout = null;
+    target.userName = null;
+    target.banji = null;
+    target.stepTv = null;
     target = null;
   }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.ButterKnife;
 
 import com.example.tjtthepeople.R;
+import com.example.tjtthepeople.teacher.bean.BiSaiPaiHangBean;
 
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
@@ -63,12 +64,19 @@ public class BisaiPaihangAdapter extends BaseRecyclerAdapter {
         // The rank is position plus one; position 4 shows "5". It is set on every row but visible
         // only from the fourth row on.
         holder.paihangItemPaiTv.setText((position + 1) + "");
+        BiSaiPaiHangBean.RowsBean row = (BiSaiPaiHangBean.RowsBean) getItem(position);
+        holder.userName.setText(row.getCustomer_name());
+        holder.banji.setText(row.getTeam_name());
+        holder.stepTv.setText(row.getResult());
     }
 
     public static class MyViewHolder extends BaseViewHolder {
         public ImageView paihangItemPaiIv;
         public TextView paihangItemPaiTv;
         public ConstraintLayout paihangItemLayout;
+        public TextView userName;
+        public TextView banji;
+        public TextView stepTv;
         public View rootView;
 
         public MyViewHolder(View view) {
