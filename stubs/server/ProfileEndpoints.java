@@ -72,6 +72,7 @@ public class ProfileEndpoints {
         for (String id : c.required("upload_video_ids").split(",")) {
             if (id.trim().isEmpty()) continue;
             JSONObject v = db.byId("uploaded_videos", id.trim());
+            if (v == null) v = db.byId("match_videos", id.trim());   // a live recording, sent with its upload
             if (v == null || !student.getString("id").equals(v.getString("customer_id"))) {
                 throw new Fail(NOT_FOUND, "视频不存在: " + id.trim());
             }

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,15 +35,6 @@ public class ExamTest extends AppTest {
 
     private static final String LI_XIAOHONG = "110101201402020022";
     private static final String WANG_XIAOGANG = "110101201403030033";
-
-    /** Each test starts from the seed: results saved by another test are gone. */
-    @Before
-    public void freshBackend() {
-        if (Host.server != null) {
-            Host.server.stop();
-            Host.server = null;
-        }
-    }
 
     private void home(String account) {
         launchAgreed();
