@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.example.tjtthepeople.custrom.activity.BiSaiInfoActivity;
 import com.example.tjtthepeople.custrom.activity.BiSaiRecordActivity;
@@ -31,6 +32,7 @@ import static org.junit.Assert.assertTrue;
  * backend keeps its data for the whole run, so each test reads what it changes before changing it,
  * or works on a student no other test changes.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MatchTest extends AppTest {
 
     static final String LI = "110101201402020022";
@@ -110,6 +112,7 @@ public class MatchTest extends AppTest {
         host.type("num_ed", "186");
         host.tap("confrm_tv");
         assertEquals(View.VISIBLE, host.find("res_dialog_layout").getVisibility());
+        assertTrue(((RtmpActivity) host.top()).elapsedSeconds >= 10);   // sent as the duration
         host.tap("res_dialog");
         assertTop(TiaoZhanInfoActivity.class);
         assertEquals("今日剩余" + (left - 1) + "次", text("tiaozhan_shenyu_tv"));
