@@ -28,9 +28,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Challenges and matches: the challenge list, recording a try, my matches with their records,
- * a record's detail with likes and comments, the step ranking, certificates and points. The
- * backend keeps its data for the whole run, so each test reads what it changes before changing it,
- * or works on a student no other test changes.
+ * a record's detail with likes and comments, the step ranking, certificates and points.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MatchTest extends AppTest {
