@@ -7,6 +7,7 @@ import com.example.tjtthepeople.bean.MyUpLoadBean;
 import com.example.tjtthepeople.custrom.activity.CustormMainActivity;
 import com.example.tjtthepeople.custrom.activity.FeedBackActivity;
 import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity;
+import com.example.tjtthepeople.custrom.activity.UpLoadVideoActivity;
 import com.example.tjtthepeople.custrom.activity.SetingActivity;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ import app.state.AppGlobals;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The student's profile and uploads: settings, password, my uploads, feedback, homework video, AI posture. */
@@ -158,6 +160,42 @@ public class ProfileTest extends AppTest {
         host.type("dongjie_ed", "作业里的跳绳视频点开后一直黑屏。");
         host.tap("commit_tv");
         assertEquals(Arrays.asList("反馈成功"), host.newToasts());
+    }
+
+    @Test
+    public void homeworkVideoUploadIsSubmittedDoneAndListedUnderMyUploads() throws Exception {
+        launchAgreed();
+        accountLogin(TWO_SCHOOLS, "stu123");
+        host.tapText("阳光实验小学");
+        host.settle(1500);
+        host.tap("jrzy_layout");
+        host.tap("up_load_iv_click");
+        host.tap("confrim_tv");
+        host.newToasts();
+        host.tap("commit_but");
+        assertEquals(Arrays.asList("请选择视频"), host.newToasts());
+        host.tap("video_item_click");
+        host.pick("examples/video.mp4");
+        UpLoadVideoActivity upload = (UpLoadVideoActivity) host.top();
+        String url = upload.pathList.get(1);
+        // the video's key: the user's team space folder, the upload time, the file's suffix
+        assertTrue(url, url.matches(Host.server.baseUrl() + "/tjt-local/team/space/u5/\\d{13}\\.mp4"));
+        assertArrayEquals(Files.readAllBytes(Paths.get("examples/video.mp4")), fetch(url));
+        assertEquals(2, upload.totalDuration);
+        assertTrue(upload.uploadedIds.toString(), upload.uploadedIds.toString().matches("\\d+,"));
+        host.tap("simi_swich");
+        host.tap("commit_but");
+        assertEquals(Arrays.asList("保存成功"), host.newToasts());
+        host.back();
+        host.tap("more_tv_click");
+        assertShows("已完成");
+        host.back();
+        host.tap("f4_tv");
+        host.tapText("我的上传");
+        List<MyUpLoadBean.RowsBean> rows = ((MyUpLoadActivity) host.top()).getRows();
+        assertEquals(1, rows.size());
+        assertEquals(url, rows.get(0).getImgs().get(0).getUrl());
+        assertFalse(rows.get(0).isGongKai());
     }
 
     static byte[] fetch(String url) throws Exception {

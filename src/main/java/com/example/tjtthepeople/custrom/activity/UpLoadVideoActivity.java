@@ -174,6 +174,8 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
                 .showCropGrid(true)
                 .minimumCompressSize(100)
                 .synOrAsy(true)
+                // on Android 10+ the picker fills getAndroidQToPath, read below, only when asked
+                .isAndroidQTransform(true)
                 .forResult(2);
     }
 
