@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
+import app.state.AppGlobals;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -187,10 +189,11 @@ public class TeacherTest extends AppTest {
         host.tap("f3_cp_tv");
         host.tap("look_zuoyeInfo");
         assertTop(TeacherZuoYeInfoActivity.class);
+        assertShows("每组之间休息1分钟，记录最好一组的次数。");
+        host.item("dongzuo_rv", 0);
+        assertTop(VideoActivity.class);
     }
 
-    // The backend keeps its data for the whole run: homework is given to 三年级1班 and 2班 only,
-    // whose students no other test reads.
     @Test
     public void homeworkGoesToEveryChosenClassForTheChosenDays() {
         teacherHome();
@@ -288,7 +291,7 @@ public class TeacherTest extends AppTest {
     }
 
     @Test
-    public void settingsAreSavedAndShownAgainAfterARestart() {
+    public void settingsAreSavedAndShownAgainAfterARestart() throws Exception {
         teacherHome();
         host.tap("f5_tv");
         host.tap("f4_seting_click02");
@@ -303,8 +306,13 @@ public class TeacherTest extends AppTest {
         find(host.topWindow(), NumberPicker.class).setValue(1);
         host.tapText("确定");
         assertShows("女");
+        host.tap("user_eml_layout");
+        host.type("input_ed", "liu@school.example");
+        host.tap("confrim_dialog_tv");
         host.tap("user_bir_layout");
         host.tapText("确定");
+        host.tap("user_icon_layout");
+        host.pick("examples/photo.jpg");
         host.tapText("服务协议");
         assertTop(WebActivity.class);
         host.back();
@@ -315,9 +323,9 @@ public class TeacherTest extends AppTest {
         assertShows("刘老师");
         host.tap("f4_seting_click02");
         assertShows(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
-        host.tap("user_name_layout");
-        host.type("input_ed", "刘洋");
-        host.tap("confrim_dialog_tv");
+        assertShows("女");
+        assertShows("liu@school.example");
+        assertTrue(AppGlobals.teacherUserBean.getObj().getAvatar_url().endsWith(".jpg"));
     }
 
     @Test
