@@ -1,7 +1,5 @@
 package com.example.tjtthepeople;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -49,6 +47,8 @@ import static org.junit.Assert.assertTrue;
 /** The teacher's home: statistics, rankings, uploads, matches, classes, profile. */
 public class TeacherTest extends AppTest {
 
+    final int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+
     /** The seed teacher logs in and picks a class: the statistics tab. */
     void teacherHome() {
         launchAgreed();
@@ -88,22 +88,6 @@ public class TeacherTest extends AppTest {
         rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
         View row = rv.findViewHolderForAdapterPosition(n).itemView;
         host.tap(row.findViewById(host.top().getResources().getIdentifier(idName, "id", host.top().getPackageName())));
-    }
-
-    /** Touches today's cell of the shown month in R.id.calendarView. */
-    void touchToday() {
-        View days = ((ViewGroup) host.find("calendarView")).getChildAt(0);
-        days.draw(new Canvas(Bitmap.createBitmap(days.getWidth(), days.getHeight(), Bitmap.Config.ARGB_8888)));
-        Calendar c = Calendar.getInstance();
-        int cell = c.get(Calendar.DAY_OF_MONTH) - 1;
-        c.set(Calendar.DAY_OF_MONTH, 1);
-        cell += c.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
-        int rows = days.getHeight() / (int) (48 * days.getResources().getDisplayMetrics().density);
-        float x = (cell % 7 + 0.5f) * (days.getWidth() / 7), y = (cell / 7 + 0.5f) * (days.getHeight() / rows);
-        long t = SystemClock.uptimeMillis();
-        days.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        days.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        host.settle(300);
     }
 
     @Test
@@ -214,8 +198,8 @@ public class TeacherTest extends AppTest {
         host.newToasts();
         host.tap("next_but");
         assertEquals("[请选择时间]", host.newToasts().toString());
-        touchToday();
-        touchToday();
+        host.day("calendarView", today);
+        host.day("calendarView", today);
         host.tap("next_but");
         assertEquals("[提交成功]", host.newToasts().toString());
         assertTop(TeacherMainActivity.class);
@@ -235,8 +219,8 @@ public class TeacherTest extends AppTest {
         tapInRow("zuoye_rv", 3, "zuoye_tv");
         tapInRow("zuoye_ku_rv", 0, "select_tv");
         host.tap("next_but");
-        touchToday();
-        touchToday();
+        host.day("calendarView", today);
+        host.day("calendarView", today);
         host.tap("next_but");
         assertTop(TeacherMainActivity.class);
         tapInRow("zuoye_rv", 3, "zuoye_tv");
