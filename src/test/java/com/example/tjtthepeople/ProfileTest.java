@@ -1,18 +1,28 @@
 package com.example.tjtthepeople;
 
+import android.content.Intent;
 import android.widget.NumberPicker;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import com.example.tjtthepeople.custrom.activity.ChangePasswordActivity;
 import com.example.tjtthepeople.bean.MyUpLoadBean;
 import com.example.tjtthepeople.custrom.activity.CustormMainActivity;
 import com.example.tjtthepeople.custrom.activity.FeedBackActivity;
 import com.example.tjtthepeople.custrom.activity.MyUpLoadActivity;
+import com.example.tjtthepeople.custrom.activity.TiTaiResActivity;
+import com.example.tjtthepeople.custrom.activity.TiTaiResImageListActivity;
 import com.example.tjtthepeople.custrom.activity.UpLoadVideoActivity;
+import com.example.tjtthepeople.custrom.bean.ImageResBean;
+import com.example.tjtthepeople.teacher.bean.JIaoDuBean;
 import com.example.tjtthepeople.custrom.activity.SetingActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -29,6 +39,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The student's profile and uploads: settings, password, my uploads, feedback, homework video, AI posture. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -196,6 +207,62 @@ public class ProfileTest extends AppTest {
         assertEquals(1, rows.size());
         assertEquals(url, rows.get(0).getImgs().get(0).getUrl());
         assertFalse(rows.get(0).isGongKai());
+    }
+
+    @Test
+    public void postureShutterWaitsForALevelPhoneThenBothShotsGiveTheEightAngles() throws Exception {
+        launchAgreed();
+        accountLogin(STUDENT, "stu123");
+        host.start(".custrom.activity.AITiTaiActivity");
+        host.tap("next_but");
+        host.camera("examples/photo.jpg");
+        assertTrue(host.find("btn_take").isEnabled());
+        TiTaiResActivity screen = (TiTaiResActivity) host.top();
+        shadowOf(screen.sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(screen.magneticSensor, new float[]{0, -80, 0}).build());
+        assertFalse(host.find("btn_take").isEnabled());
+        assertShows("手机不平衡");
+        host.camera("examples/photo.jpg");
+        host.tap("btn_take");
+        host.camera("examples/photo.jpg");
+        host.tap("btn_take");
+        assertTop(TiTaiResImageListActivity.class);
+        TiTaiResImageListActivity result = (TiTaiResImageListActivity) host.top();
+        // the shot's key: the user's avatar folder, the shot time, .jpg
+        assertTrue(result.imageUrl01, result.imageUrl01.matches(Host.server.baseUrl() + "/tjt-local/persion/avatar/u1/\\d{13}\\.jpg"));
+        assertEquals(8, result.angleList.size());
+        // the camera's 90 degrees turn the 240x320 photo into a 320x240 shot, on which the joints lie
+        assertEquals(160, result.frontPerson.getBody_parts().getTop_head().getX(), 0.1);
+        assertEquals(14.4, result.frontPerson.getBody_parts().getTop_head().getY(), 0.1);
+    }
+
+    @Test
+    public void postureAnglesComeFromTheJointPoints() {
+        launchAgreed();
+        accountLogin(STUDENT, "stu123");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TiTaiResImageListActivity.class);
+        i.putExtra("imageResBean", person("left_ear:100,200 right_ear:140,210 left_shoulder:80,250 right_shoulder:160,250"
+                + " left_hip:100,400 right_hip:140,380 left_knee:100,500 right_knee:140,500 left_ankle:100,600 right_ankle:140,590 neck:120,100"));
+        i.putExtra("imageResBean02", person("top_head:100,50 neck:110,100 right_hip:110,400"));
+        TiTaiResImageListActivity result = (TiTaiResImageListActivity) host.open(i, -1);
+        List<String> angles = new ArrayList<>();
+        for (JIaoDuBean a : result.angleList) {
+            angles.add(a.getName() + String.format(" %.2f", a.getVal()));
+        }
+        assertEquals(Arrays.asList("两耳水平角 165.96", "两肩水平角 180.00", "两跨水平角 153.43", "两膝水平角 180.00",
+                "两脚水平角 165.96", "正面脊椎角 0.00", "侧面脊椎角 0.00", "侧面头脊角 1.64"), angles);
+    }
+
+    /** An analysis reply with one person at these joints ("name:x,y" words). */
+    private static ImageResBean person(String joints) {
+        JSONObject parts = new JSONObject();
+        for (String j : joints.split(" ")) {
+            String[] xy = j.substring(j.indexOf(':') + 1).split(",");
+            JSONObject p = new JSONObject();
+            p.put("x", Double.parseDouble(xy[0]));
+            p.put("y", Double.parseDouble(xy[1]));
+            parts.put(j.substring(0, j.indexOf(':')), p);
+        }
+        return JSON.parseObject("{\"obj\":{\"person_info\":[{\"body_parts\":" + parts + ",\"location\":{\"score\":0.9}}]}}", ImageResBean.class);
     }
 
     static byte[] fetch(String url) throws Exception {
