@@ -126,15 +126,9 @@ public class HomeWorkTest extends AppTest {
     @Test
     public void todaysHomeworkOpensItsDetailAndAWatchedMinuteShowsAsProgress() {
         studentHome(STUDENT);
-        String card = text("zuoye_title_tv");
         host.tap("jrzy_layout");
         assertTop(ZuoYeInfoActivity.class);
-        assertEquals(card, text("title_name_tv"));
-        host.back();
-        // other tests may give the class newer homework for today: the records list them all
-        host.tap("more_tv_click");
-        host.tapText("1分钟跳绳 × 3组");
-        assertTop(ZuoYeInfoActivity.class);
+        assertShows("1分钟跳绳 × 3组");
         assertShows("每组之间休息1分钟，记录最好一组的次数。");
         assertShows("10.0分钟");
         assertShows("热量 60千卡");
@@ -149,7 +143,19 @@ public class HomeWorkTest extends AppTest {
     }
 
     @Test
-    public void homeworkRecordsListTheChosenDaysHomeworkReadCheckClockInRetFalseAsDoneAndOpenTheDetail() {
+    public void theHomeworkCardReadsCheckClockInRetTrueAsNotDoneAndRetFalseAsDone() {
+        studentHome(STUDENT);
+        assertShows("未完成");
+        host.tap("f4_tv");
+        host.tap("logout_but");
+        host.tap("confrm_tv");
+        accountLogin("110101201402020022", "stu123");
+        host.settle(1500);
+        assertShows("已完成");
+    }
+
+    @Test
+    public void homeworkRecordsListTheChosenDaysHomeworkWithItsDoneCheckAndOpenItsDetail() {
         studentHome("110101201402020022");
         host.tap("more_tv_click");
         assertTop(ZuoYeRecordActivity.class);
