@@ -1,6 +1,5 @@
 package com.example.tjtthepeople;
 
-import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -14,22 +13,28 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+
+import app.state.AppGlobals;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import com.example.tjtthepeople.teacher.activity.BiSaiPaiHangActivity;
+import com.example.tjtthepeople.teacher.activity.BisaiListActivity;
 import com.example.tjtthepeople.teacher.activity.GeRenBangActivity;
+import com.example.tjtthepeople.teacher.activity.JIaZhangUpLoadActivity;
 import com.example.tjtthepeople.teacher.activity.MessageActivity;
 import com.example.tjtthepeople.teacher.activity.MsgActivity;
 import com.example.tjtthepeople.teacher.activity.NianJiWangChengActivity;
+import com.example.tjtthepeople.custrom.activity.FeedBackActivity;
 import com.example.tjtthepeople.custrom.activity.TikTokActivity;
 import com.example.tjtthepeople.teacher.activity.TeacherMainActivity;
 import com.example.tjtthepeople.teacher.activity.TeacherZuoYeInfoActivity;
 import com.example.tjtthepeople.teacher.activity.UpLoadListActivity;
 import com.example.tjtthepeople.teacher.activity.WanChengBangActivity;
+import com.example.tjtthepeople.teacher.activity.ZoomActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeFaBuActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeKuTimeActivity;
@@ -40,7 +45,6 @@ import com.google.zxing.activity.CaptureActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The teacher's home: statistics, rankings, uploads, matches, classes, profile. */
 public class TeacherTest extends AppTest {
@@ -185,10 +189,11 @@ public class TeacherTest extends AppTest {
         host.tap("f3_cp_tv");
         host.tap("look_zuoyeInfo");
         assertTop(TeacherZuoYeInfoActivity.class);
+        assertShows("每组之间休息1分钟，记录最好一组的次数。");
+        host.item("dongzuo_rv", 0);
+        assertTop(VideoActivity.class);
     }
 
-    // The backend keeps its data for the whole run: homework is given to 三年级1班 and 2班 only,
-    // whose students no other test reads.
     @Test
     public void homeworkGoesToEveryChosenClassForTheChosenDays() {
         teacherHome();
@@ -286,7 +291,7 @@ public class TeacherTest extends AppTest {
     }
 
     @Test
-    public void settingsAreSavedAndShownAgainAfterARestart() {
+    public void settingsAreSavedAndShownAgainAfterARestart() throws Exception {
         teacherHome();
         host.tap("f5_tv");
         host.tap("f4_seting_click02");
@@ -301,8 +306,13 @@ public class TeacherTest extends AppTest {
         find(host.topWindow(), NumberPicker.class).setValue(1);
         host.tapText("确定");
         assertShows("女");
+        host.tap("user_eml_layout");
+        host.type("input_ed", "liu@school.example");
+        host.tap("confrim_dialog_tv");
         host.tap("user_bir_layout");
         host.tapText("确定");
+        host.tap("user_icon_layout");
+        host.pick("examples/photo.jpg");
         host.tapText("服务协议");
         assertTop(WebActivity.class);
         host.back();
@@ -313,17 +323,17 @@ public class TeacherTest extends AppTest {
         assertShows("刘老师");
         host.tap("f4_seting_click02");
         assertShows(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
-        host.tap("user_name_layout");
-        host.type("input_ed", "刘洋");
-        host.tap("confrim_dialog_tv");
+        assertShows("女");
+        assertShows("liu@school.example");
+        assertTrue(AppGlobals.teacherUserBean.getObj().getAvatar_url().endsWith(".jpg"));
     }
 
     @Test
     public void qrSignInSendsTheScannedTokenAndAnotherTextFails() {
         teacherHome();
         host.tap("f5_tv");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         host.tap("f4_saoma_click");
+        assertEquals("[需要相机权限]", host.newToasts().toString());   // then the user allows it
         assertTop(CaptureActivity.class);
         find(host.topWindow(), EditText.class).setText("{\"login_token\":\"tk123\",\"login_ip\":\"10.0.0.8\"}");
         host.tapText("确定");
@@ -349,5 +359,79 @@ public class TeacherTest extends AppTest {
         assertEquals(on, photo.getCurrentTextColor());
         assertEquals(off, video.getCurrentTextColor());
         assertFalse(on == off);
+    }
+
+    @Test
+    public void albumLikesAndTakesANewPostWithPhotoAndVideo() throws Exception {
+        teacherHome();
+        host.tap("f2_tv");
+        host.tapText("相册");
+        assertTop(ZoomActivity.class);
+        assertShows("家长上传的周末亲子跳绳视频。");
+        assertShows("5");
+        host.tap("dianzan_tv");
+        assertShows("6");
+        host.tap("right_title");
+        assertTop(JIaZhangUpLoadActivity.class);
+        host.tap("commit_qjdj");
+        host.tap("confrm_tv");
+        assertEquals("[请输入标题]", host.newToasts().toString());
+        host.type("title_tv", "运动会");
+        host.tap("photo_item_click");
+        host.pick("examples/photo.jpg");
+        Thread.sleep(1000);                 // the picker ignores a second opening within 0.8 s of real time
+        host.tap("video_item_click");
+        host.pick("examples/video.mp4");
+        host.tap("commit_qjdj");
+        host.tap("confrm_tv");
+        assertEquals("[请输入描述内容]", host.newToasts().toString());
+        host.type("dongjie_ed", "班级运动会的照片和视频。");
+        host.tap("commit_qjdj");
+        host.tap("confrm_tv");
+        assertTop(ZoomActivity.class);
+        assertEquals("班级运动会的照片和视频。", host.texts().get(6));   // the newest post comes first
+    }
+
+    @Test
+    public void feedbackOpensTheStudentsFeedbackScreen() {
+        teacherHome();
+        host.tap("f5_tv");
+        host.tap("f4_yjfk_click");
+        assertTop(FeedBackActivity.class);
+        host.type("title_ed", "上传区视频加载慢");
+        host.type("dongjie_ed", "作业上传区的视频打开要等很久。");
+        host.tap("commit_tv");
+        assertEquals("[反馈成功]", host.newToasts().toString());
+    }
+
+    @Test
+    public void matchesListByStateAndNameAndRankBySexAndClass() {
+        teacherHome();
+        host.tapText("比赛挑战区");
+        host.tap("f4_item_iv");
+        assertTop(BisaiListActivity.class);
+        assertShows("1分钟跳绳挑战");
+        assertFalse(host.texts().contains("双摇跳绳赛"));        // ended
+        host.tap("stop_tv");
+        assertShows("双摇跳绳赛");
+        assertFalse(host.texts().contains("1分钟跳绳挑战"));
+        host.tap("all_tv");
+        host.type("search_ed", "跳绳");
+        host.tap("search_tv_click");
+        assertFalse(host.texts().contains("1分钟仰卧起坐"));
+        host.tap("paihangbang_tv_click");
+        assertTop(BiSaiPaiHangActivity.class);
+        assertShows("182");                                    // 张小明's best
+        assertShows("王小刚");
+        host.tap("nv_bang_txt");
+        assertShows("李小红");
+        assertFalse(host.texts().contains("王小刚"));
+        host.tap("nan_bang_txt");
+        host.tap("all_nianji_txt");
+        host.tapText("本部校区");
+        host.tapText("五年级");
+        host.tapText("五年级2班");
+        assertShows("王小刚");
+        assertFalse(host.texts().contains("张小明"));
     }
 }
