@@ -1,6 +1,5 @@
 package com.example.tjtthepeople;
 
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONArray;
@@ -92,17 +91,6 @@ public class BraceletTest extends AppTest {
         host.settle(1000);
     }
 
-    /** A finger pulls the tab down and lets go. */
-    private void pullToRefresh() {
-        View layout = host.find("main_SmartRefresh");
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 100, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, 200, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, x, 500, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, x, 500, 0));
-        host.settle(3000);
-    }
-
     @Test
     public void addingTheBandScansListsItAsMyBandAndConnectsAndSavesIt() throws Exception {
         bandTab(STUDENT);
@@ -150,10 +138,10 @@ public class BraceletTest extends AppTest {
         StepInfo later = new StepInfo();
         later.step = 7100;
         band.steps.put(day(0), later);
-        pullToRefresh();
+        host.pull("main_SmartRefresh");
         assertShows("6230步");
         thirtySecondsPass();
-        pullToRefresh();
+        host.pull("main_SmartRefresh");
         assertShows("7100步");
     }
 

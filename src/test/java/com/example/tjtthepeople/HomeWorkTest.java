@@ -52,17 +52,6 @@ public class HomeWorkTest extends AppTest {
         return host.top().getIntent().getStringExtra(key);
     }
 
-    /** The user drags the home's content down and lets go. */
-    private void pull() {
-        View v = host.find("main_SmartRefresh");
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 700, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 700, 0));
-        host.settle(1500);
-    }
-
     private static Calendar daysAgo(int days) {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_MONTH, -days);
@@ -98,18 +87,18 @@ public class HomeWorkTest extends AppTest {
         assertEquals("一分钟跳绳提速三步法", extra("title"));
         assertEquals("https://www.schoolsports.example/cms/3201.html", extra("webUrl"));
         host.back();
-        pull();
+        host.pull("main_SmartRefresh");
         assertShows("小学生每天应该运动多久？");
         host.tap("guojia_tv");
         assertTop(ImageListActivity.class);
         host.back();
         host.tap("f2_tv");
         ((BaseRecyclerAdapter<?>) ((RecyclerView) host.find("f2_kecrv")).getAdapter()).clearData();
-        pull();
+        host.pull("main_SmartRefresh");
         assertShows("速度");
         host.tap("f4_tv");
         ((TextView) host.find("jf_tv")).setText("");
-        pull();
+        host.pull("main_SmartRefresh");
         assertEquals("70", text("jf_tv"));
     }
 

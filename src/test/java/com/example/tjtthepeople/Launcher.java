@@ -53,6 +53,7 @@ public class Launcher {
                 case "type": host.type(w[1], w.length > 2 ? w[2] : ""); break;
                 case "item": host.item(w[1], Integer.parseInt(w[2])); break;
                 case "back": host.back(); break;
+                case "pull": host.pull(w[1]); break;
                 case "start": host.start(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]); break;
                 case "shot": System.out.println("saved " + host.shot(w[1])); break;
                 case "pick": host.pick(w[1]); break;
