@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.state.AppGlobals;
+import app.sync.DataSyncThread;
 import app.util.ActivityStack;
 import app.util.SharedPrefs;
 
@@ -57,9 +58,14 @@ public abstract class AppTest {
         }
     }
 
-    /** The process ends: replies still on their way arrive first, then every activity closes. */
+    /** The process ends: uploads and replies still on their way arrive first, then every activity closes. */
     @After
-    public void endProcess() {
+    public void endProcess() throws InterruptedException {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t instanceof DataSyncThread) {
+                t.join(5000);
+            }
+        }
         host.settle(50);
         host.kill();
     }

@@ -52,17 +52,6 @@ public class HomeWorkTest extends AppTest {
         return host.top().getIntent().getStringExtra(key);
     }
 
-    /** The user drags the home's content down and lets go. */
-    private void pull() {
-        View v = host.find("main_SmartRefresh");
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, 700, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 100, 700, 0));
-        host.settle(1500);
-    }
-
     private static Calendar daysAgo(int days) {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_MONTH, -days);
@@ -98,18 +87,18 @@ public class HomeWorkTest extends AppTest {
         assertEquals("一分钟跳绳提速三步法", extra("title"));
         assertEquals("https://www.schoolsports.example/cms/3201.html", extra("webUrl"));
         host.back();
-        pull();
+        host.pull("main_SmartRefresh");
         assertShows("小学生每天应该运动多久？");
         host.tap("guojia_tv");
         assertTop(ImageListActivity.class);
         host.back();
         host.tap("f2_tv");
         ((BaseRecyclerAdapter<?>) ((RecyclerView) host.find("f2_kecrv")).getAdapter()).clearData();
-        pull();
+        host.pull("main_SmartRefresh");
         assertShows("速度");
         host.tap("f4_tv");
         ((TextView) host.find("jf_tv")).setText("");
-        pull();
+        host.pull("main_SmartRefresh");
         assertEquals("70", text("jf_tv"));
     }
 
@@ -126,15 +115,9 @@ public class HomeWorkTest extends AppTest {
     @Test
     public void todaysHomeworkOpensItsDetailAndAWatchedMinuteShowsAsProgress() {
         studentHome(STUDENT);
-        String card = text("zuoye_title_tv");
         host.tap("jrzy_layout");
         assertTop(ZuoYeInfoActivity.class);
-        assertEquals(card, text("title_name_tv"));
-        host.back();
-        // other tests may give the class newer homework for today: the records list them all
-        host.tap("more_tv_click");
-        host.tapText("1分钟跳绳 × 3组");
-        assertTop(ZuoYeInfoActivity.class);
+        assertShows("1分钟跳绳 × 3组");
         assertShows("每组之间休息1分钟，记录最好一组的次数。");
         assertShows("10.0分钟");
         assertShows("热量 60千卡");
@@ -149,7 +132,19 @@ public class HomeWorkTest extends AppTest {
     }
 
     @Test
-    public void homeworkRecordsListTheChosenDaysHomeworkReadCheckClockInRetFalseAsDoneAndOpenTheDetail() {
+    public void theHomeworkCardReadsCheckClockInRetTrueAsNotDoneAndRetFalseAsDone() {
+        studentHome(STUDENT);
+        assertShows("未完成");
+        host.tap("f4_tv");
+        host.tap("logout_but");
+        host.tap("confrm_tv");
+        accountLogin("110101201402020022", "stu123");
+        host.settle(1500);
+        assertShows("已完成");
+    }
+
+    @Test
+    public void homeworkRecordsListTheChosenDaysHomeworkWithItsDoneCheckAndOpenItsDetail() {
         studentHome("110101201402020022");
         host.tap("more_tv_click");
         assertTop(ZuoYeRecordActivity.class);
