@@ -1,6 +1,7 @@
 package com.example.tjtthepeople;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +18,7 @@ import app.state.AppGlobals;
 import app.sync.DataSyncThread;
 import app.util.ActivityStack;
 import app.util.SharedPrefs;
+import com.example.tjtthepeople.custrom.activity.CustormMainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -85,6 +87,19 @@ public abstract class AppTest {
         host.type("inputPwd", password);
         host.tap("loginBtn");
         host.settle(1500);
+    }
+
+    /** A student who already agreed logs in on the account screen and lands on the student home. */
+    void studentHome(String account) {
+        launchAgreed();
+        accountLogin(account, "stu123");
+        host.settle(1500);
+        assertTop(CustormMainActivity.class);
+    }
+
+    /** The text that the TextView R.id.<id> in the top window shows. */
+    String text(String id) {
+        return ((TextView) host.find(id)).getText().toString();
     }
 
     /** Runs the action and returns the SMS code the backend sends meanwhile. */

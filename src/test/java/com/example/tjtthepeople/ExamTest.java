@@ -36,13 +36,6 @@ public class ExamTest extends AppTest {
     private static final String LI_XIAOHONG = "110101201402020022";
     private static final String WANG_XIAOGANG = "110101201403030033";
 
-    private void home(String account) {
-        launchAgreed();
-        accountLogin(account, "stu123");
-        host.settle(1500);
-        assertTop(CustormMainActivity.class);
-    }
-
     /** Done (true) or not, per item of the open list. */
     private List<Boolean> doneStates() {
         List<Boolean> out = new ArrayList<>();
@@ -69,7 +62,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void retestListsThePlansItemsAndTellsDoneFromNotDone() {
-        home(STUDENT);
+        studentHome(STUDENT);
         host.tap("resart_cp_tv");
         assertTop(CpListActivity.class);
         assertShows("体重指数");
@@ -79,7 +72,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void retestWithoutATestPlanGivesTheToast() {
-        home(WANG_XIAOGANG);
+        studentHome(WANG_XIAOGANG);
         host.newToasts();
         host.tap("resart_cp_tv");
         assertTop(CustormMainActivity.class);
@@ -88,7 +81,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void aNumberTestIsSavedScoredRedrawsTheHomeRadarAndShowsDone() {
-        home(STUDENT);
+        studentHome(STUDENT);
         assertEquals(0f, homeRadar(5), 0);
         host.tap("resart_cp_tv");
         enterNumber(5, "42");
@@ -105,7 +98,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void anEmptyOrOutOfRangeValueGivesTheToastAndSavesNothing() {
-        home(STUDENT);
+        studentHome(STUDENT);
         host.tap("resart_cp_tv");
         enterNumber(5, "");
         assertEquals(Arrays.asList("请输入"), host.newToasts());
@@ -119,7 +112,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void theScoreComesFromTheStandardForTheStudentsAgeGroupAndSex() {
-        home(LI_XIAOHONG);
+        studentHome(LI_XIAOHONG);
         host.tap("resart_cp_tv");
         enterNumber(5, "39");
         // 39 sit-ups: the girls' band 38..80 scores 100, where the boys' band 25..40 scores 80
@@ -129,7 +122,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void aBmiTestSavesTheBmiAsATestResultAndShowsItsScore() {
-        home(STUDENT);
+        studentHome(STUDENT);
         assertEquals(100f, homeRadar(0), 0);
         host.tap("resart_cp_tv");
         host.item("cp_item_ev", 0);
@@ -148,7 +141,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void aBmiAppliedOutsideATestShowsTheBmiAndSavesNoTestResult() {
-        home(STUDENT);
+        studentHome(STUDENT);
         Intent apply = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), BMIActivity.class));
         host.open(apply.putExtra("isCeping", false), -1);
         host.settle(300);
@@ -168,7 +161,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void recordsListThePlansWithResultsAndTheReportShowsEachScore() {
-        home(STUDENT);
+        studentHome(STUDENT);
         host.tap("resart_cp_tv");
         enterNumber(5, "30");
         host.back();
@@ -188,7 +181,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void youthPlansListTheClassPlansAndOpenTheirItems() {
-        home(STUDENT);
+        studentHome(STUDENT);
         host.start(".custrom.activity.QinShaoNianActivity");
         assertShows("本学年国家学生体质健康测试");
         assertShows("上学期体质健康测试");
@@ -216,7 +209,7 @@ public class ExamTest extends AppTest {
 
     @Test
     public void theVisionTestMovesUpOnRightSwipesAndEndsWithTheScoreAndAdvice() {
-        home(STUDENT);
+        studentHome(STUDENT);
         host.start(".custrom.activity.TestShiliActivity");
         TestShiliActivity screen = (TestShiliActivity) host.top();
         swipe(screen, true);

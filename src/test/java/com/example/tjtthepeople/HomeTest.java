@@ -3,7 +3,6 @@ package com.example.tjtthepeople;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import com.example.tjtthepeople.custrom.activity.CustormMainActivity;
 import com.example.tjtthepeople.dialog.ComDialog;
 import com.example.tjtthepeople.teacher.activity.TeacherMainActivity;
 import com.github.mikephil.charting.charts.RadarChart;
@@ -17,16 +16,9 @@ import static org.junit.Assert.assertTrue;
 /** The homes' tabs and logout. */
 public class HomeTest extends AppTest {
 
-    private void studentHome() {
-        launchAgreed();
-        accountLogin(STUDENT, "stu123");
-        host.settle(1500);
-        assertTop(CustormMainActivity.class);
-    }
-
     @Test
     public void studentHomeShowsTheFirstContentOfEachTab() {
-        studentHome();
+        studentHome(STUDENT);
         assertShows("健康知识");
         assertShows("1分钟跳绳 × 3组");
         assertNotNull(((RadarChart) host.find("readerChart")).getData());
@@ -57,7 +49,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void logoutAsksForConfirmationThenClearsTheLoginAndReturnsToTheEntrance() {
-        studentHome();
+        studentHome(STUDENT);
         host.tap("f4_tv");
         host.tap("logout_but");
         assertTrue(host.shownDialog() instanceof ComDialog);

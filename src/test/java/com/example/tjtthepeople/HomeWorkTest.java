@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
-import com.example.tjtthepeople.custrom.activity.CustormMainActivity;
 import com.example.tjtthepeople.custrom.activity.DuanLianRecordActivity;
 import com.example.tjtthepeople.custrom.activity.ImageListActivity;
 import com.example.tjtthepeople.custrom.activity.JIhuaInfoActivity;
@@ -36,17 +35,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The student home and courses tabs, homework detail and videos, records and the calendar. */
 public class HomeWorkTest extends AppTest {
-
-    private void studentHome(String idCard) {
-        launchAgreed();
-        accountLogin(idCard, "stu123");
-        host.settle(1500);
-        assertTop(CustormMainActivity.class);
-    }
-
-    private String text(String id) {
-        return ((TextView) host.find(id)).getText().toString();
-    }
 
     private String extra(String key) {
         return host.top().getIntent().getStringExtra(key);

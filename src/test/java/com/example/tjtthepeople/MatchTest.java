@@ -1,7 +1,6 @@
 package com.example.tjtthepeople;
 
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -36,16 +35,6 @@ public class MatchTest extends AppTest {
     static final String LI = "110101201402020022";
     static final String WANG = "110101201403030033";
     static final String ACTIVITIES = "com.example.tjtthepeople.custrom.activity.";
-
-    private void studentHome(String idcard) {
-        launchAgreed();
-        accountLogin(idcard, "stu123");
-        host.settle(1500);
-    }
-
-    private String text(String id) {
-        return ((TextView) host.find(id)).getText().toString();
-    }
 
     /** Opens the 1分钟跳绳挑战 challenge from the list; returns its tries left today. */
     private int openRopeChallenge() {
