@@ -363,7 +363,6 @@ public class TeacherTest extends AppTest {
         host.type("title_tv", "运动会");
         host.tap("photo_item_click");
         host.pick("examples/photo.jpg");
-        Thread.sleep(1000);                 // the picker ignores a second opening within 0.8 s of real time
         host.tap("video_item_click");
         host.pick("examples/video.mp4");
         host.tap("commit_qjdj");
