@@ -266,8 +266,7 @@ public class Endpoints {
     JSONObject flushCustomer(Call c) {
         String company = c.required("company_id");
         if (c.param("customer_id") == null && c.param("input_persion_id") != null) return personFlush(c);
-        JSONObject s = inCompany(byId("customers", c.required("customer_id")), company);
-        if (s == null) throw new Fail(NOT_FOUND, "该学校下没有此学生");
+        JSONObject s = student(c);
         JSONObject obj = copy(s);
         JSONObject campus = byId("campuses", s.getString("campus_id"));
         JSONObject region = campus == null ? null : byId("regions", campus.getString("company_region_id"));
@@ -629,6 +628,20 @@ public class Endpoints {
     }
 
     /** The idcard sent must be the logged-in account's own. */
+    /** The student that {company_id, customer_id} names; one of another school fails the call. */
+    JSONObject student(Call c) {
+        JSONObject s = inCompany(byId("customers", c.required("customer_id")), c.required("company_id"));
+        if (s == null) throw new Fail(NOT_FOUND, "该学校下没有此学生");
+        return s;
+    }
+
+    /** One more than the largest numeric id in the table (at least first). */
+    int nextId(String table, int first) {
+        int max = first - 1;
+        for (JSONObject r : rows(table)) max = Math.max(max, r.getIntValue("id"));
+        return max + 1;
+    }
+
     String ownIdCard(Call c) {
         String idcard = c.required("idcard");
         if (!idcard.equals(account(c).getString("idcard"))) throw new Fail(DENIED, "身份证号与登录账号不符");

@@ -101,10 +101,8 @@ public class EntryEndpoints {
             if (school.getString("id").equals(s.getString("company_id"))) student = s;
         }
         if (student == null) {
-            int max = 0;
-            for (JSONObject s : db.rows("customers")) max = Math.max(max, s.getIntValue("id"));
             student = new JSONObject(true);
-            student.put("id", String.valueOf(max + 1));
+            student.put("id", String.valueOf(db.nextId("customers", 1)));
             student.put("company_id", school.getString("id"));
             student.put("idcard", idcard);
             student.put("phone", account.getString("phone"));

@@ -50,7 +50,7 @@ public class ExamEndpoints {
     /** {company_id, customer_id, exam_plan_id, exam_item_id, age_group} -> obj: the student's result
      *  (result, score, create_time); ret false when the item is not tested yet. */
     JSONObject examResult(Call c) {
-        JSONObject r = result(student(c).getString("id"), plan(c).getString("exam_plan_id"), c.required("exam_item_id"));
+        JSONObject r = result(db.student(c).getString("id"), plan(c).getString("exam_plan_id"), c.required("exam_item_id"));
         if (r == null) throw new Fail(NOT_FOUND, "该项目还未测评");
         return okObj(r);
     }
@@ -80,7 +80,7 @@ public class ExamEndpoints {
      *  [weight, height]}: stores the student's result for the item (replacing an earlier one) with
      *  the standard's min_score as its score. */
     JSONObject saveResult(Call c) {
-        JSONObject student = student(c);
+        JSONObject student = db.student(c);
         JSONObject plan = plan(c);
         JSONObject item = item(c.required("exam_item_id"), plan.getString("company_id"));
         JSONObject standard = db.byId("exam_standards", c.required("exam_standard_id"));
@@ -90,7 +90,7 @@ public class ExamEndpoints {
         JSONObject r = result(student.getString("id"), plan.getString("exam_plan_id"), item.getString("id"));
         if (r == null) {
             r = new JSONObject(true);
-            r.put("id", String.valueOf(nextId("exam_results")));
+            r.put("id", String.valueOf(db.nextId("exam_results", 1)));
             r.put("customer_id", student.getString("id"));
             r.put("exam_plan_id", plan.getString("exam_plan_id"));
             r.put("exam_item_id", item.getString("id"));
@@ -117,9 +117,9 @@ public class ExamEndpoints {
 
     /** {company_id, customer_id, weight, height, team_id}: stores the student's BMI record. */
     JSONObject bmiApply(Call c) {
-        JSONObject student = student(c);
+        JSONObject student = db.student(c);
         JSONObject r = new JSONObject(true);
-        r.put("id", String.valueOf(nextId("bmi_records")));
+        r.put("id", String.valueOf(db.nextId("bmi_records", 1)));
         r.put("customer_id", student.getString("id"));
         r.put("company_id", student.getString("company_id"));
         r.put("team_id", c.param("team_id"));
@@ -134,7 +134,7 @@ public class ExamEndpoints {
     /** {company_id, customer_id} -> rows[]: the plans the student has results in (id = exam_plan_id,
      *  name and exam_plan_name, start_time, create_time = the latest result), newest first. */
     JSONObject planByCustomer(Call c) {
-        JSONObject student = student(c);
+        JSONObject student = db.student(c);
         Map<String, JSONObject> plans = new LinkedHashMap<>();
         for (JSONObject r : db.where("exam_results", "customer_id", student.getString("id"))) {
             JSONObject plan = Endpoints.first(db.where("exam_plans", "exam_plan_id", r.getString("exam_plan_id")));
@@ -155,12 +155,6 @@ public class ExamEndpoints {
     }
 
     // ---- helpers --------------------------------------------------------------------------
-
-    JSONObject student(Call c) {
-        JSONObject s = Endpoints.inCompany(db.byId("customers", c.required("customer_id")), c.required("company_id"));
-        if (s == null) throw new Fail(NOT_FOUND, "该学校下没有此学生");
-        return s;
-    }
 
     JSONObject plan(Call c) {
         JSONObject plan = Endpoints.first(db.where("exam_plans", "exam_plan_id", c.required("exam_plan_id")));
@@ -198,12 +192,6 @@ public class ExamEndpoints {
         double weight = number(c.required("weight")), height = number(c.required("height")) / 100;
         if (weight <= 0 || height <= 0) throw new Fail(BAD_REQUEST, "请选择身高和体重");
         return Math.round(weight / (height * height) * 10) / 10.0;
-    }
-
-    int nextId(String table) {
-        int max = 0;
-        for (JSONObject r : db.rows(table)) max = Math.max(max, r.getIntValue("id"));
-        return max + 1;
     }
 
     static double number(String s) {

@@ -102,7 +102,7 @@ public class MatchEndpoints {
         String work = c.required("home_work_id");
         if (Endpoints.inCompany(db.byId("home_works", work), company) == null) throw new Fail(NOT_FOUND, "作业不存在");
         JSONObject video = new JSONObject(true);
-        String id = nextId("match_videos");
+        String id = String.valueOf(db.nextId("match_videos", 1));
         video.put("id", id);
         video.put("company_id", company);
         video.put("customer_id", customer);
@@ -134,7 +134,7 @@ public class MatchEndpoints {
         String result = number(c.required("result"));
         if (triesLeft(work, company, customer) <= 0) throw new Fail(DENIED, "今日挑战次数已用完");
         JSONObject row = new JSONObject(true);
-        row.put("id", Integer.valueOf(nextId("match_joins")));
+        row.put("id", db.nextId("match_joins", 1));
         row.put("company_id", company);
         row.put("customer_id", customer);
         row.put("team_id", c.param("team_id"));
@@ -161,8 +161,7 @@ public class MatchEndpoints {
      *  student has records in, filtered as homeWorkMatchListUrl. */
     JSONObject joinList(Call c) {
         String company = c.required("company_id");
-        JSONObject student = Endpoints.inCompany(db.byId("customers", c.required("customer_id")), company);
-        if (student == null) throw new Fail(NOT_FOUND, "该学校下没有此学生");
+        JSONObject student = db.student(c);
         Set<String> works = new LinkedHashSet<>();
         for (JSONObject r : newestFirst(db.ofCustomer("match_joins", c), "create_time")) works.add(r.getString("home_work_id"));
         List<JSONObject> out = new ArrayList<>();
@@ -324,7 +323,7 @@ public class MatchEndpoints {
         String content = c.param("content");
         if (isEmpty(content) || content.trim().isEmpty()) throw new Fail(BAD_REQUEST, "请输入内容");
         JSONObject row = new JSONObject(true);
-        row.put("id", Integer.valueOf(nextId("match_comments")));
+        row.put("id", db.nextId("match_comments", 1));
         row.put("company_id", company);
         row.put("customer_match_id", Integer.valueOf(match));
         row.put("customer_id", c.required("customer_id"));
@@ -480,12 +479,6 @@ public class MatchEndpoints {
         if (s != null) return s.getString("name");
         JSONObject p = db.byId("persions", id);
         return p == null ? "" : p.getString("ch_name");
-    }
-
-    String nextId(String table) {
-        long max = 0;
-        for (JSONObject r : db.rows(table)) max = Math.max(max, r.getLongValue("id"));
-        return String.valueOf(max + 1);
     }
 
     static String number(String result) {

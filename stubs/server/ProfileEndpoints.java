@@ -39,13 +39,13 @@ public class ProfileEndpoints {
     /** {company_id, customer_id, home_work_id, team_id, seq, video_num, duration, video_url | video_id}
      *  -> obj.id: the uploaded_videos row, new, or the live recording video_id names filled in. */
     JSONObject uploadVideo(Call c) {
-        JSONObject student = student(c);
+        JSONObject student = db.student(c);
         String videoId = c.param("video_id");
         JSONObject row = videoId == null ? null : db.byId("uploaded_videos", videoId);
         if (row == null) {
             if (videoId == null && c.param("video_url") == null) throw new Fail(BAD_REQUEST, "缺少参数 video_url");
             row = new JSONObject(true);
-            row.put("id", videoId != null ? videoId : nextId("uploaded_videos", 901));
+            row.put("id", videoId != null ? videoId : db.nextId("uploaded_videos", 901));
             row.put("company_id", student.getString("company_id"));
             row.put("customer_id", student.getString("id"));
             row.put("create_time", Endpoints.now());
@@ -66,7 +66,7 @@ public class ProfileEndpoints {
      *  public_status "2" public | "1" private}: stores the submission with its videos (my uploads)
      *  and clocks the homework in for today (checkClockInUrl then reads it as done). */
     JSONObject homeWorkSubmit(Call c) {
-        JSONObject student = student(c);
+        JSONObject student = db.student(c);
         String work = c.required("home_work_id");
         List<JSONObject> videos = new ArrayList<>();
         for (String id : c.required("upload_video_ids").split(",")) {
@@ -80,7 +80,7 @@ public class ProfileEndpoints {
         }
         if (videos.isEmpty()) throw new Fail(BAD_REQUEST, "请选择视频");
         JSONObject submit = new JSONObject(true);
-        submit.put("id", nextId("home_work_submits", 951));
+        submit.put("id", db.nextId("home_work_submits", 951));
         submit.put("company_id", student.getString("company_id"));
         submit.put("customer_id", student.getString("id"));
         submit.put("team_id", c.param("team_id"));
@@ -138,7 +138,7 @@ public class ProfileEndpoints {
     /** {company_id, customer_id, attr_name: name | sex (man, female) | avatar_url, attr_value}:
      *  stores the value on the student (flushCustomerUrl shows it). */
     JSONObject editCustomerInfo(Call c) {
-        JSONObject student = student(c);
+        JSONObject student = db.student(c);
         String name = c.required("attr_name"), value = c.param("attr_value");
         if ("name".equals(name)) {
             if (value == null) throw new Fail(BAD_REQUEST, "姓名不能为空");
@@ -173,7 +173,7 @@ public class ProfileEndpoints {
      *  location: the joints of a standing figure laid out on the stored image's size, leaning by
      *  amounts taken from its bytes. */
     JSONObject bodyAnalysis(Call c) {
-        student(c);
+        db.student(c);
         String type = c.required("file_type");
         if (!"front".equals(type) && !"side".equals(type)) throw new Fail(BAD_REQUEST, "file_type 应为 front 或 side");
         String url = c.required("file_url");
@@ -261,7 +261,7 @@ public class ProfileEndpoints {
 
     /** The submission named by id, which must be the student's own. */
     JSONObject ownSubmit(Call c) {
-        student(c);
+        db.student(c);
         for (JSONObject s : db.ofCustomer("home_work_submits", c)) {
             if (c.required("id").equals(s.getString("id"))) return s;
         }
@@ -269,16 +269,4 @@ public class ProfileEndpoints {
     }
 
     /** The student named by customer_id in the school company_id. */
-    JSONObject student(Call c) {
-        JSONObject s = Endpoints.inCompany(db.byId("customers", c.required("customer_id")), c.required("company_id"));
-        if (s == null) throw new Fail(NOT_FOUND, "该学校下没有此学生");
-        return s;
-    }
-
-    /** One more than the largest numeric id in the table (at least first). */
-    int nextId(String table, int first) {
-        int max = first - 1;
-        for (JSONObject r : db.rows(table)) max = Math.max(max, r.getIntValue("id"));
-        return max + 1;
-    }
 }

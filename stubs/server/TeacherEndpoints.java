@@ -311,7 +311,7 @@ public class TeacherEndpoints {
         if (teams.isEmpty()) throw new Fail(BAD_REQUEST, "请选择班级");
         for (JSONObject team : teams) {
             JSONObject given = new JSONObject(true);
-            given.put("id", nextId("team_home_works"));
+            given.put("id", db.nextId("team_home_works", 1));
             given.put("team_id", team.getString("id"));
             given.put("home_work_id", Integer.parseInt(work));
             given.put("start_time", from);
@@ -366,7 +366,7 @@ public class TeacherEndpoints {
         JSONArray imgs = mediaList(media, "imgs"), videos = mediaList(media, "videos");
         if (imgs.isEmpty() && videos.isEmpty()) throw new Fail(BAD_REQUEST, "请上传图片或视频");
         JSONObject post = new JSONObject(true);
-        post.put("id", String.valueOf(nextId("team_spaces")));
+        post.put("id", String.valueOf(db.nextId("team_spaces", 1)));
         post.put("company_id", company);
         post.put("team_id", teamId);
         post.put("persion_id", c.param("input_persion_id"));
@@ -484,12 +484,6 @@ public class TeacherEndpoints {
             out.add(item);
         }
         return out;
-    }
-
-    private int nextId(String table) {
-        int max = 0;
-        for (JSONObject r : db.rows(table)) max = Math.max(max, r.getIntValue("id"));
-        return max + 1;
     }
 
     private static List<JSONObject> mostFirst(List<JSONObject> rows, final String intField) {
