@@ -135,6 +135,8 @@ public class BackendServer {
     private final HttpServer http;
     private final ExecutorService executor;
     final Endpoints endpoints;
+    /** The last SMS sent to each phone number, as that phone receives it. */
+    public final Map<String, String> sentSms = new java.util.concurrent.ConcurrentHashMap<>();
 
     public BackendServer(int port, String seedPath) throws IOException {
         String seedText = new String(Files.readAllBytes(Paths.get(seedPath)), StandardCharsets.UTF_8);

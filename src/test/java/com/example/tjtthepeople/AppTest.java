@@ -9,11 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import app.state.AppGlobals;
 import app.sync.DataSyncThread;
 import app.util.ActivityStack;
@@ -100,21 +95,6 @@ public abstract class AppTest {
     /** The text that the TextView R.id.<id> in the top window shows. */
     String text(String id) {
         return ((TextView) host.find(id)).getText().toString();
-    }
-
-    /** Runs the action and returns the SMS code the backend sends meanwhile. */
-    static String smsCodeSentDuring(Runnable action) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream seen = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(seen, true));
-        try {
-            action.run();
-        } finally {
-            System.setOut(out);
-        }
-        Matcher m = Pattern.compile("验证码是 ?(\\d+)").matcher(seen.toString());
-        assertTrue("no SMS was sent", m.find());
-        return m.group(1);
     }
 
     void assertTop(Class<?> expected) {

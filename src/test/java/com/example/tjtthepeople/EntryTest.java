@@ -118,13 +118,9 @@ public class EntryTest extends AppTest {
         launchAgreed();
         host.tap("phoneLogin");
         host.type("inputPhone", phone);
-        String code = smsCodeSentDuring(() -> {
-            host.tap("getCode");
-            host.settle(1000);
-        });
-        for (int i = 1; i <= code.length(); i++) {
-            host.type("inputCode", code.substring(0, i));
-        }
+        host.tap("getCode");
+        host.settle(1000);
+        host.sms("inputCode", phone);
         host.settle(1500);
         assertTop(BasicInfoActivity.class);
         host.newToasts();
@@ -136,21 +132,23 @@ public class EntryTest extends AppTest {
         host.type("name_ed", "赵小雨");
         host.tap("province_tv");
         assertShows("北京市");
+        host.wheel(0, "浙江省");
         host.tap("confirm_tv");
         host.tap("city_tv");
         host.tap("confirm_tv");
         host.tap("area_tv");
-        assertShows("东城区");
+        assertShows("上城区");
+        host.wheel(0, "西湖区");
         host.tap("confirm_tv");
         host.tap("school_tv");
+        host.wheel(0, "西子湖小学");
         host.tap("confirm_tv");
-        assertShows("青松体育运动学校");
         host.tap("btnSubmit");
         host.settle(1500);
         assertTop(CustormMainActivity.class);
         host.tap("f4_tv");
         assertShows("赵小雨");
-        assertShows("青松体育运动学校");
+        assertShows("西子湖小学");
     }
 
     @Test

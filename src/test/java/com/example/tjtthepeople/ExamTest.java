@@ -1,15 +1,10 @@
 package com.example.tjtthepeople;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import com.example.tjtthepeople.custrom.activity.BMIActivity;
 import com.example.tjtthepeople.custrom.activity.CPResActivity;
@@ -142,9 +137,7 @@ public class ExamTest extends AppTest {
     @Test
     public void aBmiAppliedOutsideATestShowsTheBmiAndSavesNoTestResult() {
         studentHome(STUDENT);
-        Intent apply = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), BMIActivity.class));
-        host.open(apply.putExtra("isCeping", false), -1);
-        host.settle(300);
+        host.start(".custrom.activity.BMIActivity", "isCeping=bool:false");
         host.tapText("146");
         host.tapText("52");
         host.tap("commit_tv");
@@ -195,15 +188,11 @@ public class ExamTest extends AppTest {
     }
 
     /** Swipes the way the E points (or the opposite way) three times. */
-    private void swipe(TestShiliActivity screen, boolean right) {
+    /** Three swipes: the way the E points (right), or the opposite way. */
+    private void swipe(boolean right) {
         for (int i = 0; i < 3; i++) {
-            int turns = Math.round(screen.ResTxt.getRotation() / 90) + (right ? 0 : 2);
-            float[][] to = {{300, 0}, {0, 300}, {-300, 0}, {0, -300}};
-            float[] d = to[turns % 4];
-            long t = SystemClock.uptimeMillis();
-            screen.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 500, 0));
-            screen.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 500 + d[0], 500 + d[1], 0));
-            host.settle(100);
+            int turns = Math.round(host.find("ResTxt").getRotation() / 90) & 3;
+            host.swipe(right ? "ResTxt" : new String[]{"left", "up", "right", "down"}[turns], "ResTxt");
         }
     }
 
@@ -212,9 +201,9 @@ public class ExamTest extends AppTest {
         studentHome(STUDENT);
         host.start(".custrom.activity.TestShiliActivity");
         TestShiliActivity screen = (TestShiliActivity) host.top();
-        swipe(screen, true);
+        swipe(true);
         assertEquals(4, screen.currentLevel);
-        swipe(screen, false);
+        swipe(false);
         assertTop(CPResActivity.class);
         assertShows("3.4");
         assertShows("您的度数为高度近视，请带上眼镜测试矫正后的视力，良好的用眼习惯");

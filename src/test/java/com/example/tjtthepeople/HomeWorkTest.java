@@ -1,12 +1,6 @@
 package com.example.tjtthepeople;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,13 +133,10 @@ public class HomeWorkTest extends AppTest {
         assertShows("1分钟跳绳 × 3组");
         assertShows("已完成");
         host.tap("date_scl");
-        ViewGroup wheels = (ViewGroup) ((ViewGroup) host.topWindow().findViewById(android.R.id.content)).getChildAt(0);
         Calendar day = daysAgo(3);
-        NumberPicker[] ymd = new NumberPicker[3];
-        collectPickers(wheels, ymd, 0);
-        ymd[0].setValue(day.get(Calendar.YEAR));
-        ymd[1].setValue(day.get(Calendar.MONTH) + 1);
-        ymd[2].setValue(day.get(Calendar.DAY_OF_MONTH));
+        host.wheel(0, "today-3");
+        host.wheel(1, "today-3");
+        host.wheel(2, "today-3");
         host.tapText("确定");
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(day.getTime()), text("date_scl"));
         assertShows("开合跳与高抬腿");
@@ -155,19 +146,6 @@ public class HomeWorkTest extends AppTest {
         assertTop(ZuoYeInfoActivity.class);
         assertShows("开合跳与高抬腿");
         assertShows("开合跳动作要领");
-    }
-
-    private static int collectPickers(View v, NumberPicker[] out, int n) {
-        if (v instanceof NumberPicker) {
-            out[n] = (NumberPicker) v;
-            return n + 1;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                n = collectPickers(((ViewGroup) v).getChildAt(i), out, n);
-            }
-        }
-        return n;
     }
 
     @Test
@@ -221,18 +199,7 @@ public class HomeWorkTest extends AppTest {
             host.settle(300);
         }
         assertEquals(String.valueOf(doneDaysIn(month(day))), text("mouth_day"));
-        View days = calendar.getChildAt(0);
-        days.draw(new Canvas(Bitmap.createBitmap(days.getWidth(), days.getHeight(), Bitmap.Config.ARGB_8888)));
-        Calendar first = (Calendar) day.clone();
-        first.set(Calendar.DAY_OF_MONTH, 1);
-        int lead = first.get(Calendar.DAY_OF_WEEK) - 1;
-        int index = lead + day.get(Calendar.DAY_OF_MONTH) - 1;
-        int weeks = (lead + first.getActualMaximum(Calendar.DAY_OF_MONTH) + 6) / 7;
-        float x = (index % 7 + 0.5f) * days.getWidth() / 7f, y = (index / 7 + 0.5f) * days.getHeight() / weeks;
-        long t = SystemClock.uptimeMillis();
-        days.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        days.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        host.settle(300);
+        host.day("calendarView", day.get(Calendar.DAY_OF_MONTH));
         assertTop(ZuoYeInfoActivity.class);
         assertShows("完成记录");
         assertShows("坐位体前屈拉伸");

@@ -51,7 +51,7 @@ public class Launcher {
                     }
                     break;
                 case "type": host.type(w[1], w.length > 2 ? w[2] : ""); break;
-                case "item": host.item(w[1], Integer.parseInt(w[2])); break;
+                case "item": host.item(w[1], Integer.parseInt(w[2].split(" ")[0]), w[2].contains(" ") ? w[2].split("\\s+")[1] : null); break;
                 case "back": host.back(); break;
                 case "pull": host.pull(w[1]); break;
                 case "start": host.start(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]); break;
@@ -60,6 +60,9 @@ public class Launcher {
                 case "camera": host.camera(w[1]); break;
                 case "bluetooth": host.bluetooth("on".equals(w[1])); break;
                 case "day": host.day(w[1], w[2].startsWith("today") ? Band.dayOfMonth(w[2]) : Integer.parseInt(w[2])); break;
+                case "swipe": host.swipe(w[1], w.length > 2 ? w[2] : null); break;
+                case "wheel": host.wheel(Integer.parseInt(w[1]), w[2]); break;
+                case "sms": host.sms(w[1], w[2]); break;
                 case "band": host.band("away".equals(w[1]) ? null : w[1]); break;
                 default: throw new IllegalArgumentException("unknown action: " + line);
             }

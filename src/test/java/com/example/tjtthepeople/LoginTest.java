@@ -80,14 +80,10 @@ public class LoginTest extends AppTest {
         assertTop(PhoneLoginActivity.class);
         assertEquals(1, host.newToasts().size());
         host.type("inputPhone", "13800000001");
-        String code = smsCodeSentDuring(() -> {
-            host.tap("getCode");
-            host.settle(1000);
-        });
+        host.tap("getCode");
+        host.settle(1000);
         assertTop(InputCaptchaActivity.class);
-        for (int i = 1; i <= code.length(); i++) {
-            host.type("inputCode", code.substring(0, i));
-        }
+        host.sms("inputCode", "13800000001");
         host.settle(2500);
         assertTop(CustormMainActivity.class);
     }

@@ -1,7 +1,6 @@
 package com.example.tjtthepeople;
 
 import android.content.Intent;
-import android.widget.NumberPicker;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -38,6 +37,7 @@ import app.state.AppGlobals;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +86,7 @@ public class ProfileTest extends AppTest {
         host.tapText("设置");
         rename("李小红");
         host.tap("user_sex_layout");
-        ((NumberPicker) host.findText("男").getParent()).setValue(1);
+        host.wheel(0, "女");
         host.tapText("确定");
         assertShows("女");
     }
@@ -221,6 +221,8 @@ public class ProfileTest extends AppTest {
         shadowOf(screen.sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(screen.magneticSensor, new float[]{0, -80, 0}).build());
         assertFalse(host.find("btn_take").isEnabled());
         assertShows("手机不平衡");
+        host.tap("btn_take");                       // the disabled shutter takes no shot
+        assertNull(screen.shotType);
         host.camera("examples/photo.jpg");
         host.tap("btn_take");
         host.camera("examples/photo.jpg");
@@ -230,9 +232,9 @@ public class ProfileTest extends AppTest {
         // the shot's key: the user's avatar folder, the shot time, .jpg
         assertTrue(result.imageUrl01, result.imageUrl01.matches(Host.server.baseUrl() + "/tjt-local/persion/avatar/u1/\\d{13}\\.jpg"));
         assertEquals(8, result.angleList.size());
-        // the camera's 90 degrees turn the 240x320 photo into a 320x240 shot, on which the joints lie
-        assertEquals(160, result.frontPerson.getBody_parts().getTop_head().getX(), 0.1);
-        assertEquals(14.4, result.frontPerson.getBody_parts().getTop_head().getY(), 0.1);
+        // the app turns the sensor's shot upright: 240x320 as the photo, on which the joints lie
+        assertEquals(120, result.frontPerson.getBody_parts().getTop_head().getX(), 0.1);
+        assertEquals(19.2, result.frontPerson.getBody_parts().getTop_head().getY(), 0.1);
     }
 
     @Test

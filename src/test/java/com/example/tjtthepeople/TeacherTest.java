@@ -5,10 +5,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
@@ -79,15 +77,6 @@ public class TeacherTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** Taps a view inside row n of the list. */
-    void tapInRow(String list, int n, String idName) {
-        RecyclerView rv = (RecyclerView) host.find(list);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
-        View row = rv.findViewHolderForAdapterPosition(n).itemView;
-        host.tap(row.findViewById(host.top().getResources().getIdentifier(idName, "id", host.top().getPackageName())));
     }
 
     @Test
@@ -192,7 +181,7 @@ public class TeacherTest extends AppTest {
         host.tap("next_but");
         assertTop(ZuoYekuActivity.class);
         assertShows("共选择1个专业2个班级");
-        tapInRow("zuoye_ku_rv", 1, "select_tv");
+        host.item("zuoye_ku_rv", 1, "select_tv");
         host.tap("next_but");
         assertTop(ZuoYeKuTimeActivity.class);
         host.newToasts();
@@ -205,7 +194,7 @@ public class TeacherTest extends AppTest {
         assertTop(TeacherMainActivity.class);
         for (int classRow : new int[]{2, 3}) {
             host.tap("f3_cp_tv");
-            tapInRow("zuoye_rv", classRow, "zuoye_tv");
+            host.item("zuoye_rv", classRow, "zuoye_tv");
             host.tap("f3_ai_tv");
             assertShows("开合跳与高抬腿");
             host.back();
@@ -216,18 +205,18 @@ public class TeacherTest extends AppTest {
     public void homeworkAssignedFromAClassGoesToThatClassOnly() {
         teacherHome();
         host.tap("f2_tv");
-        tapInRow("zuoye_rv", 3, "zuoye_tv");
-        tapInRow("zuoye_ku_rv", 0, "select_tv");
+        host.item("zuoye_rv", 3, "zuoye_tv");
+        host.item("zuoye_ku_rv", 0, "select_tv");
         host.tap("next_but");
         host.day("calendarView", today);
         host.day("calendarView", today);
         host.tap("next_but");
         assertTop(TeacherMainActivity.class);
-        tapInRow("zuoye_rv", 3, "zuoye_tv");
+        host.item("zuoye_rv", 3, "zuoye_tv");
         host.tap("f3_ai_tv");
         assertShows("1分钟跳绳 × 3组");
         host.back();
-        tapInRow("zuoye_rv", 2, "zuoye_tv");
+        host.item("zuoye_rv", 2, "zuoye_tv");
         host.tap("f3_ai_tv");
         assertFalse(host.texts().contains("1分钟跳绳 × 3组"));
     }
@@ -236,7 +225,7 @@ public class TeacherTest extends AppTest {
     public void rosterListsTheClassByLetter() {
         teacherHome();
         host.tap("f2_tv");
-        tapInRow("zuoye_rv", 2, "chakan_tv");
+        host.item("zuoye_rv", 2, "chakan_tv");
         assertTop(ZuoyeLookActivity.class);
         assertShows("共5人");
         List<String> t = host.texts();
@@ -287,7 +276,7 @@ public class TeacherTest extends AppTest {
         host.type("input_ed", "刘老师");
         host.tap("confrim_dialog_tv");
         host.tap("user_sex_layout");
-        find(host.topWindow(), NumberPicker.class).setValue(1);
+        host.wheel(0, "女");
         host.tapText("确定");
         assertShows("女");
         host.tap("user_eml_layout");
