@@ -263,7 +263,7 @@ public class MatchEndpoints {
 
     /** {company_id, customer_id, id}: ret true when the student has not liked the record yet. */
     JSONObject checkZan(Call c) {
-        record(c.required("id"), c.required("company_id"));
+        likeable(c.required("id"), c.required("company_id"));
         if (zanOf(c) != null) throw new Fail(Endpoints.ALREADY_DONE, "已点赞");
         return ok("未点赞");
     }
@@ -278,7 +278,7 @@ public class MatchEndpoints {
             post.put("zan", post.getIntValue("zan") + 1);
             return ok("点赞成功");
         }
-        record(c.required("id"), company);
+        likeable(c.required("id"), company);
         if (zanOf(c) != null) throw new Fail(Endpoints.ALREADY_DONE, "已点赞");
         JSONObject zan = new JSONObject(true);
         zan.put("company_id", company);
@@ -299,7 +299,7 @@ public class MatchEndpoints {
 
     /** {company_id, id} -> obj.zan_count. */
     JSONObject zanCount(Call c) {
-        record(c.required("id"), c.required("company_id"));
+        likeable(c.required("id"), c.required("company_id"));
         JSONObject obj = new JSONObject(true);
         obj.put("zan_count", db.where("match_zans", "customer_match_id", c.required("id")).size());
         return okObj(obj);
@@ -319,7 +319,7 @@ public class MatchEndpoints {
     /** {company_id, customer_match_id, customer_id, content}: adds a comment. */
     JSONObject doComment(Call c) {
         String company = c.required("company_id"), match = c.required("customer_match_id");
-        record(match, company);
+        likeable(match, company);
         String content = c.param("content");
         if (isEmpty(content) || content.trim().isEmpty()) throw new Fail(BAD_REQUEST, "请输入内容");
         JSONObject row = new JSONObject(true);
@@ -449,6 +449,12 @@ public class MatchEndpoints {
         JSONObject r = Endpoints.inCompany(db.byId("match_joins", id), company);
         if (r == null) throw new Fail(NOT_FOUND, "记录不存在");
         return r;
+    }
+
+    /** A record, or an upload (the teacher's upload area plays it by its id): what a like or a
+     *  comment goes to. */
+    void likeable(String id, String company) {
+        if (Endpoints.inCompany(db.byId("uploaded_videos", id), company) == null) record(id, company);
     }
 
     JSONObject ownRecord(Call c) {

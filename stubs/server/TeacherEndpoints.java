@@ -111,7 +111,8 @@ public class TeacherEndpoints {
 
     /** {company_id, start_time, end_time, page, rows, [campus_id], [team_id]} -> rows[] of the
      *  homework videos uploaded in the range (newest first): create_time, customer_name,
-     *  campus_name, team_name, home_work_id (int), video_list[].video_url. */
+     *  campus_name, team_name, home_work_id (int: the upload's id, which the player's likes and
+     *  comments go by), video_list[].video_url. */
     JSONObject uploadVideoList(Call c) {
         String company = c.required("company_id");
         String from = day(c.required("start_time")), to = day(c.required("end_time"));
@@ -131,7 +132,7 @@ public class TeacherEndpoints {
             row.put("customer_name", student.getString("name"));
             row.put("campus_name", grade == null ? "" : grade.getString("name"));
             row.put("team_name", team.getString("team_name"));
-            row.put("home_work_id", v.getIntValue("home_work_id"));
+            row.put("home_work_id", v.getIntValue("id"));
             JSONObject video = new JSONObject(true);
             video.put("video_url", v.getString("video_url"));
             JSONArray list = new JSONArray();

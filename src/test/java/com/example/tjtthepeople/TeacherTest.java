@@ -137,7 +137,7 @@ public class TeacherTest extends AppTest {
     }
 
     @Test
-    public void uploadAreaFiltersByRangeAndClassAndPlaysARow() {
+    public void uploadAreaFiltersByRangeAndClassAndPlaysARowWithItsLikes() {
         teacherHome();
         host.tapText("作业上传区");
         assertTop(UpLoadListActivity.class);
@@ -152,6 +152,11 @@ public class TeacherTest extends AppTest {
         host.tapText("五年级1班");
         host.item("kc_Rv", 0);
         assertTop(TikTokActivity.class);
+        assertEquals("1", text("pinglun_tv"));
+        host.tap("dianzan_tv");
+        host.back();
+        host.item("kc_Rv", 0);
+        assertEquals("2", text("dianzan_tv"));
     }
 
     @Test
