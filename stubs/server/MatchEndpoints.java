@@ -85,14 +85,15 @@ public class MatchEndpoints {
         return okRows(newestFirst(out, "start_time"), c);
     }
 
-    /** {company_id, customer_id, home_work_id, team_id} -> obj.reamin_number: tries left today. */
+    /** {company_id, customer_id, home_work_id, team_id} -> obj.reamin_number: tries left today, none
+     *  once the challenge has ended. */
     JSONObject triesLeft(Call c) {
         String company = c.required("company_id");
         JSONObject work = challenge(c.required("home_work_id"), company);
         if (work == null) throw new Fail(NOT_FOUND, "挑战不存在");
         JSONObject obj = new JSONObject(true);
         obj.put("match_number", work.getIntValue("match_number"));
-        obj.put("reamin_number", triesLeft(work, company, c.required("customer_id")));
+        obj.put("reamin_number", ended(work, c) ? 0 : triesLeft(work, company, c.required("customer_id")));
         return okObj(obj);
     }
 
@@ -126,12 +127,14 @@ public class MatchEndpoints {
         return ok("状态已更新");
     }
 
-    /** {company_id, customer_id, home_work_id, team_id, video_ids, result, duration}: one try used. */
+    /** {company_id, customer_id, home_work_id, team_id, video_ids, result, duration}: one try used;
+     *  refused once the challenge has ended. */
     JSONObject saveResult(Call c) {
         String company = c.required("company_id"), customer = c.required("customer_id");
         JSONObject work = challenge(c.required("home_work_id"), company);
         if (work == null) throw new Fail(NOT_FOUND, "挑战不存在");
         String result = number(c.required("result"));
+        if (ended(work, c)) throw new Fail(DENIED, "挑战已结束");
         if (triesLeft(work, company, customer) <= 0) throw new Fail(DENIED, "今日挑战次数已用完");
         JSONObject row = new JSONObject(true);
         row.put("id", db.nextId("match_joins", 1));
@@ -417,6 +420,12 @@ public class MatchEndpoints {
             if (student.getJSONArray("team_ids").contains(tm.getString("team_id"))) return tm;
         }
         return null;
+    }
+
+    /** Whether the challenge's end day for the student's team is before today. */
+    boolean ended(JSONObject work, Call c) {
+        JSONObject tm = teamMatch(work.getString("id"), db.student(c));
+        return tm != null && tm.getString("end_time").compareTo(today()) < 0;
     }
 
     int triesLeft(JSONObject work, String company, String customer) {

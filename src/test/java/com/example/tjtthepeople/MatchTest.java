@@ -89,6 +89,17 @@ public class MatchTest extends AppTest {
     }
 
     @Test
+    public void anEndedChallengeHasNoTriesLeft() {
+        studentHome(STUDENT);
+        host.start(ACTIVITIES + "TiaoZhanActivity", "id=2");
+        host.tap("f3_ai_tv");
+        host.tapText("50米冲刺跑");
+        assertTop(TiaoZhanInfoActivity.class);
+        assertEquals("今日剩余0次", text("tiaozhan_shenyu_tv"));
+        assertFalse(host.find("start_but").isEnabled());
+    }
+
+    @Test
     public void recordingAChallengeAsksForTheCountSavesItAndUsesATry() {
         studentHome(STUDENT);
         int left = openRopeChallenge();
