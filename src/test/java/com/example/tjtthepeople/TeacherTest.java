@@ -412,6 +412,7 @@ public class TeacherTest extends AppTest {
         assertShows("182");                                    // 张小明's best
         assertShows("王小刚");
         host.tap("nv_bang_txt");
+        host.pull("main_SmartRefresh");
         assertShows("李小红");
         assertFalse(host.texts().contains("王小刚"));
         host.tap("nan_bang_txt");

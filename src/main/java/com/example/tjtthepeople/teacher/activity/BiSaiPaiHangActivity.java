@@ -80,7 +80,7 @@ public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAd
 
                 nanBangTxt.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,0, R.mipmap.nanuan);
                 nvBangTxt.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,0, R.mipmap.nvxuan);
-                resetAndReload();
+
                 break;
             case R.id.nv_bang_txt:
 
@@ -90,7 +90,7 @@ public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAd
 
                 nvBangTxt.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,0, R.mipmap.nv_huang);
                 nanBangTxt.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0,0, R.mipmap.nv_bai);
-                resetAndReload();
+
                 break;
             // Both the grade and class labels open the same three-column picker. A new dialog is
             // built on every click.
