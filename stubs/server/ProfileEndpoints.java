@@ -1,6 +1,8 @@
 // The endpoint handlers of the backend stand-in (see BackendServer) for the student's profile and
 // uploads, written for this project: homework videos and their submission, my uploads, settings,
-// password change and the posture analysis of an uploaded photo. They read and write the tables
+// password change, and a plain stand-in for the posture analysis of an uploaded photo (a service
+// that can't be had here: the joints of an upright figure laid out on the photo's size, nothing
+// else read from it). They read and write the tables
 // of Endpoints (uploaded_videos, home_work_submits, clock_ins, customers, accounts); the
 // constructor maps each URL path to its handler, noting the ApiUrls field.
 package server;
@@ -170,8 +172,8 @@ public class ProfileEndpoints {
 
     /** {company_id, customer_id, file_url (an object of the store, maybe with ?x-oss-process),
      *  file_type front | side} -> obj.person_num, obj.person_info[].body_parts.<joint>.{x,y} and
-     *  location: the joints of a standing figure laid out on the stored image's size, leaning by
-     *  amounts taken from its bytes. */
+     *  location. The analysis is a service that can't be had here: this stand-in reads nothing of
+     *  the picture but its size, and lays the joints of an upright figure out on it. */
     JSONObject bodyAnalysis(Call c) {
         db.student(c);
         String type = c.required("file_type");
@@ -182,35 +184,32 @@ public class ProfileEndpoints {
         if (image == null) throw new Fail(NOT_FOUND, "图片不存在: " + url);
         int[] size = jpegSize(image);
         double w = size != null ? size[0] : 300 + image.length % 300, h = size != null ? size[1] : w * 4 / 3;
-        String md5 = BackendServer.md5Hex(image);
-        double[] lean = new double[6];
-        for (int i = 0; i < lean.length; i++) lean[i] = (Character.digit(md5.charAt(i), 16) % 9 - 4) * h / 400;   // up to 1% of the height
         double cx = w / 2;
         JSONObject parts = new JSONObject(true);
         if ("front".equals(type)) {
-            // left_* on the image's left; each left/right pair tilts by its own lean
+            // left_* on the image's left, each pair level
             point(parts, "top_head", cx, h * .06);
             point(parts, "nose", cx, h * .13);
-            pair(parts, "ear", cx, w * .05, h * .12, lean[0]);
-            point(parts, "neck", cx + lean[5], h * .19);
-            pair(parts, "shoulder", cx, w * .16, h * .23, lean[1]);
-            pair(parts, "elbow", cx, w * .2, h * .37, 0);
-            pair(parts, "wrist", cx, w * .22, h * .5, 0);
-            pair(parts, "hip", cx, w * .1, h * .52, lean[2]);
-            pair(parts, "knee", cx, w * .09, h * .72, lean[3]);
-            pair(parts, "ankle", cx, w * .09, h * .92, lean[4]);
+            pair(parts, "ear", cx, w * .05, h * .12);
+            point(parts, "neck", cx, h * .19);
+            pair(parts, "shoulder", cx, w * .16, h * .23);
+            pair(parts, "elbow", cx, w * .2, h * .37);
+            pair(parts, "wrist", cx, w * .22, h * .5);
+            pair(parts, "hip", cx, w * .1, h * .52);
+            pair(parts, "knee", cx, w * .09, h * .72);
+            pair(parts, "ankle", cx, w * .09, h * .92);
         } else {
-            // seen from the side both halves of a pair nearly overlap; the head leans forward
-            point(parts, "top_head", cx + lean[0] * 2, h * .06);
-            point(parts, "nose", cx + w * .05 + lean[0] * 2, h * .13);
-            pair(parts, "ear", cx + lean[0], w * .01, h * .12, 0);
-            point(parts, "neck", cx + lean[1], h * .19);
-            pair(parts, "shoulder", cx + lean[1], w * .01, h * .23, 0);
-            pair(parts, "elbow", cx + w * .02, w * .01, h * .37, 0);
-            pair(parts, "wrist", cx + w * .04, w * .01, h * .5, 0);
-            pair(parts, "hip", cx + lean[2], w * .01, h * .52, 0);
-            pair(parts, "knee", cx + lean[3], w * .01, h * .72, 0);
-            pair(parts, "ankle", cx, w * .01, h * .92, 0);
+            // seen from the side both halves of a pair overlap; the face looks ahead
+            point(parts, "top_head", cx, h * .06);
+            point(parts, "nose", cx + w * .05, h * .13);
+            pair(parts, "ear", cx, 0, h * .12);
+            point(parts, "neck", cx, h * .19);
+            pair(parts, "shoulder", cx, 0, h * .23);
+            pair(parts, "elbow", cx + w * .02, 0, h * .37);
+            pair(parts, "wrist", cx + w * .04, 0, h * .5);
+            pair(parts, "hip", cx, 0, h * .52);
+            pair(parts, "knee", cx, 0, h * .72);
+            pair(parts, "ankle", cx, 0, h * .92);
         }
         JSONObject location = new JSONObject(true);
         location.put("left", w * .2);
@@ -237,10 +236,10 @@ public class ProfileEndpoints {
         parts.put(joint, p);
     }
 
-    /** left_<joint> at cx - dx, right_<joint> at cx + dx; the right one lower by lean. */
-    static void pair(JSONObject parts, String joint, double cx, double dx, double y, double lean) {
+    /** left_<joint> at cx - dx, right_<joint> at cx + dx. */
+    static void pair(JSONObject parts, String joint, double cx, double dx, double y) {
         point(parts, "left_" + joint, cx - dx, y);
-        point(parts, "right_" + joint, cx + dx, y + lean);
+        point(parts, "right_" + joint, cx + dx, y);
     }
 
     /** Width and height from a JPEG's start-of-frame marker; null when the bytes are no JPEG. */
