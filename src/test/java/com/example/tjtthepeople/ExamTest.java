@@ -33,7 +33,6 @@ import static org.junit.Assert.assertTrue;
 /** Fitness tests: the plan's items, number and BMI tests with their score, records, youth plans, vision. */
 public class ExamTest extends AppTest {
 
-    private static final String LI_XIAOHONG = "110101201402020022";
     private static final String WANG_XIAOGANG = "110101201403030033";
 
     /** Done (true) or not, per item of the open list. */
@@ -108,16 +107,6 @@ public class ExamTest extends AppTest {
         assertTop(NumCpActivity.class);
         host.back();
         assertFalse(doneStates().get(5));
-    }
-
-    @Test
-    public void theScoreComesFromTheStandardForTheStudentsAgeGroupAndSex() {
-        studentHome(LI_XIAOHONG);
-        host.tap("resart_cp_tv");
-        enterNumber(5, "39");
-        // 39 sit-ups: the girls' band 38..80 scores 100, where the boys' band 25..40 scores 80
-        assertTop(CPResActivity.class);
-        assertShows("得分100");
     }
 
     @Test

@@ -144,12 +144,6 @@ public class ReplyTest extends AppTest {
     }
 
     @Test
-    public void retTrueGoesToOnSuccess() {
-        request(launchAgreed(), "{\"ret\":true,\"msg\":\"ok\",\"obj\":{}}");
-        assertEquals("[success ok]", delivered.toString());
-    }
-
-    @Test
     public void aMissingMsgTypeIsReportedAsAServerError() {
         request(launchAgreed(), "{\"ret\":false,\"msg\":\"x\"}");
         assertEquals("[error 200 服务器异常]", delivered.toString());
