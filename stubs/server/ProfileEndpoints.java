@@ -266,6 +266,4 @@ public class ProfileEndpoints {
         }
         throw new Fail(NOT_FOUND, "上传记录不存在");
     }
-
-    /** The student named by customer_id in the school company_id. */
 }

@@ -19,7 +19,6 @@ public class BiSaiPaiHangBean {
 
     public static class RowsBean {
         public String customer_name;
-        public String avatar_url;
         public String team_name;
         public String result;
 
@@ -29,14 +28,6 @@ public class BiSaiPaiHangBean {
 
         public void setCustomer_name(String customer_name) {
             this.customer_name = customer_name;
-        }
-
-        public String getAvatar_url() {
-            return avatar_url;
-        }
-
-        public void setAvatar_url(String avatar_url) {
-            this.avatar_url = avatar_url;
         }
 
         public String getTeam_name() {
