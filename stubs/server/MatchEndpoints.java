@@ -85,14 +85,15 @@ public class MatchEndpoints {
         return okRows(newestFirst(out, "start_time"), c);
     }
 
-    /** {company_id, customer_id, home_work_id, team_id} -> obj.reamin_number: tries left today. */
+    /** {company_id, customer_id, home_work_id, team_id} -> obj.reamin_number: tries left today, none
+     *  once the challenge has ended. */
     JSONObject triesLeft(Call c) {
         String company = c.required("company_id");
         JSONObject work = challenge(c.required("home_work_id"), company);
         if (work == null) throw new Fail(NOT_FOUND, "挑战不存在");
         JSONObject obj = new JSONObject(true);
         obj.put("match_number", work.getIntValue("match_number"));
-        obj.put("reamin_number", triesLeft(work, company, c.required("customer_id")));
+        obj.put("reamin_number", ended(work, c) ? 0 : triesLeft(work, company, c.required("customer_id")));
         return okObj(obj);
     }
 
@@ -126,12 +127,14 @@ public class MatchEndpoints {
         return ok("状态已更新");
     }
 
-    /** {company_id, customer_id, home_work_id, team_id, video_ids, result, duration}: one try used. */
+    /** {company_id, customer_id, home_work_id, team_id, video_ids, result, duration}: one try used;
+     *  refused once the challenge has ended. */
     JSONObject saveResult(Call c) {
         String company = c.required("company_id"), customer = c.required("customer_id");
         JSONObject work = challenge(c.required("home_work_id"), company);
         if (work == null) throw new Fail(NOT_FOUND, "挑战不存在");
         String result = number(c.required("result"));
+        if (ended(work, c)) throw new Fail(DENIED, "挑战已结束");
         if (triesLeft(work, company, customer) <= 0) throw new Fail(DENIED, "今日挑战次数已用完");
         JSONObject row = new JSONObject(true);
         row.put("id", db.nextId("match_joins", 1));
@@ -263,7 +266,7 @@ public class MatchEndpoints {
 
     /** {company_id, customer_id, id}: ret true when the student has not liked the record yet. */
     JSONObject checkZan(Call c) {
-        record(c.required("id"), c.required("company_id"));
+        likeable(c.required("id"), c.required("company_id"));
         if (zanOf(c) != null) throw new Fail(Endpoints.ALREADY_DONE, "已点赞");
         return ok("未点赞");
     }
@@ -278,7 +281,7 @@ public class MatchEndpoints {
             post.put("zan", post.getIntValue("zan") + 1);
             return ok("点赞成功");
         }
-        record(c.required("id"), company);
+        likeable(c.required("id"), company);
         if (zanOf(c) != null) throw new Fail(Endpoints.ALREADY_DONE, "已点赞");
         JSONObject zan = new JSONObject(true);
         zan.put("company_id", company);
@@ -299,7 +302,7 @@ public class MatchEndpoints {
 
     /** {company_id, id} -> obj.zan_count. */
     JSONObject zanCount(Call c) {
-        record(c.required("id"), c.required("company_id"));
+        likeable(c.required("id"), c.required("company_id"));
         JSONObject obj = new JSONObject(true);
         obj.put("zan_count", db.where("match_zans", "customer_match_id", c.required("id")).size());
         return okObj(obj);
@@ -319,7 +322,7 @@ public class MatchEndpoints {
     /** {company_id, customer_match_id, customer_id, content}: adds a comment. */
     JSONObject doComment(Call c) {
         String company = c.required("company_id"), match = c.required("customer_match_id");
-        record(match, company);
+        likeable(match, company);
         String content = c.param("content");
         if (isEmpty(content) || content.trim().isEmpty()) throw new Fail(BAD_REQUEST, "请输入内容");
         JSONObject row = new JSONObject(true);
@@ -419,6 +422,12 @@ public class MatchEndpoints {
         return null;
     }
 
+    /** Whether the challenge's end day for the student's team is before today. */
+    boolean ended(JSONObject work, Call c) {
+        JSONObject tm = teamMatch(work.getString("id"), db.student(c));
+        return tm != null && tm.getString("end_time").compareTo(today()) < 0;
+    }
+
     int triesLeft(JSONObject work, String company, String customer) {
         int used = 0;
         for (JSONObject r : db.where("match_joins", "customer_id", customer)) {
@@ -449,6 +458,12 @@ public class MatchEndpoints {
         JSONObject r = Endpoints.inCompany(db.byId("match_joins", id), company);
         if (r == null) throw new Fail(NOT_FOUND, "记录不存在");
         return r;
+    }
+
+    /** A record, or an upload (the teacher's upload area plays it by its id): what a like or a
+     *  comment goes to. */
+    void likeable(String id, String company) {
+        if (Endpoints.inCompany(db.byId("uploaded_videos", id), company) == null) record(id, company);
     }
 
     JSONObject ownRecord(Call c) {

@@ -126,7 +126,7 @@ public class TeacherTest extends AppTest {
     }
 
     @Test
-    public void uploadAreaFiltersByRangeAndClassAndPlaysARow() {
+    public void uploadAreaFiltersByRangeAndClassAndPlaysARowWithItsLikes() {
         teacherHome();
         host.tapText("作业上传区");
         assertTop(UpLoadListActivity.class);
@@ -141,6 +141,11 @@ public class TeacherTest extends AppTest {
         host.tapText("五年级1班");
         host.item("kc_Rv", 0);
         assertTop(TikTokActivity.class);
+        assertEquals("1", text("pinglun_tv"));
+        host.tap("dianzan_tv");
+        host.back();
+        host.item("kc_Rv", 0);
+        assertEquals("2", text("dianzan_tv"));
     }
 
     @Test
@@ -396,6 +401,7 @@ public class TeacherTest extends AppTest {
         assertShows("182");                                    // 张小明's best
         assertShows("王小刚");
         host.tap("nv_bang_txt");
+        host.pull("main_SmartRefresh");
         assertShows("李小红");
         assertFalse(host.texts().contains("王小刚"));
         host.tap("nan_bang_txt");
