@@ -130,8 +130,9 @@ public class Endpoints {
         if (!phone.matches("1\\d{10}")) throw new Fail(BAD_REQUEST, "请输入正确的手机号");
         String code = String.format("%04d", BackendServer.randomInt(10000));
         smsCodes.put(phone, new String[]{code, String.valueOf(System.currentTimeMillis() + SMS_CODE_TTL_MS), "0"});
-        server.sentSms.put(phone, "您的验证码是 " + code + "，5分钟内有效。");
-        System.out.println("[SMS] to " + phone + ": " + server.sentSms.get(phone));
+        String sms = "您的验证码是 " + code + "，5分钟内有效。";
+        server.sentSms.put(phone, sms);
+        System.out.println("[SMS] to " + phone + ": " + sms);
         return ok("验证码已发送");
     }
 

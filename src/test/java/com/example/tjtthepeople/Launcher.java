@@ -51,7 +51,10 @@ public class Launcher {
                     }
                     break;
                 case "type": host.type(w[1], w.length > 2 ? w[2] : ""); break;
-                case "item": host.item(w[1], Integer.parseInt(w[2].split(" ")[0]), w[2].contains(" ") ? w[2].split("\\s+")[1] : null); break;
+                case "item":
+                    String[] row = w[2].split("\\s+");
+                    host.item(w[1], Integer.parseInt(row[0]), row.length > 1 ? row[1] : null);
+                    break;
                 case "back": host.back(); break;
                 case "pull": host.pull(w[1]); break;
                 case "start": host.start(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]); break;
