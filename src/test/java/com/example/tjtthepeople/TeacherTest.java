@@ -126,7 +126,7 @@ public class TeacherTest extends AppTest {
     }
 
     @Test
-    public void uploadAreaFiltersByRangeAndClassAndPlaysARowWithItsLikes() {
+    public void uploadAreaFiltersByRangeAndClassAndPlaysARowWithItsLikesAndComments() {
         teacherHome();
         host.tapText("作业上传区");
         assertTop(UpLoadListActivity.class);
@@ -142,6 +142,13 @@ public class TeacherTest extends AppTest {
         host.item("kc_Rv", 0);
         assertTop(TikTokActivity.class);
         assertEquals("1", text("pinglun_tv"));
+        host.tap("pinglun_tv");                                // the teacher's comment sheet
+        assertShows("1条");
+        host.type("pl_ed", "动作很标准");
+        host.tap("send_tv_click");
+        assertShows("2条");
+        assertShows("刘洋");
+        host.back();
         host.tap("dianzan_tv");
         host.back();
         host.item("kc_Rv", 0);

@@ -39,10 +39,10 @@ public class TikPinLunAdapter extends BaseRecyclerAdapter {
 
         RequestOptions options =new RequestOptions().circleCrop();
 
-        // The avatar URL comes from AppGlobals.userBean, not from the item. userBean and its
-        // getObj() must be non-null whenever a row binds, or this throws a NullPointerException.
+        // The avatar URL comes from AppGlobals.userBean, not from the item. A teacher's login sets
+        // no userBean, so the rows show the default icon.
         RequestBuilder imageRequest = Glide.with((Activity) activity)
-                .load(AppGlobals.userBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon).placeholder(R.mipmap.def_icon).error(R.mipmap.def_icon);
+                .load(AppGlobals.userBean == null ? null : AppGlobals.userBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon).placeholder(R.mipmap.def_icon).error(R.mipmap.def_icon);
 
         imageRequest.into(holder.userIconIv);
 
