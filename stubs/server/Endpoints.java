@@ -61,7 +61,6 @@ public class Endpoints {
         server.route("/api/v1/school/eduBureau/login4Code", false, this::login4Code);     // login4CodeUrl
         // the rest of the login chain, after the token is issued
         server.route("/api/v2/user/queryUserInfo", true, this::queryUserInfo);            // queryUserInfoUrl
-        server.route("/api/v1/school/login/login4TeacherById", true, this::loginTeacherById); // loginTeacherByIdUrl
         server.route("/api/v1/cadets/customer/listByTeamIds", true, this::listByTeamIds); // listByTeamIdsUrl
         server.route("/api/v1/cadets/team/teamNames", true, this::teamNames);             // teamNamesUrl
         // both homes

@@ -186,7 +186,7 @@ public class TeacherEndpoints {
 
     /** {company_id, home_work_id, sex, page, rows, [team_id] | [campus_id]} -> rows[] one per
      *  student of that sex with a result: the best (by the match's order_type), customer_name,
-     *  avatar_url, team_name, campus_name, result; best first. */
+     *  team_name, campus_name, result; best first. */
     JSONObject matchRank(Call c) {
         String company = c.required("company_id"), workId = c.required("home_work_id"), sex = c.required("sex");
         JSONObject work = Endpoints.inCompany(db.byId("home_works", workId), company);
@@ -204,7 +204,6 @@ public class TeacherEndpoints {
             JSONObject row = new JSONObject(true);
             row.put("customer_id", s.getString("id"));
             row.put("customer_name", s.getString("name"));
-            row.put("avatar_url", s.getString("avatar_url"));
             row.put("team_name", team.getString("team_name"));
             row.put("campus_name", grade == null ? "" : grade.getString("name"));
             row.put("result", j.getString("result"));
