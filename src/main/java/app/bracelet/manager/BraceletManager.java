@@ -475,7 +475,7 @@ public class BraceletManager implements
      */
     public void onTimeTick() {
         //自动读取电量
-        if (findSystemConnectedDevice() != null) {
+        if (connectState == ConnectState.CONNECTED) {
             getConnection().updateBattery();
         }
 
