@@ -33,6 +33,7 @@ public class Fragment1TypeCallback extends HttpCallback<String> {
 
     @Override
     public void onError(int code, String error) {
+        fragment.showToast(error);
     }
 
     @Override
