@@ -34,6 +34,7 @@ public class Fragment2FilteredListCallback extends HttpCallback<String> {
             for (int i = 0; i < pcItemBean.getRows().size(); i++) {
                 if (pcItemBean.getRows().get(i).getText().equals("亲子游戏")) {
                     pcItemBean.getRows().remove(i);
+                    i--;
                 }
             }
         }
