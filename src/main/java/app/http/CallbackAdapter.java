@@ -82,12 +82,12 @@ public class CallbackAdapter implements okhttp3.Callback {
                 // response.code() as the code.
                 manager.postError(callback, response.code(), "\u670d\u52a1\u5668\u5f02\u5e38");
             }
-            if (response.body() != null) {
-                response.body().close();
-            }
 
         } else {
             manager.postError(callback, response.code(), "\u670d\u52a1\u5668\u5f02\u5e38");
+        }
+        if (response.body() != null) {
+            response.body().close();
         }
     }
 }
