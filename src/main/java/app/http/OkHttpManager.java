@@ -145,6 +145,9 @@ public class OkHttpManager {
                 if (callback != null) {
                     callback.onError( 404, "请求异常");
                 }
+                if (response != null) {
+                    response.close();
+                }
             }
         } catch (IOException e) {
             if (callback != null) {
