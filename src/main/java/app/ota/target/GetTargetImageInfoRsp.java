@@ -37,8 +37,8 @@ public class GetTargetImageInfoRsp {
         // reply carries just status, and a 9-byte reply lacks bufferCheckOffset.
         int imageVersion = len >= 5 ? buf.getInt(1) : 0;
         int updateOffset = len >= 9 ? buf.getInt(5) : 0;
-        // getShort is signed, so bytes FF FF give -1, not 65535.
-        int bufferCheckOffset = len >= 11 ? buf.getShort(9) : 0;
+        // getShort is signed; the mask reads the two bytes unsigned, so FF FF gives 65535.
+        int bufferCheckOffset = len >= 11 ? buf.getShort(9) & 0xFFFF : 0;
 
         return new GetTargetImageInfoRsp(status, imageVersion, updateOffset, bufferCheckOffset);
     }
