@@ -65,15 +65,18 @@ public class DoubleTapListener implements GestureDetector.OnDoubleTapListener {
             float x = ev.getX();
             float y = ev.getY();
 
-            // Steps the scale up: below minimum goes to minimum, below medium goes to medium, and
-            // anything at or above medium goes to maximum. Each step zooms around the tap point.
+            // Steps the scale up: below minimum goes to minimum, below medium goes to medium, below
+            // maximum goes to maximum, and anything at or above maximum goes back to minimum. Each
+            // step zooms around the tap point.
             if (scale < attacher.getMinimumScale()) {
                 attacher.setScale(attacher.getMinimumScale(), x, y, true);
             } else if (scale >= attacher.getMinimumScale()
                     && scale < attacher.getMediumScale()) {
                 attacher.setScale(attacher.getMediumScale(), x, y, true);
-            } else {
+            } else if (scale < attacher.getMaximumScale()) {
                 attacher.setScale(attacher.getMaximumScale(), x, y, true);
+            } else {
+                attacher.setScale(attacher.getMinimumScale(), x, y, true);
             }
         } catch (ArrayIndexOutOfBoundsException e) {
             // ignored
