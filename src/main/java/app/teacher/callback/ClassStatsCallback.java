@@ -32,14 +32,14 @@ public class ClassStatsCallback extends HttpCallback<String> {
         String female = JsonUtil.getJsonValue(body, "customer_female_count");
         double customer_female_count = Double.parseDouble(female);
 
-        // Double division never throws: a zero total gives NaN or Infinity instead.
-        double manbaifenbi = customer_man_count / customer_all_count;
-        double femalebaifenbi = customer_female_count / customer_all_count;
+        // Double division never throws, so a zero total is mapped to 0 rather than NaN or Infinity.
+        double manbaifenbi = customer_all_count == 0 ? 0 : customer_man_count / customer_all_count;
+        double femalebaifenbi = customer_all_count == 0 ? 0 : customer_female_count / customer_all_count;
         // With "###.00" the integer digits are optional, so 0.4 formats as ".40".
         DecimalFormat df2 = new DecimalFormat("###.00");
         // Example: click 30, all 40, man 22, female 18 gives 55.00%, 45.00% and a 75% completion
         // rate.
-        double wangchenglv = click_count / customer_all_count;
+        double wangchenglv = customer_all_count == 0 ? 0 : click_count / customer_all_count;
         fragment.xueshengNum.setText((int) customer_all_count + "");
         fragment.baifenbiNanTv.setText(df2.format(manbaifenbi * 100) + "%");
         fragment.baifenbiNvTv.setText(df2.format(femalebaifenbi * 100) + "%");
