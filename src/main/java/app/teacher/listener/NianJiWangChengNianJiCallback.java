@@ -25,7 +25,7 @@ public class NianJiWangChengNianJiCallback extends HttpCallback<String> {
         // Unlike the UpLoadList counterpart, no leading 全部 entry is added, so list index i matches
         // server row i.
         List<AreaBean> nianJIList = new ArrayList<>();
-        for (int i = 0; i < njBean.getRows().size(); i++) {
+        for (int i = 0; njBean != null && njBean.getRows() != null && i < njBean.getRows().size(); i++) {
             AreaBean njItem = new AreaBean();
             njItem.setName(njBean.getRows().get(i).getName());
             njItem.setShort_name(njBean.getRows().get(i).getId());
