@@ -105,6 +105,7 @@ public class SectionDecoration extends RecyclerView.ItemDecoration {
         // The sticky header shows the letter of the first visible child.
         View topView = parent.getChildAt(0);
         int topAdapterPos = parent.getChildAdapterPosition(topView);
+        if (topAdapterPos == RecyclerView.NO_POSITION) return;
 
         // save and restore keep the push-up translation from leaking into later drawing.
         c.save();
@@ -181,6 +182,7 @@ public class SectionDecoration extends RecyclerView.ItemDecoration {
             return false;
         }
         int position = parent.getChildAdapterPosition(view);
+        if (position == RecyclerView.NO_POSITION) return false;
         // Position 0 always starts a section.
         if (position == 0) return true;
 
