@@ -21,7 +21,7 @@ public class BMILayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
             // pass.
             activity.rv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         }else {
-            activity.rv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            activity.rv.getViewTreeObserver().removeGlobalOnLayoutListener(this);
         }
         // 当前RecyclerView的中点位置
         BMIActivity.setHeightCenterOffset(activity, activity.rv.getWidth()/2);
