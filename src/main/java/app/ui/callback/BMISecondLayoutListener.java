@@ -20,7 +20,7 @@ public class BMISecondLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
                 // Removed at once, so the weight list is built a single time, on the first layout.
                 activity.rv01.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }else {
-                activity.rv01.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                activity.rv01.getViewTreeObserver().removeGlobalOnLayoutListener(this);
             }
             // 当前RecyclerView的中点位置
             BMIActivity.setWeightCenterOffset(activity, activity.rv01.getWidth()/2);
