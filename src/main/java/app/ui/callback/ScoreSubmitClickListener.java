@@ -22,8 +22,8 @@ public class ScoreSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Cancel only closes the dialog. Only emptiness is checked here, so parseInt still throws
-        // on text that is not an integer.
+        // Cancel only closes the dialog. Text that is empty or not an integer is rejected
+        // with a toast.
         if (v.getId() == R.id.cancel_tv) {
             BiSaiInfoActivity.getInputDialog(activity).dismiss();
             return;
@@ -33,7 +33,14 @@ public class ScoreSubmitClickListener implements View.OnClickListener {
             return;
         }
         // item must be a BiSaiMingXiBean.RowsBean or the cast throws.
-        activity.submitResult(((BiSaiMingXiBean.RowsBean) item).getId(), Integer.parseInt(BiSaiInfoActivity.getInputDialog(activity).getInputText()));
+        int count;
+        try {
+            count = Integer.parseInt(BiSaiInfoActivity.getInputDialog(activity).getInputText());
+        } catch (NumberFormatException e) {
+            activity.showToast("请输入完成多少");
+            return;
+        }
+        activity.submitResult(((BiSaiMingXiBean.RowsBean) item).getId(), count);
         BiSaiInfoActivity.getInputDialog(activity).dismiss();
     }
 }
