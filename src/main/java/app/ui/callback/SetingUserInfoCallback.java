@@ -30,7 +30,7 @@ public class SetingUserInfoCallback extends HttpCallback<String> {
         // getSex must not be null, because equals is called on it. Any value other than "man"
         // shows as 女.
         activity.sexTv.setText(AppGlobals.userBean.getObj().getSex().equals("man") ? "男" : "女");
-        activity.birthdayTv.setText(AppGlobals.userBean.getObj().getBirthday() == null ? "" : "");
+        activity.birthdayTv.setText(AppGlobals.userBean.getObj().getBirthday() == null ? "" : String.valueOf(AppGlobals.userBean.getObj().getBirthday()));
         activity.phoneTv.setText(AppGlobals.userBean.getObj().getPhone());
     }
 
