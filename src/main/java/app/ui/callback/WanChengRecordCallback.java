@@ -46,7 +46,9 @@ public class WanChengRecordCallback extends HttpCallback<String> {
 
     @Override
     public void onError(int onFailure, String error) {
-
+        activity.calendarView.setSchemeDate(new HashMap<String, Calendar>());
+        activity.mouthDay.setText("0");
+        activity.showToast(error);
     }
 
     @Override
