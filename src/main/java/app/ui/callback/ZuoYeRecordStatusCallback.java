@@ -20,22 +20,24 @@ public class ZuoYeRecordStatusCallback extends HttpCallback<String> {
      * list.
      */
     public final int position;
+    private final ZuoYeRecordBean.RowsBean row;
 
     public ZuoYeRecordStatusCallback(ZuoYeRecordActivity activity, int position) {
         this.activity = activity;
         this.position = position;
+        this.row = (ZuoYeRecordBean.RowsBean) ZuoYeRecordActivity.getZuoyeAdapter(activity).b().get(position);
     }
 
     @Override
     public void onSuccess(String response, String message) {
-        ((ZuoYeRecordBean.RowsBean) ZuoYeRecordActivity.getZuoyeAdapter(activity).b().get(position)).setWangcheng(false);
+        row.setWangcheng(false);
         // The whole list is redrawn rather than a single row.
         ZuoYeRecordActivity.getZuoyeAdapter(activity).notifyDataSetChanged();
     }
 
     @Override
     public void onError(int code, String message) {
-        ((ZuoYeRecordBean.RowsBean) ZuoYeRecordActivity.getZuoyeAdapter(activity).b().get(position)).setWangcheng(true);
+        row.setWangcheng(true);
         ZuoYeRecordActivity.getZuoyeAdapter(activity).notifyDataSetChanged();
     }
 
