@@ -8,7 +8,7 @@ public class HeightUtil {
      */
     public static HeightItem findMinHeightItem(List<HeightItem> itemHeights) {
         HeightItem minItem = null;
-        if (itemHeights != null) {
+        if (itemHeights != null && !itemHeights.isEmpty()) {
             minItem = itemHeights.get(0);
             for (int i = 0; i < itemHeights.size(); i++) {
                 if (itemHeights.get(i).differ <= minItem.differ) {
