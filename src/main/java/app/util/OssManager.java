@@ -94,7 +94,7 @@ public class OssManager {
         ossConfig.setMaxConcurrentRequest(5); // 最大并发请求数5个
         ossConfig.setMaxErrorRetry(2); // 失败后重试次数2次
 
-        ossClient = new com.alibaba.sdk.android.oss.OSSClient(context, ossBean.getOss_endpoint(), ossProvider);
+        ossClient = new com.alibaba.sdk.android.oss.OSSClient(context, ossBean.getOss_endpoint(), ossProvider, ossConfig);
     }
 
     public void setCallback(OssCallback cb) {
@@ -119,8 +119,7 @@ public class OssManager {
         // The suffix keeps the dot, e.g. "a.jpg" gives ".jpg". If the path is not a file, the
         // previous suffix stays.
         if (file.isFile()) {
-            fileSuffix = file.getName()
-                    .substring(file.getName().lastIndexOf("."));
+            fileSuffix = FileUtils.getFileSuffix(file.getName());
         }
 
         // The upload runs asynchronously; the result arrives in UploadListener.
