@@ -12,7 +12,7 @@ public class RandomUtil {
             Random random = new Random();
             // For example, 3 and 7 give 3 to 6.
             int rund = random.nextInt(endNum - startNum) + startNum;
-            if (lastRandom == rund) {
+            if (lastRandom == rund && endNum - startNum > 1) {
                 return randomInt(startNum, endNum);
             } else {
                 lastRandom = rund;
