@@ -13,7 +13,7 @@ public class ToastUtil {
         // Each duration keeps one Toast, created on first use and then reused, so a new message
         // replaces the shown text instead of queueing another toast.
         if (shortToast == null) {
-            shortToast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+            shortToast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
         }
         shortToast.setText(msg);
         shortToast.show();
@@ -21,7 +21,7 @@ public class ToastUtil {
 
     public static void showLongToast(Context context, String msg) {
         if (longToast == null) {
-            longToast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
+            longToast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_LONG);
         }
         longToast.setText(msg);
         longToast.show();
