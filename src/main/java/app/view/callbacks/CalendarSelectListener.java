@@ -27,7 +27,7 @@ public class CalendarSelectListener implements CalendarView.OnCalendarSelectList
             // mRecordId is updated after updateTimeView and before getSelectDayInfo.
             dateView.mRecordId = calendar.getScheme();
             dateView.getSelectDayInfo();
-        } else if (isClick) {
+        } else if (isClick && StringUtil.isEmpty(calendar.getScheme())) {
             ToastUtil.showShortToast(dateView.mContext, calendar.getMonth() + "月" + calendar.getDay() + "日没有手环数据上传");
         }
     }
