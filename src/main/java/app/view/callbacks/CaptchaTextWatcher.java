@@ -37,7 +37,7 @@ public class CaptchaTextWatcher implements TextWatcher {
                     // character. With a total of 4, "12345" gives five entries and loses "1".
                     List<String> codeList = Arrays.asList(content.split(""));
                     codeView.codes= new ArrayList<>(codeList);
-                    if (codeView.codes != null && codeView.codes.size() > CaptchaCodeView.INPUT_TOTAL_LENGTH) {
+                    while (codeView.codes != null && codeView.codes.size() > CaptchaCodeView.INPUT_TOTAL_LENGTH) {
                         codeView.codes.remove(0);
                     }
                 } else {
