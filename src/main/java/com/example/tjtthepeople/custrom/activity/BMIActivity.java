@@ -520,7 +520,7 @@ public class BMIActivity extends BaseActivity {
 
         @Override
         public int getItemCount() {
-            return heightValues.size();
+            return weightValues.size();
         }
 
         class WeightHolder extends RecyclerView.ViewHolder {
