@@ -283,10 +283,10 @@ public class CustormMainActivity extends BaseActivity implements OnRefreshLoadMo
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            // The "ref" extra must be present: a null here throws. Only the value "ref" reloads
+            // A missing "ref" extra is ignored. Only the value "ref" reloads
             // fragment1's plan.
             String refstate = intent.getStringExtra("ref");
-            if (refstate.equals("ref")) {
+            if ("ref".equals(refstate)) {
                 fragment1.loadCpPlan();
             }
         }
