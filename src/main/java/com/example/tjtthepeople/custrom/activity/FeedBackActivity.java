@@ -112,7 +112,7 @@ public class FeedBackActivity extends BaseActivity implements BaseRecyclerAdapte
         commitPhotoRv.setLayoutManager(new GridLayoutManager(activity, 3));
         commitPhotoRv.setAdapter(photoAdapter);
         photoAdapter.addItems(photoPaths);
-        // Uploader setup runs last. If no OSS config is loaded yet, uploader stays null.
+        // Uploader setup runs last. If no OSS config is loaded yet, uploader stays null until a photo click.
         initUploader();
     }
 
@@ -147,6 +147,9 @@ public class FeedBackActivity extends BaseActivity implements BaseRecyclerAdapte
             if (AppGlobals.ossBean == null) {
                 showToast("初始化失败,请重新打开");
                 return;
+            }
+            if (uploader == null) {
+                initUploader();
             }
 
             // Only the add tile (a null item) opens the picker. Tapping a photo that is already
@@ -195,6 +198,8 @@ public class FeedBackActivity extends BaseActivity implements BaseRecyclerAdapte
                     // milliseconds, then the file suffix, e.g. dir + "12345" + ".png".
                     String key = AppGlobals.getAvatarDir() + value + FileUtils.getFileSuffix(localMedia.getCompressPath());
                     uploader.upload(key, localMedia.getCompressPath(), null, null, null);
+                } else {
+                    LoadingManager.getInstance().dismissLoading();
                 }
             }
         }
