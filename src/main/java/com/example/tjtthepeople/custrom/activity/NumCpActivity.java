@@ -45,6 +45,7 @@ public class NumCpActivity extends BaseActivity {
     public String examItemId; // 考试项目ID
     public String examPlanId; // 考试计划ID
     public String ageGroup; // 年龄段
+    private String pendingResult; // text sent with the standard-id request
 
     public static void submitStandardResultFor(NumCpActivity numCpActivity, String standardId) {
         numCpActivity.submitStandardResult(standardId);
@@ -126,6 +127,7 @@ public class NumCpActivity extends BaseActivity {
         builder.addParam("age_group", ageGroup);
         builder.addParam("exam_item_id", examItemId);
         builder.addParam("result", res);
+        pendingResult = res;
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity, new NumCpIdCallback(this));
@@ -135,9 +137,9 @@ public class NumCpActivity extends BaseActivity {
      * 提交结果
      */
     public final void submitStandardResult(String standardId) {
-        // The field is read again here, so the saved result is whatever the box holds at this
-        // moment, not the text checked in submitData.
-        String res = dataEd.getText().toString();
+        // The text checked and sent in submitData is saved here, not whatever the box holds at
+        // this moment.
+        String res = pendingResult;
         if (StringUtil.isEmpty(res)) {
             showToast("请输入");
             return;
