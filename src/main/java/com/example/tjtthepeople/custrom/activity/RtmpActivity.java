@@ -223,6 +223,7 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         stopTimer();
         pusher.stopPreview();
 
@@ -284,6 +285,7 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
                             if (StringUtil.isEmpty(pushUrl)) {
 
                                 showToast("获取推流地址失败");
+                                start_but.setVisibility(View.VISIBLE);
                                 return;
                             }
                             // This is set before startPush so the next press on start_but takes
