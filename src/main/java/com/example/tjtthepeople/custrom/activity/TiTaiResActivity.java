@@ -151,6 +151,7 @@ public class TiTaiResActivity extends BaseActivity implements OssManager.OssCall
                         takePhoto();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        capturing = false;
                     }
                 }else {
                     ToastUtil.showShortToast(this,"请打开权限");
@@ -183,9 +184,8 @@ public class TiTaiResActivity extends BaseActivity implements OssManager.OssCall
                         // saved image matches the screen.
                         bitmap = BitmapUtils.rotateBitmap(bitmap, cameraRotation);
                         String path = StorageUtils.getPictureDir().getPath() + "/" + System.currentTimeMillis() + ".jpg";
-                        try {
-                            FileOutputStream fout = new FileOutputStream(path);
-                            BufferedOutputStream bos = new BufferedOutputStream(fout);
+                        try (FileOutputStream fout = new FileOutputStream(path);
+                             BufferedOutputStream bos = new BufferedOutputStream(fout)) {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
                             bos.flush();
                             bos.close();
@@ -197,7 +197,9 @@ public class TiTaiResActivity extends BaseActivity implements OssManager.OssCall
                             String fileUrlPath = AppGlobals.getAvatarDir() + imgTime + FileUtils.getFileSuffix(path);
                             // The result arrives in onUploadSuccess through the OssCallback set in
                             // initUploader.
-                            uploader.upload(fileUrlPath, path, null, null, null);
+                            if (uploader != null) {
+                                uploader.upload(fileUrlPath, path, null, null, null);
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                             capturing = false;
