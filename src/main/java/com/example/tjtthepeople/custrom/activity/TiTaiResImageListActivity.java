@@ -214,16 +214,16 @@ public class TiTaiResImageListActivity extends BaseActivity {
      */
     public final void bindPersonInfo(ImageResBean imageResBean, boolean iszhengmian) {
         if (iszhengmian){
-            if (imageResBean.getObj().getPerson_info().size()>0){
+            if (imageResBean.getObj()!=null&&imageResBean.getObj().getPerson_info()!=null&&imageResBean.getObj().getPerson_info().size()>0){
                 // A single non-null entry is taken as is. Otherwise the highest location score
-                // among entries 0 to size-2 wins, and the first entry fills an empty pick.
+                // among all entries wins, and the first entry fills an empty pick.
                 if (imageResBean.getObj().getPerson_info().size()==1&&imageResBean.getObj().getPerson_info().get(0)!=null){
                     frontPerson=imageResBean.getObj().getPerson_info().get(0);
                     persionIv.setBodyPartsBean(frontPerson.getBody_parts());
                 }else {
                     int size = imageResBean.getObj().getPerson_info().size();
                     for (int i = 0; i < size; i++) {
-                        if (i<size-1){
+                        if (i<size){
                             if (frontPerson==null){
                                 frontPerson=imageResBean.getObj().getPerson_info().get(i);
 
@@ -256,7 +256,7 @@ public class TiTaiResImageListActivity extends BaseActivity {
 
                     int size = imageResBean.getObj().getPerson_info().size();
                     for (int i = 0; i < size; i++) {
-                        if (i<size-1){
+                        if (i<size){
                             if (sidePerson==null){
                                 sidePerson=imageResBean.getObj().getPerson_info().get(i);
 
