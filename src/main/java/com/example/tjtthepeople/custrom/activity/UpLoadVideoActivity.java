@@ -215,6 +215,8 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
                         }
                     }
 
+                } else {
+                    LoadingManager.getInstance().dismissLoading();
                 }
             }
         }
@@ -222,7 +224,7 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
 
 
     /**
-     * Returns the duration in milliseconds, or null when the file does not exist.
+     * Returns the duration in milliseconds, or null when the file does not exist or has no duration.
      */
     public static Long getVideoDuration(File vedioFile) {
         if (!vedioFile.exists()) {
@@ -230,10 +232,19 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
             return null;
         }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(vedioFile.getAbsolutePath());
-        String timeStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        long duration = Long.valueOf(timeStr);
-        return duration;
+        try {
+            retriever.setDataSource(vedioFile.getAbsolutePath());
+            String timeStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            if (timeStr == null) return null;
+            long duration = Long.valueOf(timeStr);
+            return duration;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                LogUtil.logError("", "release failed");
+            }
+        }
     }
 
 
