@@ -82,6 +82,8 @@ public class HeadAndFooterAdapter extends BaseRecyclerAdapter {
 
         if (((DayStepBean.RowsBean) getItem(finalPos)).isIstrue()) {
             holder.zanTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, R.mipmap.xinaixinhong);
+        } else {
+            holder.zanTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
         }
         // The listener gets the data index, not the adapter position, so the header offset is
         // already removed.
@@ -120,6 +122,7 @@ public class HeadAndFooterAdapter extends BaseRecyclerAdapter {
                 holder.userIconPaiming.setVisibility(View.INVISIBLE);
                 holder.paihangItemPaiIv.setVisibility(View.INVISIBLE);
                 holder.paihangItemPaiTv.setVisibility(View.VISIBLE);
+                holder.paihangItemPaiTv.setText(String.valueOf(finalPos + 1));
                 holder.paihangItemLayout.setBackgroundColor(activity.getColor(R.color.c_wihte));
                 break;
 
