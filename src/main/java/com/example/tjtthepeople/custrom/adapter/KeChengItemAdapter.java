@@ -46,6 +46,8 @@ public class KeChengItemAdapter extends BaseRecyclerAdapter {
 
         // Level 1 fills one icon and level 2 fills two. Any other level, including 0, negatives
         // and 3 or more, fills all three.
+        holder.jiangbei01.setImageDrawable(null);
+        holder.jiangbei02.setImageDrawable(null);
         switch (((KeChengJiHua.RowsBean) this.getItem(position)).getLevel()) {
             case 1:
                 holder.jiangbei.setImageDrawable(activity.getDrawable(R.mipmap.huomiao_hong));
