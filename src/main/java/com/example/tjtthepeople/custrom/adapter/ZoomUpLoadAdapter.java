@@ -117,7 +117,9 @@ public class ZoomUpLoadAdapter extends BaseRecyclerAdapter {
             } else {
                 holder.imageRv.setVisibility(View.GONE);
             }
-            // Only the name is set for this type, and the icon view is left as it was.
+            // This type shows the default icon beside the name.
+            Glide.with((Activity) activity).clear(holder.userIcon);
+            holder.userIcon.setImageResource(R.mipmap.def_icon);
             holder.userName.setText(rowsBean.getCustomer_name());
             holder.itemTime.setText(rowsBean.getCreate_time());
             holder.dianzanTv.setText(rowsBean.getZan() + "");
