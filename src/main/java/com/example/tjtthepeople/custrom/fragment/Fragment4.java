@@ -102,8 +102,8 @@ public class Fragment4 extends BaseFragment {
             // name.
             userNianjiTv.setText(AppGlobals.userBean.getObj().getCampus_name());
             // Only the exact value "man" picks the male icon. Any other value, including an empty
-            // string, shows the female icon, and a null sex throws.
-            if (AppGlobals.userBean.getObj().getSex().equals("man")) {
+            // string or null, shows the female icon.
+            if ("man".equals(AppGlobals.userBean.getObj().getSex())) {
                 userSexIv.setImageDrawable(activity.getDrawable(R.mipmap.nan_xingbie));
             } else {
                 userSexIv.setImageDrawable(activity.getDrawable(R.mipmap.nv_xingbie));
