@@ -192,9 +192,10 @@ public class BisaiListActivity extends BaseActivity implements BaseRecyclerAdapt
 
         } else if (itemView.getId() == R.id.add_person_tv_click) {
 
-            // No home_work_id is added here, so the rank screen sees -1 and skips every request.
+            // The rank screen runs its loads for the home_work_id passed here.
             Intent paihngActIntent = new Intent(activity, BiSaiPaiHangActivity.class);
             paihngActIntent.putExtra("title", "title");
+            paihngActIntent.putExtra("home_work_id", ((TeacharTiaoZhanBean.RowsBean) item).getId());
             paihngActIntent.putExtra("jinji", true);
 
             startActivity(paihngActIntent);
