@@ -97,6 +97,7 @@ public class NianJiWangChengActivity extends BaseActivity implements com.scwang.
 
         startTimeTv.setText(startDate);
         endTimeTv.setText(endDate);
+        loadList();
     }
 
     /**
