@@ -209,6 +209,7 @@ public class UpLoadListActivity extends BaseActivity
             shaixuanTv.setText(selectedAreaName);
 
             // Teams are fetched by short_name, the same value later sent as campus_id.
+            addPickerDialog.getCityAdapter().clear();
             loadTeamList(((AreaBean) model).getShort_name());
             addPickerDialog.getItemAdapter().notifyDataSetChanged();
             // The third column is emptied so it cannot show entries left over from the previous
