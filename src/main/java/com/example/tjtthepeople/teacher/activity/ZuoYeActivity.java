@@ -98,9 +98,12 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
     public void onItemClick(View view, int position, Object data) {
         if (view.getId() == R.id.look_zuoyeInfo) {
             //点击查看作业
-            selectedHomeWork = (TZuoYeBean.RowsBean) data;
+            TZuoYeBean.RowsBean viewed = (TZuoYeBean.RowsBean) data;
+            if (selectedHomeWork == null) {
+                selectedHomeWork = viewed;
+            }
             Intent intent = new Intent(activity, TeacherZuoYeInfoActivity.class);
-            intent.putExtra("id", selectedHomeWork.getId());
+            intent.putExtra("id", viewed.getId());
             intent.putExtra("title", "作业详情");
             startActivity(intent);
         } else if (view.getId() == R.id.select_tv) {
@@ -200,8 +203,7 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
                 nextBut.setVisibility(View.VISIBLE);
                 break;
             case R.id.next_but:
-                // selectedHomeWork is also set by opening an item's details, not only by
-                // select_tv.
+                // Opening an item's details sets selectedHomeWork only while none is selected.
                 if (selectedHomeWork == null) {
                     showToast("请选择");
                     return;
