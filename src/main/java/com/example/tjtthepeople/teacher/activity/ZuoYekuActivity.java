@@ -75,11 +75,14 @@ public class ZuoYekuActivity extends BaseActivity implements BaseRecyclerAdapter
     @Override
     public void onItemClick(View view, int position, Object data) {
         if (view.getId() == R.id.look_zuoyeInfo) {
-            // Opening details also sets selectedHomeWork, so next_but proceeds afterwards without
-            // an explicit select.
-            selectedHomeWork = (TZuoYeBean.RowsBean) data;
+            // Opening details sets selectedHomeWork only when none is selected yet, so next_but
+            // proceeds afterwards without an explicit select.
+            TZuoYeBean.RowsBean viewed = (TZuoYeBean.RowsBean) data;
+            if (selectedHomeWork == null) {
+                selectedHomeWork = viewed;
+            }
             Intent intent = new Intent(activity, TeacherZuoYeInfoActivity.class);
-            intent.putExtra("id", selectedHomeWork.getId());
+            intent.putExtra("id", viewed.getId());
             intent.putExtra("title", "作业详情");
             startActivity(intent);
         } else if (view.getId() == R.id.select_tv) {
