@@ -81,9 +81,9 @@ public class ZuoyeLookActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
 
-            // img_back has a click listener bound, but this case does nothing. Only rl_back closes
-            // the screen.
+            // img_back has a click listener bound, and like rl_back it closes the screen.
             case R.id.img_back:
+                finish();
                 break;
 
             case R.id.rl_back:
