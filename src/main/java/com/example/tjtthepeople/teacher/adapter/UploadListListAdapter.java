@@ -39,6 +39,8 @@ public class UploadListListAdapter extends BaseRecyclerAdapter {
         // The listener is attached before the null check, so the row stays clickable even for a
         // null item.
         holder.rootView.setOnClickListener(new UploadListListItemClickListener(this,position));
+        // The image is cleared first so a recycled row keeps no previous thumbnail.
+        Glide.with((Activity) activity).clear(holder.itemIv);
         // A null item skips all text and image setup for this row.
         if (getItem(position) != null) {
             UpLoadBean.RowsBean item = (UpLoadBean.RowsBean) getItem(position);
