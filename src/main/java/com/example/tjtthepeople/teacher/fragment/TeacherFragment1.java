@@ -53,6 +53,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Teacher home tab. It is the single item-click listener for all three adapters, the click
@@ -324,7 +325,7 @@ public class TeacherFragment1 extends BaseFragment implements BaseRecyclerAdapte
     /*每日完成统计*/
     public void loadDailyStats(){
         Date date= new Date();
-        SimpleDateFormat format1= new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat format1= new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
         // An eight-digit year, month, day string in the device's default time zone, so it is the
         // device's local day.
         String yyyyMMDD = format1.format(date);
