@@ -138,7 +138,7 @@ public class MyCriView extends View {
             /**
              * 根据时间动态改变角度
              */
-            sweepAngle=(180* progressNum*interpolatedTime/100);
+            sweepAngle=(270* progressNum*interpolatedTime/100);
             postInvalidate();
 
         }
