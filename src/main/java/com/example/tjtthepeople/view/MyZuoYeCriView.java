@@ -136,7 +136,7 @@ public class MyZuoYeCriView extends View {
             /**
              * 根据时间动态改变角度
              */
-            sweepAngle=(180* progressNum*interpolatedTime/100);
+            sweepAngle=(360* progressNum*interpolatedTime/100);
             postInvalidate();
 
         }
