@@ -128,9 +128,8 @@ public class PersionImageView extends ImageView {
         canvas.drawLine(num*(float) bodyPartsBean.getLeft_hip().getX()- radio2, num*(float) bodyPartsBean.getLeft_hip().getY()- radio2,  num*(float) bodyPartsBean.getNeck().getX()- radio2, num*(float) bodyPartsBean.getNeck().getY()- radio2, paint); //左大腿根部到脖子的线
         canvas.drawLine(num*(float) bodyPartsBean.getRight_hip().getX()- radio2, num*(float) bodyPartsBean.getRight_hip().getY()- radio2, num*(float) bodyPartsBean.getNeck().getX()- radio2, num*(float) bodyPartsBean.getNeck().getY()- radio2, paint); //右大腿根部到脖子的线
         // The start is the hip midpoint, the same formula as the pelvis dot. Its y comes from the
-        // right hip while the dot uses the left hip's y, so the two coincide only when both hips
-        // share a y value.
-        canvas.drawLine(num*((float) bodyPartsBean.getLeft_hip().getX()+((float) bodyPartsBean.getRight_hip().getX() - (float) bodyPartsBean.getLeft_hip().getX())/2.0F)- radio2, num*(float) bodyPartsBean.getRight_hip().getY()- radio2, num*(float) bodyPartsBean.getNeck().getX()- radio2, num*(float) bodyPartsBean.getNeck().getY()- radio2, paint); //中间大腿根部到脖子的线，在中间
+        // left hip, as the dot's does, so the line always starts at the dot.
+        canvas.drawLine(num*((float) bodyPartsBean.getLeft_hip().getX()+((float) bodyPartsBean.getRight_hip().getX() - (float) bodyPartsBean.getLeft_hip().getX())/2.0F)- radio2, num*(float) bodyPartsBean.getLeft_hip().getY()- radio2, num*(float) bodyPartsBean.getNeck().getX()- radio2, num*(float) bodyPartsBean.getNeck().getY()- radio2, paint); //中间大腿根部到脖子的线，在中间
 
         canvas.drawLine(num*(float) bodyPartsBean.getLeft_hip().getX()- radio2, num*(float) bodyPartsBean.getLeft_hip().getY()- radio2,  num*(float) bodyPartsBean.getRight_hip().getX()- radio2, num*(float) bodyPartsBean.getRight_hip().getY()- radio2, paint); //左右大腿根部之间的线
         canvas.drawLine(num*(float) bodyPartsBean.getLeft_hip().getX()- radio2, num*(float) bodyPartsBean.getLeft_hip().getY()- radio2,  num*(float) bodyPartsBean.getLeft_knee().getX()- radio2, num*(float) bodyPartsBean.getLeft_knee().getY()- radio2, paint); //左大腿
