@@ -115,9 +115,9 @@ public class PersionImageViewCeSheng extends ImageView {
 
         canvas.drawLine(num*(float) bodyPartsBean.getLeft_hip().getX()- radio2, num*(float) bodyPartsBean.getLeft_hip().getY()- radio2,  num*(float) bodyPartsBean.getNeck().getX()- radio2, num*(float) bodyPartsBean.getNeck().getY()- radio2, paint); //左大腿根部到脖子的线
         canvas.drawLine(num*(float) bodyPartsBean.getRight_hip().getX()- radio2, num*(float) bodyPartsBean.getRight_hip().getY()- radio2, num*(float) bodyPartsBean.getNeck().getX()- radio2, num*(float) bodyPartsBean.getNeck().getY()- radio2, paint); //右大腿根部到脖子的线
-        // The start is the hip midpoint, as for the pelvis dot, but its y is the right hip's while
-        // the dot uses the left hip's. They coincide only when both hips share a y.
-        canvas.drawLine(num*((float) bodyPartsBean.getLeft_hip().getX()+((float) bodyPartsBean.getRight_hip().getX() - (float) bodyPartsBean.getLeft_hip().getX())/2.0F)- radio2, num*(float) bodyPartsBean.getRight_hip().getY()- radio2, num*(float) bodyPartsBean.getNeck().getX()- radio2, num*(float) bodyPartsBean.getNeck().getY()- radio2, paint); //中间大腿根部到脖子的线，在中间
+        // The start is the hip midpoint, as for the pelvis dot, and like the dot its y is the left
+        // hip's, so the line always begins at the dot.
+        canvas.drawLine(num*((float) bodyPartsBean.getLeft_hip().getX()+((float) bodyPartsBean.getRight_hip().getX() - (float) bodyPartsBean.getLeft_hip().getX())/2.0F)- radio2, num*(float) bodyPartsBean.getLeft_hip().getY()- radio2, num*(float) bodyPartsBean.getNeck().getX()- radio2, num*(float) bodyPartsBean.getNeck().getY()- radio2, paint); //中间大腿根部到脖子的线，在中间
 
         canvas.drawLine(num*(float) bodyPartsBean.getLeft_hip().getX()- radio2, num*(float) bodyPartsBean.getLeft_hip().getY()- radio2,  num*(float) bodyPartsBean.getRight_hip().getX()- radio2, num*(float) bodyPartsBean.getRight_hip().getY()- radio2, paint); //左右大腿根部之间的线
         canvas.drawLine(num*(float) bodyPartsBean.getLeft_hip().getX()- radio2, num*(float) bodyPartsBean.getLeft_hip().getY()- radio2,  num*(float) bodyPartsBean.getLeft_knee().getX()- radio2, num*(float) bodyPartsBean.getLeft_knee().getY()- radio2, paint); //左大腿
