@@ -36,6 +36,7 @@ public class TeacherMainActivityMyCriView extends View {
 
     public TeacherMainActivityMyCriView(Context context) {
         super(context);
+        init(context);
     }
 
 
@@ -49,7 +50,7 @@ public class TeacherMainActivityMyCriView extends View {
     }
 
     /**
-     * init runs only from the attribute constructor; it sets paintW to 10dp and builds both stroke
+     * init runs from both constructors; it sets paintW to 10dp and builds both stroke
      * paints with round caps.
      */
     private void init(Context context) {
