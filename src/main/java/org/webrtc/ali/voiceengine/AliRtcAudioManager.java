@@ -69,8 +69,8 @@ public class AliRtcAudioManager {
     public Set<AudioDevice> mAudioDevices;
     /**
      * Null until registerBluetoothHeadsetListener runs, which happens only with BLUETOOTH
-     * permission, and null again after stopMonitor. updateAudioDeviceState dereferences it
-     * unchecked, so it may only run while a manager is set.
+     * permission, and null again after stopMonitor. updateAudioDeviceState returns at once while
+     * it is null.
      */
     public AliRtcBluetoothManager mBluetoothManager = null;
     /**
@@ -391,7 +391,8 @@ public class AliRtcAudioManager {
         AlivcLog.i(TAG, "::audio::onDeviceConnectStatusChanged, device:" + device + ", connected " + connected);
         // A connect always re-evaluates. A disconnect re-evaluates only when the departed device
         // was the one selected.
-        if (connected || device == mSelectedAudioDevice) {
+        if (connected || device == mSelectedAudioDevice
+                || (device == AudioDevice.WIRED_HEADSET && mSelectedAudioDevice == AudioDevice.WIRED_HEADSET_NO_MIC)) {
             mUserSelectedAudioDevice = AudioDevice.NONE;
             updateAudioDeviceState();
         }
@@ -523,6 +524,10 @@ public class AliRtcAudioManager {
      * then SCO_CONNECTING, the method returns before selecting anything.
      */
     public void updateAudioDeviceState(boolean forceUpdate) {
+        if (mBluetoothManager == null) {
+            AlivcLog.i(TAG, "updateAudioDeviceState skipped, no bluetooth manager");
+            return;
+        }
         AlivcLog.i(TAG,
                 "--- updateAudioDeviceState: "
                         + "wired headset=" + mHasWiredHeadset + ", "
@@ -847,7 +852,7 @@ public class AliRtcAudioManager {
                 mPhoneStateListener = new PhoneStateListener() {
                     @Override
                     public void onCallStateChanged(int state, String incomingNumber) {
-                        AlivcLog.i(TAG, "onCallStateChanged state: " + state + " incomingNumber: " + incomingNumber);
+                        AlivcLog.i(TAG, "onCallStateChanged state: " + state);
                         onPhoneStateChanged(state);
                     }
                 };
