@@ -31,7 +31,7 @@ public class TeacherSetingInfoCallback extends HttpCallback<String> {
         //昵称
         activity.nameTv.setText(AppGlobals.teacherUserBean.getObj().getCh_name());
         //性别
-        activity.sexTv.setText(AppGlobals.teacherUserBean.getObj().getSex().equals("man") ? "男" : "女");
+        activity.sexTv.setText("man".equals(AppGlobals.teacherUserBean.getObj().getSex()) ? "男" : "女");
         //生日
         activity.birthdayTv.setText(AppGlobals.teacherUserBean.getObj().getBirthday().substring(0, 10));
        // 手机号

@@ -27,9 +27,8 @@ public class SetingUserInfoCallback extends HttpCallback<String> {
         com.bumptech.glide.request.RequestOptions ro=new com.bumptech.glide.request.RequestOptions().circleCrop();
         com.bumptech.glide.Glide.with(activity).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(ro).error(R.mipmap.def_icon).into(activity.userIcon);
         activity.nameTv.setText(AppGlobals.userBean.getObj().getName());
-        // getSex must not be null, because equals is called on it. Any value other than "man"
-        // shows as 女.
-        activity.sexTv.setText(AppGlobals.userBean.getObj().getSex().equals("man") ? "男" : "女");
+        // Any value other than "man", null included, shows as 女.
+        activity.sexTv.setText("man".equals(AppGlobals.userBean.getObj().getSex()) ? "男" : "女");
         activity.birthdayTv.setText(AppGlobals.userBean.getObj().getBirthday() == null ? "" : String.valueOf(AppGlobals.userBean.getObj().getBirthday()));
         activity.phoneTv.setText(AppGlobals.userBean.getObj().getPhone());
     }

@@ -90,8 +90,8 @@ public class BiSaiRecordActivity
             // Campus and team names are joined with no separator.
             banjiNameTv.setText(AppGlobals.userBean.getObj().getCampus_name()
                     + AppGlobals.userBean.getObj().getTeam_name());
-            // getSex() must not return null. Any value other than "man" shows the second icon.
-            if (AppGlobals.userBean.getObj().getSex().equals("man")) {
+            // Any value other than "man", null included, shows the second icon.
+            if ("man".equals(AppGlobals.userBean.getObj().getSex())) {
                 userSexIv.setImageDrawable(activity.getDrawable(R.mipmap.nan_xingbie));
             } else {
                 userSexIv.setImageDrawable(activity.getDrawable(R.mipmap.nv_xingbie));

@@ -91,8 +91,8 @@ public class CpLookInfoActivity extends BaseActivity {
         RequestOptions options = new RequestOptions().circleCrop();
         ((RequestBuilder) Glide.with(this).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon)).into(userIconIv);
         userNameTv.setText(AppGlobals.userBean.getObj().getName());
-        // Any sex value other than "man" shows the nv_xingbie icon; a null sex throws.
-        if (AppGlobals.userBean.getObj().getSex().equals("man")) {
+        // Any sex value other than "man", null included, shows the nv_xingbie icon.
+        if ("man".equals(AppGlobals.userBean.getObj().getSex())) {
             userSexIv.setImageDrawable(getDrawable(R.mipmap.nan_xingbie));
         } else {
             userSexIv.setImageDrawable(getDrawable(R.mipmap.nv_xingbie));

@@ -83,7 +83,7 @@ public class DuanLianRecordActivity extends BaseActivity implements BaseRecycler
             userNameTv.setText(AppGlobals.userBean.getObj().getName());
 
             // Any sex value other than "man" shows the female icon.
-            if (AppGlobals.userBean.getObj().getSex().equals("man")) {
+            if ("man".equals(AppGlobals.userBean.getObj().getSex())) {
                 userSexIv.setImageDrawable(activity.getDrawable(R.mipmap.nan_xingbie));
             } else {
                 userSexIv.setImageDrawable(activity.getDrawable(R.mipmap.nv_xingbie));

@@ -103,7 +103,7 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
                     .into(userIcon);
             nameTv.setText(AppGlobals.userBean.getObj().getName());
             // Any sex value other than exactly "man", including an empty one, is shown as 女.
-            sexTv.setText(AppGlobals.userBean.getObj().getSex().equals("man") ? "男" : "女");
+            sexTv.setText("man".equals(AppGlobals.userBean.getObj().getSex()) ? "男" : "女");
             birthdayTv.setText(AppGlobals.userBean.getObj().getBirthday() == null ? "" : String.valueOf(AppGlobals.userBean.getObj().getBirthday()));
 
             phoneTv.setText(AppGlobals.userBean.getObj().getPhone());

@@ -96,7 +96,7 @@ public class TiaoZhanDetailActivity extends BaseActivity {
             userSchoolTv.setText(AppGlobals.userBean.getObj().getCampus_name() + AppGlobals.userBean.getObj().getTeam_name());//院校
             userNameTv.setText(AppGlobals.userBean.getObj().getName());//姓名
             // Any value other than "man" shows the second icon.
-            if (AppGlobals.userBean.getObj().getSex().equals("man")) {//男
+            if ("man".equals(AppGlobals.userBean.getObj().getSex())) {//男
                 userSexIv.setImageDrawable(activity.getDrawable(R.mipmap.nan_xingbie));
             } else {
                 userSexIv.setImageDrawable(activity.getDrawable(R.mipmap.nv_xingbie));

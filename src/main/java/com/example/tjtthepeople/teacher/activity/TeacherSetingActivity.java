@@ -75,8 +75,8 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
             RequestBuilder thumbnail = Glide.with(this).load(AppGlobals.teacherUserBean.getObj().getAvatar_url()).apply(requestOptions).error(R.mipmap.def_icon);
             thumbnail.into(userIcon);
             nameTv.setText(AppGlobals.teacherUserBean.getObj().getCh_name());
-            // getSex must not be null; any value other than "man" is shown as 女.
-            sexTv.setText(AppGlobals.teacherUserBean.getObj().getSex().equals("man") ? "男" : "女");
+            // Any value other than "man", null included, is shown as 女.
+            sexTv.setText("man".equals(AppGlobals.teacherUserBean.getObj().getSex()) ? "男" : "女");
             // Keeps the first 10 characters, e.g. "1990-05-12 08:00:00" shows "1990-05-12". A
             // birthday shorter than 10 characters throws.
             birthdayTv.setText(AppGlobals.teacherUserBean.getObj().getBirthday().substring(0, 10));
