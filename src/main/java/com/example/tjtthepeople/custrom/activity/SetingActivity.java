@@ -130,6 +130,9 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
                     showToast("初始化失败,请重新打开");
                     return;
                 }
+                if (uploader == null) {
+                    initUploader();
+                }
                 openImagePicker();
                 break;
             case R.id.user_name_layout:

@@ -273,6 +273,9 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
                 showToast("初始化失败,请重新打开");
                 return;
             }
+            if (uploader == null) {
+                initUploader();
+            }
             if (itemModel == null) {
                 openPicker();
             }

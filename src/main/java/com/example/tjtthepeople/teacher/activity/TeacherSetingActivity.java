@@ -107,6 +107,9 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
                     showToast("初始化失败,请重新打开");
                     return;
                 }
+                if (imageUploader == null) {
+                    initUploader();
+                }
                 openImagePicker();
                 break;
             case R.id.user_name_layout:
