@@ -33,6 +33,7 @@ import app.util.StringUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Paged list from customerClickRankUrl, filtered by a start/end date and optionally by campus and
@@ -85,7 +86,7 @@ public class GeRenBangActivity extends BaseActivity implements View.OnClickListe
         kcRv.setLayoutManager(new CustomLinearLayoutManager(this, activity, RecyclerView.VERTICAL, false));
         kcRv.setAdapter(adapter);
         Date today_ = new Date();
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         // Both ends start at today in yyyy-MM-dd, the same string format the week and month bounds
         // are sent in.
         startTime = today = sdf.format(today_);

@@ -32,6 +32,7 @@ import app.util.StringUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Grade completion ranking, loaded page by page for a date range. A campus from the region dialog
@@ -79,7 +80,7 @@ public class NianJiWangChengActivity extends BaseActivity implements com.scwang.
         Date nowtime = new Date();
         // Every date is a yyyy-MM-dd string in the default time zone, the same form that is sent
         // as start_time and end_time.
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         today = f.format(nowtime);
 
         // Start and end both begin at today, so the first range covers a single day.

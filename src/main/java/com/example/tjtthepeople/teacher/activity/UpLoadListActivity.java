@@ -36,6 +36,7 @@ import app.util.StringUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Lists uploaded videos 20 per page, filtered by date range and optionally by campus and team. It
@@ -89,7 +90,7 @@ public class UpLoadListActivity extends BaseActivity
         Date date = new Date();
         // The pattern gives zero-padded year-month-day strings, in the same form later sent as
         // start_time and end_time.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         startDate = simpleDateFormat.format(date);
         todayDate = startDate;
         endDate = simpleDateFormat.format(date);

@@ -27,6 +27,7 @@ import com.bigkoo.pickerview.TimePickerView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
     /**
      * Ranking screen with two tabs sharing one RecyclerView: the completion list and the grade
@@ -79,7 +80,7 @@ import java.util.Date;
         Date date = new Date();
         // The pattern gives a four-digit year and a zero-padded two-digit month and day. It uses
         // the device's default time zone, so "today" is the local date.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         todayDate=df.format(date);
         //起始日期
         startTime = todayDate;
