@@ -148,9 +148,9 @@ public class TeacherMainActivityMyCriView extends View {
         @Override
         public void applyTransformation(float interpolatedTime, Transformation t) {
             super.applyTransformation(interpolatedTime, t);
-            // Progress is a percentage mapped onto half a circle: 100 sweeps 180 degrees, 50 ends
-            // at 90 degrees. Values above 100 sweep further.
-            sweepAngle = (180 * interpolatedTime*progressNum/100);
+            // Progress is a percentage mapped onto the full ring: 100 sweeps 360 degrees, 50 ends
+            // at 180 degrees. Values above 100 sweep further.
+            sweepAngle = (360 * interpolatedTime*progressNum/100);
             // Redraw on every animation frame so onDraw picks up the new sweepAngle.
             postInvalidate();
         }
