@@ -101,6 +101,7 @@ public class GeRenBangActivity extends BaseActivity implements View.OnClickListe
         LogUtil.logError(TAG, "Mouth " + monthStart + "  Mouth " + monthEnd);
         startTimeTv.setText(startTime);
         endTimeTv.setText(endTime);
+        loadData();
     }
 
     @Override
