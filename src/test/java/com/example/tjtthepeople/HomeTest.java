@@ -7,6 +7,7 @@ import com.example.tjtthepeople.dialog.ComDialog;
 import com.example.tjtthepeople.teacher.activity.TeacherMainActivity;
 import com.github.mikephil.charting.charts.RadarChart;
 
+import app.state.AppGlobals;
 import app.util.SharedPrefs;
 
 import static org.junit.Assert.assertEquals;
@@ -29,6 +30,11 @@ public class HomeTest extends AppTest {
         assertShows("阳光实验小学");
         assertShows("五年级1班");
         assertShows("70");
+        AppGlobals.userBean.getObj().setSex(null);             // a profile with no sex set
+        host.tapText("设置");
+        assertShows("女");
+        host.back();
+        assertShows("张小明");
     }
 
     @Test

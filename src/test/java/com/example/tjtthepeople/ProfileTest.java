@@ -59,6 +59,7 @@ public class ProfileTest extends AppTest {
     public void settingsSaveNameSexAndAvatarWhichTheProfileShowsAfterARestart() throws Exception {
         loginToProfile(LI);
         host.tapText("设置");
+        assertShows("2014-02-02");
         host.tap("user_name_layout");
         host.tap("confrim_dialog_tv");
         assertTrue(host.newToasts().contains("姓名不能为空"));

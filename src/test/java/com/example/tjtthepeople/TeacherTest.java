@@ -91,6 +91,7 @@ public class TeacherTest extends AppTest {
         host.back();
         host.tap("view_layout_p1");
         assertTop(NianJiWangChengActivity.class);
+        assertShows("五年级");                                  // today's ranking, as it opens
     }
 
     @Test
@@ -103,6 +104,7 @@ public class TeacherTest extends AppTest {
         host.back();
         host.tapText("个人完成榜");
         assertTop(GeRenBangActivity.class);
+        assertShows("安小乐");                                  // today's ranking, as it opens
         host.tap("ri_tv");
         assertFalse(host.texts().contains("张小明"));            // did homework three days ago
         assertShows("安小乐");
@@ -194,6 +196,8 @@ public class TeacherTest extends AppTest {
         assertTop(ZuoYekuActivity.class);
         assertShows("共选择1个专业2个班级");
         host.item("zuoye_ku_rv", 1, "select_tv");
+        host.item("zuoye_ku_rv", 0, "look_zuoyeInfo");        // another one's details leave the choice
+        host.back();
         host.tap("next_but");
         assertTop(ZuoYeKuTimeActivity.class);
         host.newToasts();
@@ -219,6 +223,8 @@ public class TeacherTest extends AppTest {
         host.tap("f2_tv");
         host.item("zuoye_rv", 3, "zuoye_tv");
         host.item("zuoye_ku_rv", 0, "select_tv");
+        host.item("zuoye_ku_rv", 1, "look_zuoyeInfo");        // another one's details leave the choice
+        host.back();
         host.tap("next_but");
         host.day("calendarView", today);
         host.day("calendarView", today);
@@ -251,6 +257,8 @@ public class TeacherTest extends AppTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_UP, 5, y, 0));
         host.settle(300);
         assertShows("高小峰");
+        host.tap("img_back");
+        assertTop(TeacherMainActivity.class);
     }
 
     @Test
@@ -403,9 +411,13 @@ public class TeacherTest extends AppTest {
         host.type("search_ed", "跳绳");
         host.tap("search_tv_click");
         assertFalse(host.texts().contains("1分钟仰卧起坐"));
-        host.tap("paihangbang_tv_click");
+        host.tap("add_person_tv_click");
         assertTop(BiSaiPaiHangActivity.class);
         assertShows("182");                                    // 张小明's best
+        host.back();
+        host.tap("paihangbang_tv_click");
+        assertTop(BiSaiPaiHangActivity.class);
+        assertShows("182");
         assertShows("王小刚");
         host.tap("nv_bang_txt");
         host.pull("main_SmartRefresh");
