@@ -104,32 +104,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
         setOnItemClickListener(listener);
     }
 
-    // The short names below are the ones some callers use for the same operations.
-
-    public void a() {
-        clear();
-    }
-
-    public T a(int position) {
-        return getItem(position);
-    }
-
-    public void a(List<T> list) {
-        addItems(list);
-    }
-
-    public List<T> b() {
-        return getItems();
-    }
-
-    public void b(List<T> list) {
-        addItems(list);
-    }
-
-    public void c(List<T> list) {
-        setItems(list);
-    }
-
     public interface ItemClickListener {
         void onItemClick(View view, int position, Object item);
     }

@@ -27,7 +27,7 @@ public class ArticleTypeCallback extends HttpCallback<String> {
             // The first row is flagged shown before the list reaches the adapter. Its id is then
             // passed to showTextF.
             wenZhangTypeBean.getRows().get(0).setShow(true);
-            TeacherFragment1.getTypeAdapter(fragment).c(wenZhangTypeBean.getRows());
+            TeacherFragment1.getTypeAdapter(fragment).setItems(wenZhangTypeBean.getRows());
             TeacherFragment1.showTextF(fragment,wenZhangTypeBean.getRows().get(0).getId());
         }
     }

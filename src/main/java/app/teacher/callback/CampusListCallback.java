@@ -28,7 +28,7 @@ public class CampusListCallback extends HttpCallback<String> {
             TeacherFragment2.setCampusId(fragment, xIaoQuBean.getRows().get(0).getId());
             // The first row is flagged shown before the adapter receives the list.
             xIaoQuBean.getRows().get(0).setShow(true);
-            TeacherFragment2.getZuoYeTypeAdapter(fragment).c(xIaoQuBean.getRows());
+            TeacherFragment2.getZuoYeTypeAdapter(fragment).setItems(xIaoQuBean.getRows());
         }
         // This runs even for an empty list, so the reload then uses whatever campus id was already
         // set.

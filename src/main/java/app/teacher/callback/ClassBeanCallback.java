@@ -23,7 +23,7 @@ public class ClassBeanCallback extends HttpCallback<String> {
     public void onSuccess(String result,String moudlesName) {
         // The rows go to the adapter without a null or size check.
         BanJiBean banJiBean = JsonUtil.fromJson(result, BanJiBean.class);
-        TeacherFragment2.getTiyuAdapter(fragment).b(banJiBean.getRows());
+        TeacherFragment2.getTiyuAdapter(fragment).addItems(banJiBean.getRows());
     }
 
     /**

@@ -58,7 +58,7 @@ public class ClassStatsCallback extends HttpCallback<String> {
     @Override
     public void onError(int code,String message) {
         TeacherFragment1.showTextB(fragment,message);
-        TeacherFragment1.getNewsAdapter(fragment).a();
+        TeacherFragment1.getNewsAdapter(fragment).clear();
     }
 
     /**

@@ -25,7 +25,7 @@ public class GradeListCallback extends HttpCallback<String> {
         // The rows go to the adapter without a null or size check.
         NianJiBean nianJiBean = JsonUtil.fromJson(result, NianJiBean.class);
 
-        TeacherFragment2.getPiGaiAdapter(fragment).c(nianJiBean.getRows());
+        TeacherFragment2.getPiGaiAdapter(fragment).setItems(nianJiBean.getRows());
     }
 
     /**

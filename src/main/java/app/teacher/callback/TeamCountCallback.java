@@ -32,7 +32,7 @@ public class TeamCountCallback extends HttpCallback<String> {
     @Override
     public void onError(int code,String message) {
         TeacherFragment1.showTextC(fragment,message);
-        TeacherFragment1.getNewsAdapter(fragment).a();
+        TeacherFragment1.getNewsAdapter(fragment).clear();
     }
 
     /**

@@ -23,7 +23,7 @@ public class TypeListCallback extends HttpCallback<String> {
     public void onSuccess(String result, String moudlesName) {
         F1TypeListItemBean wenZhangTypeBean = JsonUtil.fromJson(result, F1TypeListItemBean.class);
         // The rows are passed without a null or size check.
-        TeacherFragment1.getNewsAdapter(fragment).c(wenZhangTypeBean.getRows());
+        TeacherFragment1.getNewsAdapter(fragment).setItems(wenZhangTypeBean.getRows());
     }
 
     /**
@@ -32,7 +32,7 @@ public class TypeListCallback extends HttpCallback<String> {
     @Override
     public void onError(int code,String message) {
         TeacherFragment1.showTextA(fragment,message);
-        TeacherFragment1.getNewsAdapter(fragment).a();
+        TeacherFragment1.getNewsAdapter(fragment).clear();
     }
 
     /**

@@ -32,7 +32,7 @@ public class VideoCountCallback extends HttpCallback<String> {
     @Override
     public void onError(int code,String message) {
         TeacherFragment1.showTextD(fragment,message);
-        TeacherFragment1.getNewsAdapter(fragment).a();
+        TeacherFragment1.getNewsAdapter(fragment).clear();
     }
 
     /**

@@ -22,7 +22,7 @@ public class BisaiListResultCallback extends HttpCallback<String> {
         // The bean is stored before the adapter gets its rows, because the count callbacks later
         // look up rows through it.
         BisaiListActivity.setTiaoZhanBean(activity, JsonUtil.fromJson(result, TeacharTiaoZhanBean.class));
-        BisaiListActivity.getListAdapter(activity).b(BisaiListActivity.getTiaoZhanBean(activity).getRows());
+        BisaiListActivity.getListAdapter(activity).addItems(BisaiListActivity.getTiaoZhanBean(activity).getRows());
         // Starts one count request per row and passes its index, so each reply updates the right
         // row. Empty rows start none. Null rows throw.
         for(int i=0; i< BisaiListActivity.getTiaoZhanBean(activity).getRows().size(); i++){

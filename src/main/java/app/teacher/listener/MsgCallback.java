@@ -23,7 +23,7 @@ public class MsgCallback extends HttpCallback<String> {
     @Override
     public void onSuccess(String result, String succeed) {
         MsgBean fromJson = JsonUtil.fromJson(result, MsgBean.class);
-        MsgActivity.getAdapter(activity).c(fromJson.getRows());
+        MsgActivity.getAdapter(activity).setItems(fromJson.getRows());
     }
 
     @Override

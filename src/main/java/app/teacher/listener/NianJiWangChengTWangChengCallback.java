@@ -23,7 +23,7 @@ public class NianJiWangChengTWangChengCallback extends HttpCallback<String> {
     @Override
     public void onSuccess(String result, String succeed) {
         TWangChengBean bean = JsonUtil.fromJson(result, TWangChengBean.class);
-        NianJiWangChengActivity.getAdapter(activity).b(bean.getRows());
+        NianJiWangChengActivity.getAdapter(activity).addItems(bean.getRows());
     }
 
     @Override

@@ -23,7 +23,7 @@ public class UpLoadListCallback extends HttpCallback<String> {
     @Override
     public void onSuccess(String result, String succeed) {
         UpLoadBean bean = JsonUtil.fromJson(result, UpLoadBean.class);
-        UpLoadListActivity.getUploadListAdapter(activity).b(bean.getRows());
+        UpLoadListActivity.getUploadListAdapter(activity).addItems(bean.getRows());
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ZuoYeContentCallback extends HttpCallback<String> {
         // Rows go to the adapter first. Then each row's status is loaded by its home_work_id and
         // index.
         ZuoYeNeiRongBean bean = JsonUtil.fromJson(result, ZuoYeNeiRongBean.class);
-        ZuoYeActivity.getAdapter02(activity).a(bean.getRows());
+        ZuoYeActivity.getAdapter02(activity).addItems(bean.getRows());
         // The index i lets ZuoYeCountCallback update the same adapter row later. Empty rows start
         // no requests.
         for(int i=0; i<bean.getRows().size(); i++){

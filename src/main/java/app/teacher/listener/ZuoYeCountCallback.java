@@ -26,7 +26,7 @@ public class ZuoYeCountCallback extends HttpCallback<String> {
         String customer_count = JsonUtil.getJsonValue(JsonUtil.getJsonValue(result, "obj"), "customer_count");
         String click_count = JsonUtil.getJsonValue(JsonUtil.getJsonValue(result, "obj"), "click_count");
         // position must still be a valid adapter index when the reply arrives.
-        ZuoYeNeiRongBean.RowsBean bean = ZuoYeActivity.getAdapter02(activity).a(position);
+        ZuoYeNeiRongBean.RowsBean bean = ZuoYeActivity.getAdapter02(activity).getItem(position);
         bean.setZonrenshu(Integer.parseInt(customer_count));
         bean.setDakashu(Integer.parseInt(click_count));
         // Only that one row is redrawn.

@@ -26,7 +26,7 @@ public class ZuoYeListCallback extends HttpCallback<String> {
         // The rows go to the adapter as they are. The shape of the reply must match TZuoYeBean, or
         // mapping fails before the adapter is touched.
         TZuoYeBean bean1 = JsonUtil.fromJson(result, TZuoYeBean.class);
-        ZuoYeActivity.getAdapter(activity).c(bean1.getRows());
+        ZuoYeActivity.getAdapter(activity).setItems(bean1.getRows());
     }
 
     @Override

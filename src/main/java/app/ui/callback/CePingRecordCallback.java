@@ -22,7 +22,7 @@ public class CePingRecordCallback extends HttpCallback<String> {
   public void onSuccess(String data, String jsonObj) {
     CePingItemBean cePingItemBean = JsonUtil.fromJson(data, CePingItemBean.class);
     // Rows go straight to the adapter, with no paging or empty-list handling here.
-    activity.getAdapter().c(cePingItemBean.getRows());
+    activity.getAdapter().setItems(cePingItemBean.getRows());
   }
 
   @Override

@@ -26,7 +26,7 @@ public class CpListLoadCallback extends HttpCallback<String> {
         // The parsed bean must be stored first: the adapter, the loop and any later per-row
         // updates all read rows from it.
         CpListActivity.setCurrentItem(activity, JsonUtil.fromJson(response, CpItemBean.class));
-        CpListActivity.getAdapter(activity).c(CpListActivity.getCurrentItem(activity).getRows());
+        CpListActivity.getAdapter(activity).setItems(CpListActivity.getCurrentItem(activity).getRows());
         for (int index = 0; index < CpListActivity.getCurrentItem(activity).getRows().size(); ++index) {
             // The index passed along is the row position, matching the order in which the rows
             // were handed to the adapter.

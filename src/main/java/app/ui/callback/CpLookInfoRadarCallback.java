@@ -56,7 +56,7 @@ public class CpLookInfoRadarCallback extends HttpCallback<String> {
         // There is one data series, so exactly one colour is added.
         colours.add(Color.parseColor("#DF000D"));
         radarChartManager.showRadarChart(names, values,lables,colours);
-        activity.getTableAdapter().c(beans);
+        activity.getTableAdapter().setItems(beans);
     }
 
     @Override

@@ -52,8 +52,8 @@ public class JIhuaInfoLoadCallback extends HttpCallback<String> {
             list.add(String.valueOf(JIhuaInfoActivity.getZuoYeInfo(activity).getObj().getSugar()));
 
         // Both adapters are filled last, after the tag list is complete.
-        JIhuaInfoActivity.getTagAdapter(activity).c(list);
-        JIhuaInfoActivity.getPlayerListAdapter(activity).c(JIhuaInfoActivity.getZuoYeInfo(activity).getObj().getMotion_video_list());
+        JIhuaInfoActivity.getTagAdapter(activity).setItems(list);
+        JIhuaInfoActivity.getPlayerListAdapter(activity).setItems(JIhuaInfoActivity.getZuoYeInfo(activity).getObj().getMotion_video_list());
     }
 
     @Override

@@ -22,7 +22,7 @@ public class MyUpLoadCallback extends HttpCallback<String> {
     // page.
     activity.setPage(1);
     activity.getRows().clear();
-    activity.getAdapter().a();
+    activity.getAdapter().clear();
     activity.reloadList();
   }
 

@@ -24,7 +24,7 @@ public class OrtherDataCallback extends HttpCallback<String> {
     @Override
     public void onSuccess(String response, String message) {
         DaBiaoItemBean bean = JsonUtil.fromJson(response, DaBiaoItemBean.class);
-        OrtherActivity.getItemAdapter(activity).c(bean.getRows());
+        OrtherActivity.getItemAdapter(activity).setItems(bean.getRows());
     }
 
     @Override

@@ -24,7 +24,7 @@ public class PaiHangBangRankCallback extends HttpCallback<String> {
         DayStepBean rows = JsonUtil.fromJson(data, DayStepBean.class);
         // Rows go to the adapter in the order they were parsed. No sorting or filtering happens
         // here.
-        activity.getAdapter().c(rows.getRows());
+        activity.getAdapter().setItems(rows.getRows());
     }
 
     @Override

@@ -21,7 +21,7 @@ public class TiaoZhanListCallback extends HttpCallback<String> {
         TiaoZhanBean bean = JsonUtil.fromJson(data, TiaoZhanBean.class);
         // Rows go to the adapter as parsed. Errors show a toast, while network failures are only
         // logged.
-        activity.getListAdapter().b(bean.getRows());
+        activity.getListAdapter().addItems(bean.getRows());
     }
 
     @Override

@@ -20,7 +20,7 @@ public class UpLoadVideoAddRunnable implements Runnable {
             // none.
             UpLoadVideoActivity.getPathList(activity).remove((null));
         }
-        UpLoadVideoActivity.getAdapter(activity).c(UpLoadVideoActivity.getPathList(activity));
+        UpLoadVideoActivity.getAdapter(activity).setItems(UpLoadVideoActivity.getPathList(activity));
         // The upload starts only after the adapter holds the updated list.
         activity.uploadVideo(text);
     }

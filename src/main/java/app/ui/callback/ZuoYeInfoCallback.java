@@ -58,9 +58,9 @@ public class ZuoYeInfoCallback extends HttpCallback<String> {
     if (activity.getBean().getObj().getSugar() != null) {
       tagList.add(String.valueOf(activity.getBean().getObj().getSugar()));
     }
-    activity.getTagAdapter().c(tagList);
+    activity.getTagAdapter().setItems(tagList);
     //加载视频
-    activity.getPlayerAdapter().c(activity.getBean().getObj().getMotion_video_list());
+    activity.getPlayerAdapter().setItems(activity.getBean().getObj().getMotion_video_list());
   }
 
   @Override

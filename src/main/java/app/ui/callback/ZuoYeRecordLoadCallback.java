@@ -26,7 +26,7 @@ public class ZuoYeRecordLoadCallback extends HttpCallback<String> {
         ZuoYeRecordBean zuoye = JsonUtil.fromJson(response, ZuoYeRecordBean.class);
         // The adapter gets its rows before the per-row calls, so that each call's index refers to
         // a row already in the list.
-        ZuoYeRecordActivity.getZuoyeAdapter(activity).c(zuoye.getRows());
+        ZuoYeRecordActivity.getZuoyeAdapter(activity).setItems(zuoye.getRows());
         for (int index = 0; index < zuoye.getRows().size(); ++index) {
             int homeworkId = zuoye.getRows().get(index).getHome_work_id();
             // The loop index is passed along so that any later result can be matched to the row at

@@ -25,7 +25,7 @@ public class ZuoYeRecordStatusCallback extends HttpCallback<String> {
     public ZuoYeRecordStatusCallback(ZuoYeRecordActivity activity, int position) {
         this.activity = activity;
         this.position = position;
-        this.row = (ZuoYeRecordBean.RowsBean) ZuoYeRecordActivity.getZuoyeAdapter(activity).b().get(position);
+        this.row = (ZuoYeRecordBean.RowsBean) ZuoYeRecordActivity.getZuoyeAdapter(activity).getItems().get(position);
     }
 
     @Override

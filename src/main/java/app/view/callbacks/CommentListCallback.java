@@ -26,7 +26,7 @@ public class CommentListCallback extends HttpCallback<String>{
         // The whole response body is parsed as a TikPingLunBean, and only its rows are passed to
         // pinLunAdapter.c.
         TikPingLunBean tikPingLunBean= JsonUtil.fromJson(data,TikPingLunBean.class);
-        fragment.pinLunAdapter.c(tikPingLunBean.getRows());
+        fragment.pinLunAdapter.setItems(tikPingLunBean.getRows());
     }
 
     @Override
