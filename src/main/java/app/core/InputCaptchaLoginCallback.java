@@ -31,9 +31,9 @@ public class InputCaptchaLoginCallback extends HttpCallback<String> {
             if (jb.optBoolean("ret")) {
                 // A missing obj or token throws here and ends in the catch block's toast.
                 JSONObject obj = jb.optJSONObject("obj");
-                AppGlobals.currentTeamId = obj.getString("token");
-                // The token goes into AppGlobals.currentTeamId and is persisted.
-                SharedPrefs.setToken(activity, AppGlobals.currentTeamId);
+                AppGlobals.token = obj.getString("token");
+                // The token goes into AppGlobals.token and is persisted.
+                SharedPrefs.setToken(activity, AppGlobals.token);
                 // firstLogin defaults to false, so an absent flag loads role info instead of
                 // opening BasicInfoActivity.
                 if (obj.optBoolean("firstLogin", false)) {

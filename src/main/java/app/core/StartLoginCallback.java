@@ -29,10 +29,10 @@ public class StartLoginCallback extends HttpCallback<String> {
         // Login counts only when ret is true and obj is present. Anything else falls back to the
         // entry screen.
         if (bean.ret && bean.obj != null) {
-            // The token goes into AppGlobals.currentTeamId and is persisted along with the refresh
+            // The token goes into AppGlobals.token and is persisted along with the refresh
             // token.
-            AppGlobals.currentTeamId = bean.obj.token;
-            SharedPrefs.setToken(activity, AppGlobals.currentTeamId);
+            AppGlobals.token = bean.obj.token;
+            SharedPrefs.setToken(activity, AppGlobals.token);
             SharedPrefs.setRefreshToken(activity, bean.obj.refreshToken);
             activity.enterMainWithSavedLogin();
         } else {

@@ -100,9 +100,9 @@ public class BaseOkHttpClient {
         builder.addHeader("secret_key", secret_key);
         builder.addHeader("api_source", "android");
         builder.addHeader("time_stamp", time_stamp);
-        // The Authorization header is sent only when currentTeamId is non-empty.
-        if (!StringUtil.isEmpty(AppGlobals.currentTeamId)) {
-            builder.addHeader("Authorization", AppGlobals.currentTeamId);
+        // The Authorization header is sent only when token is non-empty.
+        if (!StringUtil.isEmpty(AppGlobals.token)) {
+            builder.addHeader("Authorization", AppGlobals.token);
         }
         //设置请求地址
         if ("GET".equals(this.builder.method)) {

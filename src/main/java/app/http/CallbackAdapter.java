@@ -61,7 +61,7 @@ public class CallbackAdapter implements okhttp3.Callback {
                     String errorCode = JsonUtil.getJsonValue(result, "error");
                     // A matching error code logs out and restarts; the callback receives nothing
                     // on this path.
-                    if (AppGlobals.examTypeId.equals(errorCode)) {
+                    if (AppGlobals.tokenExpiredCode.equals(errorCode)) {
                         manager.logoutAndRestart(activity);
                         return;
                     }

@@ -83,9 +83,9 @@ public class OkHttpManager {
      * credentials are cleared before the entrance activity starts.
      */
     public final void logoutAndRestart(Context context) {
-        AppGlobals.loginType = 0;
-        AppGlobals.status = 0;
-        AppGlobals.currentTeamId = "";
+        AppGlobals.schoolIndex = 0;
+        AppGlobals.classIndex = 0;
+        AppGlobals.token = "";
         SharedPrefs.setSchoolNum(context, "");
         SharedPrefs.setLoginInfo(context, "");
         SharedPrefs.setToken(context, "");

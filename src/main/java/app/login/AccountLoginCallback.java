@@ -34,8 +34,8 @@ public class AccountLoginCallback extends HttpCallback<String> {
         if (bean.ret && bean.obj != null) {
             // The token and refresh token are stored before loadRoleInfo starts the next request
             // in the login chain.
-            AppGlobals.currentTeamId = bean.obj.token;
-            SharedPrefs.setToken(activity, AppGlobals.currentTeamId);
+            AppGlobals.token = bean.obj.token;
+            SharedPrefs.setToken(activity, AppGlobals.token);
             SharedPrefs.setRefreshToken(activity, bean.obj.refreshToken);
             owner.loadRoleInfo(activity);
         } else {

@@ -38,7 +38,7 @@ public class LoginCallback extends HttpCallback<String> {
         SharedPrefs.setPhone(activity, account);
         SharedPrefs.setLoginInfo(activity, data);
         // Null or empty rows show an error and stop. More than one row opens the chooser. Exactly
-        // one row goes to selectCustomer, which reads the row at AppGlobals.loginType.
+        // one row goes to selectCustomer, which reads the row at AppGlobals.schoolIndex.
         if (AppGlobals.loginBean.getRows() == null || AppGlobals.loginBean.getRows().size() == 0) {
             ToastUtil.showLongToast(activity, "用户信息异常，请联系客服处理");
         } else if (AppGlobals.loginBean.getRows().size() > 1) {

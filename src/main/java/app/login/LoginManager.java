@@ -65,14 +65,14 @@ public class LoginManager {
     }
 
     /**
-     * Reads the row at AppGlobals.loginType, so loginBean must already be set and that index must
+     * Reads the row at AppGlobals.schoolIndex, so loginBean must already be set and that index must
      * exist in its rows.
      */
     public final void selectCustomer(Activity activity) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.listByTeamIdsUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         BaseOkHttpClient okHttpClient = builder.build();

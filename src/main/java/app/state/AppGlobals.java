@@ -31,15 +31,15 @@ public class AppGlobals {
 	public static int appType=1;
 	public static String fixedCode="11111111";
 	public static String signingSecret ="YOUR_SIGNING_SECRET";
-	public static int loginType=0;
-	public static int status=0;
+	public static int schoolIndex=0;
+	public static int classIndex=0;
 	/**
 	 * Begins with '?', so append it only to a video URL that has no query string yet.
 	 */
 	public static String snapshotParams="?x-oss-process=video/snapshot,t_1000,m_fast,w_300,ar_auto";
 	public static String defaultTitle = "我的手环";
-	public static String currentTeamId="";
-	public static String examTypeId="1401";
+	public static String token="";
+	public static String tokenExpiredCode="1401";
 	//视频格式
 	public static String videoFormat="M4S";
 }

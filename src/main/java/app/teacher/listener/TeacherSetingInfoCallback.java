@@ -37,9 +37,9 @@ public class TeacherSetingInfoCallback extends HttpCallback<String> {
        // 手机号
         activity.phoneTv.setText(AppGlobals.teacherUserBean.getObj().getMobile());
 //         邮箱
-        activity.eml_tv.setText(AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getEmail());
+        activity.eml_tv.setText(AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getEmail());
 //          身份证
-        activity.idcard_tv.setText(AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getIdcard());
+        activity.idcard_tv.setText(AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getIdcard());
     }
 
     @Override

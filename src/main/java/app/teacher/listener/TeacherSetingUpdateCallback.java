@@ -35,7 +35,7 @@ public class TeacherSetingUpdateCallback extends HttpCallback<String> {
         }else if(key.equals("email")){
             // Email lives in the login row, so it is also written back to shared preferences. The
             // other fields stay in memory only.
-            AppGlobals.loginBean.getRows().get(AppGlobals.loginType).setEmail(value);
+            AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).setEmail(value);
             SharedPrefs.setLoginInfo(TeacherSetingActivity.getHostActivity(activity), JsonUtil.toJson(AppGlobals.loginBean));
         }else if(key.equals("birthday")){
             AppGlobals.teacherUserBean.getObj().setBirthday(value);

@@ -275,12 +275,12 @@ public class LoginActivity extends BaseActivity {
      * 按当前选中的账号提交 company_id 和 customer_id
      */
     public final void submitCustomerSelection() {
-        // AppGlobals.loginBean must be set, and AppGlobals.loginType must be a valid index into
+        // AppGlobals.loginBean must be set, and AppGlobals.schoolIndex must be a valid index into
         // its rows, or get throws before anything is sent.
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.listByTeamIdsUrl);
-        builder.addParam("company_id", ((LoginBean.RowsBean) AppGlobals.loginBean.getRows().get(AppGlobals.loginType)).getCompany_id());
-        builder.addParam("customer_id", ((LoginBean.RowsBean) AppGlobals.loginBean.getRows().get(AppGlobals.loginType)).getId());
+        builder.addParam("company_id", ((LoginBean.RowsBean) AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex)).getCompany_id());
+        builder.addParam("customer_id", ((LoginBean.RowsBean) AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex)).getId());
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity, new LoginTeamCallback(this));

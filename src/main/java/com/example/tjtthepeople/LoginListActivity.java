@@ -53,7 +53,7 @@ public class LoginListActivity extends BaseActivity implements BaseRecyclerAdapt
         centerTitle.setText(R.string.tjt);
 
         // A non-empty "type" means company selection. Null or empty means team selection for the
-        // company already held in AppGlobals.loginType.
+        // company already held in AppGlobals.schoolIndex.
         type = getIntent().getStringExtra("type");
         companyNames = new ArrayList<>();
         loginRv.setLayoutManager(new LinearLayoutManager(activity));
@@ -63,7 +63,7 @@ public class LoginListActivity extends BaseActivity implements BaseRecyclerAdapt
 
         if (!StringUtil.isEmpty(type)) {
             // Names follow the order of the loginBean rows, so a clicked position is the row index
-            // later stored as AppGlobals.loginType.
+            // later stored as AppGlobals.schoolIndex.
             for (int i = 0; i < AppGlobals.loginBean.getRows().size(); i++)
                 companyNames.add(AppGlobals.loginBean.getRows().get(i).getCompany().getName());
             adapter.setItems(companyNames);
@@ -74,14 +74,14 @@ public class LoginListActivity extends BaseActivity implements BaseRecyclerAdapt
     }
 
     /**
-     * Reads the row at AppGlobals.loginType, so that index must lie within the loginBean rows or
+     * Reads the row at AppGlobals.schoolIndex, so that index must lie within the loginBean rows or
      * get() throws.
      */
     public final void requestTeams() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.listByTeamIdsUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         BaseOkHttpClient call = builder.build();
@@ -95,7 +95,7 @@ public class LoginListActivity extends BaseActivity implements BaseRecyclerAdapt
         type = "";
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.teamNamesUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("team_ids", team_ids);
         builder.multipart();
         builder.post();
@@ -107,20 +107,20 @@ public class LoginListActivity extends BaseActivity implements BaseRecyclerAdapt
     public void onItemClick(View view, int position, Object model) {
         if (view.getId() == R.id.home_item_click) {
             if (!StringUtil.isEmpty(type)) {
-                // loginType is set before requestTeams, which reads it for company_id and
+                // schoolIndex is set before requestTeams, which reads it for company_id and
                 // customer_id.
-                AppGlobals.loginType = position;
+                AppGlobals.schoolIndex = position;
                 requestTeams();
 
                 // Stores the chosen position as text, e.g. position 2 is saved as "2".
                 SharedPrefs.setSchoolNum(activity, ""+position);
             } else {
-                // In the team step the position becomes AppGlobals.status and is saved alongside
+                // In the team step the position becomes AppGlobals.classIndex and is saved alongside
                 // the company index.
-                AppGlobals.status = position;
+                AppGlobals.classIndex = position;
 
-                SharedPrefs.setSchoolNum(activity, ""+AppGlobals.loginType);
-                SharedPrefs.setClassNum(activity,""+AppGlobals.status);
+                SharedPrefs.setSchoolNum(activity, ""+AppGlobals.schoolIndex);
+                SharedPrefs.setClassNum(activity,""+AppGlobals.classIndex);
 
                 navigateToHome();
             }

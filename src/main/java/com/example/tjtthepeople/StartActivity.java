@@ -103,15 +103,15 @@ public class StartActivity extends BaseActivity {
         String loginInfo = (String) SharedPrefs.getLoginInfo(activity);
         // A stored school number of "" falls back to index 0. The value then selects the loginBean
         // row.
-        AppGlobals.loginType = Integer.parseInt(SharedPrefs.getSchoolNum(activity).equals("") ? "0" : (String) SharedPrefs.getSchoolNum(activity));
+        AppGlobals.schoolIndex = Integer.parseInt(SharedPrefs.getSchoolNum(activity).equals("") ? "0" : (String) SharedPrefs.getSchoolNum(activity));
         AppGlobals.loginBean = JsonUtil.fromJson(loginInfo, LoginBean.class);
         // Only appType 1 and 2 open a home screen here. Other values leave this screen open.
         if (AppGlobals.appType == 1) {
-            AppGlobals.currentTeamId = (String) SharedPrefs.getToken(activity);
+            AppGlobals.token = (String) SharedPrefs.getToken(activity);
             startActivity(new Intent(this, CustormMainActivity.class));
             finish();
         } else if (AppGlobals.appType == 2) {
-            AppGlobals.currentTeamId = (String) SharedPrefs.getToken(activity);
+            AppGlobals.token = (String) SharedPrefs.getToken(activity);
             startActivity(new Intent(this, TeacherMainActivity.class));
             finish();
         }

@@ -93,13 +93,13 @@ public class VideoActivity extends BaseActivity {
             return;
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.saveLookDetailUrl);
-        // AppGlobals.loginType must index the loginBean rows.
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        // AppGlobals.schoolIndex must index the loginBean rows.
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("customer_id",AppGlobals.userBean.getObj().getId());
         builder.addParam("home_work_id",homeWorkId);
-        // AppGlobals.status picks the team from the user's team_ids, so it must be a valid index
+        // AppGlobals.classIndex picks the team from the user's team_ids, so it must be a valid index
         // into that list.
-        builder.addParam("team_id",AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        builder.addParam("team_id",AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex));
         builder.addParam("montion_video_id",videoId);
         builder.addParam("look_duration",60);
         builder.multipart();

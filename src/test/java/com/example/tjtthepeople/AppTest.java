@@ -39,9 +39,9 @@ public abstract class AppTest {
         AppGlobals.jyjLoginBean = null;
         AppGlobals.ossBean = null;
         AppGlobals.appType = 1;
-        AppGlobals.loginType = 0;
-        AppGlobals.status = 0;
-        AppGlobals.currentTeamId = "";
+        AppGlobals.schoolIndex = 0;
+        AppGlobals.classIndex = 0;
+        AppGlobals.token = "";
         ActivityStack.getInstance().activities.clear();
         host = new Host();
     }

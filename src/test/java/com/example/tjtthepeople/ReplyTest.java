@@ -95,7 +95,7 @@ public class ReplyTest extends AppTest {
     @Test
     public void aPostCarriesTheTokenASignedTimeStampAndAJsonBody() throws Exception {
         Activity activity = launchAgreed();
-        AppGlobals.currentTeamId = "token-1";
+        AppGlobals.token = "token-1";
         request(activity, "{\"ret\":true,\"msg\":\"ok\"}");
         assertEquals("token-1", sentHeaders.getFirst("Authorization"));
         assertEquals("android", sentHeaders.getFirst("api_source"));

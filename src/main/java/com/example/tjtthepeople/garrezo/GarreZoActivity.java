@@ -142,8 +142,8 @@ public class GarreZoActivity extends BaseActivity {
      * screen. The finish call drops this screen from the back stack.
      */
     public final void logout(){
-        AppGlobals.loginType=0;
-        AppGlobals.status=0;
+        AppGlobals.schoolIndex=0;
+        AppGlobals.classIndex=0;
         SharedPrefs.clear(activity);
         startActivity(new Intent(activity,MultiEntranceActivity.class));
         activity.finish();

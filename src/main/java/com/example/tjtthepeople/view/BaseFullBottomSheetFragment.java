@@ -164,7 +164,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment imple
 
     /**
      * Posts plStr for the current id. Company and customer ids come from the login row chosen by
-     * AppGlobals.loginType, so a login must have been completed first. CommentPostCallback handles
+     * AppGlobals.schoolIndex, so a login must have been completed first. CommentPostCallback handles
      * the reply.
      */
     public void doComment(String plStr){
@@ -174,11 +174,11 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment imple
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.doCommentUrl);
         builder.addParam("company_id",
-                AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+                AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("customer_match_id",
                 id);
         builder.addParam("customer_id",
-                AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+                AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("content",plStr);
         builder.multipart();
         builder.post();
@@ -196,7 +196,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment imple
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.commentCountUrl);
         builder.addParam("company_id",
-                AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+                AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("customer_match_id",
                 id);
         builder.multipart();
@@ -214,7 +214,7 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment imple
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.viewCommentUrl);
         builder.addParam("company_id",
-                AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+                AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("customer_match_id",
                 id);
         builder.multipart();

@@ -385,8 +385,8 @@ public class BMIActivity extends BaseActivity {
      */
     public final void submitMeasurement() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder().url(ApiUrls.bmiScoreUrl);
-        // The login row is picked by AppGlobals.loginType, which must index an existing row.
-        builder.addParam("company_id",((LoginBean.RowsBean)AppGlobals.loginBean.getRows().get(AppGlobals.loginType)).getCompany_id());
+        // The login row is picked by AppGlobals.schoolIndex, which must index an existing row.
+        builder.addParam("company_id",((LoginBean.RowsBean)AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex)).getCompany_id());
         builder.addParam("weight",tv01.getText().toString());
         builder.addParam("height",tv.getText().toString());
         BaseOkHttpClient okHttpClient = builder.multipart().post().build();
@@ -541,7 +541,7 @@ public class BMIActivity extends BaseActivity {
      */
     public final void submitAgeResult(String res){
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder().url(ApiUrls.standardIdUrl);
-        builder.addParam("company_id",((LoginBean.RowsBean)AppGlobals.loginBean.getRows().get(AppGlobals.loginType)).getCompany_id());
+        builder.addParam("company_id",((LoginBean.RowsBean)AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex)).getCompany_id());
         builder.addParam("age_group",ageGroup);
         builder.addParam("exam_item_id",examItemId);
         builder.addParam("result",res);
@@ -566,12 +566,12 @@ public class BMIActivity extends BaseActivity {
             builder.url(ApiUrls.bmiApplyUrl);
         }
         // The shared fields are added after the URL is chosen, so both branches send them.
-        builder.addParam("company_id",((LoginBean.RowsBean)AppGlobals.loginBean.getRows().get(AppGlobals.loginType)).getCompany_id());
+        builder.addParam("company_id",((LoginBean.RowsBean)AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex)).getCompany_id());
         builder.addParam("customer_id",AppGlobals.userBean.getObj().getId());
         builder.addParam("weight",tv01.getText().toString());
         builder.addParam("height",tv.getText().toString());
-        // team_ids is indexed by AppGlobals.status, which must be within the user's team list.
-        builder.addParam("team_id",AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        // team_ids is indexed by AppGlobals.classIndex, which must be within the user's team list.
+        builder.addParam("team_id",AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex));
         BaseOkHttpClient okHttpClient = builder.multipart().post().build();
         okHttpClient.enqueue(activity,new BMIResultCallback(this,res));
     }

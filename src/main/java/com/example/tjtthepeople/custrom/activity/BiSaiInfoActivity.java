@@ -180,13 +180,13 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
     }
 
     /**
-     * Both ids come from the login row at AppGlobals.loginType, so loginBean must already be set.
+     * Both ids come from the login row at AppGlobals.schoolIndex, so loginBean must already be set.
      */
     public void submitResult(int delid, int result) {
         BaseOkHttpClient.builder()
                 .url(ApiUrls.updateMatchResultUrl)
-                .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
+                .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId())
                 .addParam("id",delid)
                 .addParam("result",result)
                 .multipart()
@@ -199,8 +199,8 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
     public void deleteItem(int delid) {
         BaseOkHttpClient.builder()
                 .url(ApiUrls.deleteMatchUrl)
-                .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
+                .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId())
                 .addParam("id",delid)
                 .multipart()
                 .post()
@@ -214,8 +214,8 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
         // Pages start at 1. With pageSize 20, page 3 asks for rows 41–60.
         BaseOkHttpClient.builder()
                 .url(ApiUrls.matchListUrl)
-                .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
+                .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId())
                 .addParam("home_work_id",homeWorkId)
                 .addParam("page",pageIndex)
                 .addParam("rows",pageSize)
@@ -229,8 +229,8 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
         if (homeWorkId == -1) return;
         BaseOkHttpClient.builder()
                 .url(ApiUrls.bestResultUrl)
-                .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
+                .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId())
                 .addParam("home_work_id",homeWorkId)
                 .multipart()
                 .post()
@@ -242,8 +242,8 @@ public class BiSaiInfoActivity extends BaseActivity implements BaseRecyclerAdapt
         if (homeWorkId == -1) return;
         BaseOkHttpClient.builder()
                 .url(ApiUrls.qxRankUrl)
-                .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
+                .addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId())
                 .addParam("home_work_id",homeWorkId)
                 .multipart()
                 .post()

@@ -152,9 +152,9 @@ public class BiSaiRecordActivity
     public void loadRecords() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchJoinCountUrl);
-        // loginBean must be set, and loginType must be a valid index into its rows.
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        // loginBean must be set, and schoolIndex must be a valid index into its rows.
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity, new BiSaiRecordJoinCallback(this));
@@ -163,8 +163,8 @@ public class BiSaiRecordActivity
     public void loadRecordDetails() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchNumberByCustomerUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity, new BiSaiRecordMatchCallback(this));
@@ -176,7 +176,7 @@ public class BiSaiRecordActivity
         if (AppGlobals.userBean != null && AppGlobals.userBean.getObj().getTeam_ids().size() != 0) {
             BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
             builder.url(ApiUrls.matchJoinListUrl);
-            builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+            builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
             // customer_id comes from userBean here, while the count requests use the login row id.
             builder.addParam("customer_id", AppGlobals.userBean.getObj().getId());
             // state false adds is_all and is_end as "Y". state true sends neither.

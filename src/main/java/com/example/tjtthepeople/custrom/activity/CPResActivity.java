@@ -115,7 +115,7 @@ public class CPResActivity
     public final void submitResult() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.standardIdUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("age_group", age_group);
         builder.addParam("exam_item_id", exam_item_id);
         builder.addParam("result", res);

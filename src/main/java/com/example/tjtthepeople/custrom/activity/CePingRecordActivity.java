@@ -82,7 +82,7 @@ public class CePingRecordActivity
     public void loadCePingRecords() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.planByCustomerUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("customer_id", AppGlobals.userBean.getObj().getId());
         builder.multipart();
         builder.post();

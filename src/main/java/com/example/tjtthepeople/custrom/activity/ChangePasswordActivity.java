@@ -75,7 +75,7 @@ public class ChangePasswordActivity
                     showNewPwdError("两次新密码不相同请重新输入");
                 } else {
                     // The account sent is the id of the current login row.
-                    requestPasswordChange(AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId(), pwdEd.getText().toString(), newPwdED.getText().toString());
+                    requestPasswordChange(AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId(), pwdEd.getText().toString(), newPwdED.getText().toString());
                 }
             }
         }

@@ -130,9 +130,9 @@ public class CpListActivity extends BaseActivity implements BaseRecyclerAdapter.
     public final void loadItems() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.examItemListUrl);
-        // Uses the login row chosen by AppGlobals.loginType; loginBean must already be set, and
+        // Uses the login row chosen by AppGlobals.schoolIndex; loginBean must already be set, and
         // the index must be within getRows().
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("exam_plan_id", examPlanId);
         builder.addParam("sex", AppGlobals.userBean.getObj().getSex());
         builder.multipart();
@@ -146,7 +146,7 @@ public class CpListActivity extends BaseActivity implements BaseRecyclerAdapter.
     public final synchronized void submitExamItem(String examItemId, final int position) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.examResultUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("customer_id", AppGlobals.userBean.getObj().getId());
         builder.addParam("exam_plan_id", examPlanId);
         builder.addParam("exam_item_id", examItemId);

@@ -110,9 +110,9 @@ public class CpLookInfoActivity extends BaseActivity {
     public final void loadReport() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.radarChartUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         // customer_id is taken from the selected login row, while sex is taken from userBean.
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("exam_plan_id", planId);
         builder.addParam("sex", AppGlobals.userBean.getObj().getSex());
         builder.multipart();

@@ -170,10 +170,10 @@ public class JIhuaInfoActivity extends BaseActivity implements BaseRecyclerAdapt
             return;
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
-        // The company id comes from the login row at AppGlobals.loginType, so that row must exist
+        // The company id comes from the login row at AppGlobals.schoolIndex, so that row must exist
         // before this runs.
         builder.url(ApiUrls.motionGroupHomeWorkUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("id", this.infoId)
                 .multipart()
                 .post();
@@ -189,7 +189,7 @@ public class JIhuaInfoActivity extends BaseActivity implements BaseRecyclerAdapt
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.homeWorkViewUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("id", infoId)
                 .multipart()
                 .post();

@@ -109,8 +109,8 @@ public class JiFengActivity extends BaseActivity implements BaseRecyclerAdapter.
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         // The customer id and company id are read from the same login row.
         builder.url(ApiUrls.integralRecordsUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId())
                 .addParam("page", page)
                 .addParam("rows", pageSize)
                 .multipart()

@@ -67,7 +67,7 @@ public class KeChengItemActivity extends BaseActivity implements BaseRecyclerAda
     public final void loadCourseItems() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.motionMethodListUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("type", courseType)
                 .multipart().post();
         builder.build().enqueue(activity, new KeChengListCallback(this));

@@ -74,7 +74,7 @@ public class KeChengItemListActivity extends BaseActivity implements BaseRecycle
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.motionGroupListUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("id", courseId)
                 .multipart().post();
         builder.build().enqueue(activity, new KeChengItemListCallback(this));

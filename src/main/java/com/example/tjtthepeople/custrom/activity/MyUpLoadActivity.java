@@ -342,10 +342,10 @@ public class MyUpLoadActivity extends BaseActivity implements BaseRecyclerAdapte
     public final void loadList() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.uploadByCustomerUrl);
-        // Company and customer come from the login row chosen by AppGlobals.loginType. A page of 3
+        // Company and customer come from the login row chosen by AppGlobals.schoolIndex. A page of 3
         // with rows of 20 asks for the third block of 20.
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("page", page);
         builder.addParam("rows", pageSize);
         builder.multipart();
@@ -359,8 +359,8 @@ public class MyUpLoadActivity extends BaseActivity implements BaseRecyclerAdapte
     public final void deleteRecord(String id){
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.delMyVideoUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("id", id);
         builder.multipart();
         builder.post();
@@ -373,8 +373,8 @@ public class MyUpLoadActivity extends BaseActivity implements BaseRecyclerAdapte
     public final void updateVisibility(String id) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.updateVideoAttrUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("id", id);
         builder.multipart();
         builder.post();

@@ -123,7 +123,7 @@ public class NumCpActivity extends BaseActivity {
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.standardIdUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("age_group", ageGroup);
         builder.addParam("exam_item_id", examItemId);
         builder.addParam("result", res);
@@ -146,15 +146,15 @@ public class NumCpActivity extends BaseActivity {
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.saveExamResultUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         // The customer and team come from userBean, while the company comes from the loginBean row
-        // at loginType. The team is picked from team_ids at index AppGlobals.status.
+        // at schoolIndex. The team is picked from team_ids at index AppGlobals.classIndex.
         builder.addParam("customer_id", AppGlobals.userBean.getObj().getId());
         builder.addParam("exam_item_id", examItemId);
         builder.addParam("exam_plan_id", examPlanId);
         builder.addParam("exam_standard_id", standardId);
         builder.addParam("result", res);
-        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex));
         builder.multipart();
         builder.post();
         // The saved text is handed to the callback together with the activity.

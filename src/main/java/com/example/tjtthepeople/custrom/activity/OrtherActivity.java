@@ -86,7 +86,7 @@ public class OrtherActivity extends BaseActivity implements BaseRecyclerAdapter.
     public final void loadItems() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.motionMethodListUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("ti_neng_xunlian", categoryId);
         builder.multipart();
         builder.post();

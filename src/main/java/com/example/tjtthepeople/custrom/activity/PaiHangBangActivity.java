@@ -91,11 +91,11 @@ public class PaiHangBangActivity extends BaseActivity implements BaseRecyclerAda
 
     /*获取列表*/
     public void loadData() {
-        // AppGlobals.loginBean must hold a row at index AppGlobals.loginType. The response goes to
+        // AppGlobals.loginBean must hold a row at index AppGlobals.schoolIndex. The response goes to
         // PaiHangBangRankCallback.
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.stepDayRankUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("day_num", DateUtils.getDayNum())
                 .multipart().post();
         BaseOkHttpClient call = builder.build();
@@ -107,8 +107,8 @@ public class PaiHangBangActivity extends BaseActivity implements BaseRecyclerAda
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.stepAddZanUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId())
                 .addParam("customer_step_id", customer_step_id)
                 .multipart().post();
         BaseOkHttpClient call = builder.build();

@@ -83,13 +83,13 @@ public class QinShaoNianActivity extends BaseActivity implements BaseRecyclerAda
 
     /*加载测评数据 见回调*/
     public final void loadData() {
-        // team_id is team_ids.get(AppGlobals.status). The list must have more than status entries,
+        // team_id is team_ids.get(AppGlobals.classIndex). The list must have more than classIndex entries,
         // or get throws before anything is sent.
         BaseOkHttpClient.Builder
                 builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.examPlanByTeamUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status))
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex))
                 .multipart().post();
         BaseOkHttpClient call = builder.build();
         call.enqueue(activity, new QinShaoNianPlanCallback(QinShaoNianActivity.this));

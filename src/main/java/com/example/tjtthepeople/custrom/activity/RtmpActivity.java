@@ -245,10 +245,10 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.matchLiveUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("customer_id", AppGlobals.userBean.getObj().getId())
                 .addParam("home_work_id", homeWorkId)
-                .addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status))
+                .addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex))
                 .multipart().post();
         BaseOkHttpClient call = builder.build();
         call.enqueue(activity, new RtmpPushCallback(RtmpActivity.this));
@@ -348,7 +348,7 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.videoStatusUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("video_id", videoId)
                 .addParam("status", status)
 
@@ -378,10 +378,10 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
         String ran = RandomUtil.randomLetter();
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.uploadVideoUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId())
                 .addParam("home_work_id", homeWorkId)
-                .addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status))
+                .addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex))
                 .addParam("seq", 1)
                 .addParam("video_num", ran + timemill)
                 .addParam("duration", elapsedSeconds)
@@ -398,18 +398,18 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
 
     public final void submitVideo() {
 
-        // Returns silently when there is no user or no team. When teams exist, AppGlobals.status
+        // Returns silently when there is no user or no team. When teams exist, AppGlobals.classIndex
         // must still be a valid index into team_ids.
         if (AppGlobals.userBean == null || AppGlobals.userBean.getObj().getTeam_ids().size() == 0) {
             return;
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.homeWorkSubmitUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId())
                 .addParam("upload_video_ids", videoId)
                 .addParam("home_work_id", homeWorkId)
-                .addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status))
+                .addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex))
                 .addParam("content", "")//内容
                 .addParam("duration", elapsedSeconds)
                 .addParam("public_status", "2")
@@ -431,10 +431,10 @@ public class RtmpActivity extends BaseActivity implements Chronometer.OnChronome
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.saveMatchResultUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
-                .addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
+                .addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId())
                 .addParam("home_work_id", homeWorkId)
-                .addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status))
+                .addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex))
                 .addParam("video_ids", videoId)
                 .addParam("result", measureValue)
                 .addParam("duration", elapsedSeconds)

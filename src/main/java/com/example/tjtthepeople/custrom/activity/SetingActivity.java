@@ -174,13 +174,13 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
 
     /**
      * This request and updateAttr both identify the customer by the login row at
-     * AppGlobals.loginType. That index must be within loginBean's rows.
+     * AppGlobals.schoolIndex. That index must be within loginBean's rows.
      */
     public final void fetchUserInfo() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.flushCustomerUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         BaseOkHttpClient okHttpClient = builder.build();
@@ -194,8 +194,8 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
     public final void updateAttr(String attrName, String attrValue) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.editCustomerInfoUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("attr_name", attrName);
         builder.addParam("attr_value", attrValue);
         builder.multipart();

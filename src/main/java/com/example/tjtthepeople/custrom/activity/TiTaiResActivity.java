@@ -253,8 +253,8 @@ public class TiTaiResActivity extends BaseActivity implements OssManager.OssCall
     public void uploadImage(String file_url) {
         BaseOkHttpClient.Builder builder   = BaseOkHttpClient.builder();
         builder.url(ApiUrls.bodyAnalysisUrl);
-        // loginType must be a valid index into loginBean's rows.
-        builder.addParam("company_id", (AppGlobals.loginBean.getRows().get(AppGlobals.loginType)).getCompany_id());
+        // schoolIndex must be a valid index into loginBean's rows.
+        builder.addParam("company_id", (AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex)).getCompany_id());
         builder.addParam("customer_id", AppGlobals.userBean.getObj().getId());
         // The OSS process query asks for the image resized to 50 percent (p_50).
         builder.addParam("file_url", file_url + "?x-oss-process=image/resize,p_50");

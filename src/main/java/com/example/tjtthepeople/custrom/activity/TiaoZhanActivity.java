@@ -143,10 +143,10 @@ public class TiaoZhanActivity extends BaseActivity implements BaseRecyclerAdapte
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.homeWorkMatchListUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        // AppGlobals.status indexes team_ids and must be below its size. Only an empty list is
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        // AppGlobals.classIndex indexes team_ids and must be below its size. Only an empty list is
         // guarded above.
-        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex));
         builder.addParam("match_category_id", matchCategoryId);
         if (!ongoingOnly) {
             builder.addParam("is_all", "Y");

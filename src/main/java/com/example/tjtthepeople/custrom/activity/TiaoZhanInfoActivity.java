@@ -74,11 +74,11 @@ public class TiaoZhanInfoActivity extends BaseActivity {
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchNumberUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("customer_id", AppGlobals.userBean.getObj().getId());
         builder.addParam("home_work_id", workId);
-        // AppGlobals.status must be a valid index into the user's team_ids.
-        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        // AppGlobals.classIndex must be a valid index into the user's team_ids.
+        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex));
 
         builder.multipart();
         builder.post();
@@ -91,7 +91,7 @@ public class TiaoZhanInfoActivity extends BaseActivity {
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.homeWorkViewUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("id", workId);
 
         builder.multipart();

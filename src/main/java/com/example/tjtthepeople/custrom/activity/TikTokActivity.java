@@ -159,12 +159,12 @@ public class TikTokActivity extends BaseActivity {
      */
     public void loadVideoDetail() {
         // Asks whether this customer has liked the video. Company and customer both come from the
-        // login row selected by AppGlobals.loginType.
+        // login row selected by AppGlobals.schoolIndex.
         if (videoId == -1) return;
         Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.checkZanUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("id", videoId);
         builder.multipart();
         builder.post();
@@ -179,8 +179,8 @@ public class TikTokActivity extends BaseActivity {
         if (videoId == -1) return;
         Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.addZanUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("id", videoId);
         builder.multipart();
         builder.post();
@@ -195,8 +195,8 @@ public class TikTokActivity extends BaseActivity {
         if (videoId == -1) return;
         Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.qxZanUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("id", videoId);
         builder.multipart();
         builder.post();
@@ -212,7 +212,7 @@ public class TikTokActivity extends BaseActivity {
         if (videoId == -1) return;
         Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.zanCountUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("id", videoId);
         builder.multipart();
         builder.post();
@@ -229,7 +229,7 @@ public class TikTokActivity extends BaseActivity {
 
         Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.commentCountUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("customer_match_id", videoId);
         builder.multipart();
         builder.post();

@@ -329,11 +329,11 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
         String ran = RandomUtil.randomLetter();
         Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.uploadVideoUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("home_work_id", homeWorkId);
-        // team_id is the entry at AppGlobals.status in the user's team list.
-        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        // team_id is the entry at AppGlobals.classIndex in the user's team list.
+        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex));
         builder.addParam("seq", pathList.size() - 1);// 顺序 本次提交的是第几个
         builder.addParam("video_num", ran + timeLong);
         builder.addParam("duration", currentDuration);
@@ -351,11 +351,11 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
         if (tempUser == null || tempUser.getObj().getTeam_ids().size() == 0) return;
         Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.homeWorkSubmitUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("upload_video_ids", uploadedIds.toString());
         builder.addParam("home_work_id", homeWorkId);
-        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex));
         builder.addParam("content", "");
         builder.addParam("duration", totalDuration);
         // A checked public switch sends "2", and private sends "1".

@@ -151,14 +151,14 @@ public class WanChengRecordActivity extends BaseActivity {
 
 
     /**
-     * Fetches the month's completion records. loginType is used as an index into loginBean's rows,
+     * Fetches the month's completion records. schoolIndex is used as an index into loginBean's rows,
      * so both must be set before this screen runs.
      */
     public final void loadRecords(String monnth_date) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.homeWorkClickListUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("month_date", monnth_date);
         builder.multipart();
         builder.post();
@@ -174,8 +174,8 @@ public class WanChengRecordActivity extends BaseActivity {
         // independent and may return in either order.
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.allClickCountUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("month_date", month_date);
         builder.multipart();
         builder.post();

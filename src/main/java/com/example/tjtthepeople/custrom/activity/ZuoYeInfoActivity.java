@@ -214,7 +214,7 @@ public class ZuoYeInfoActivity extends BaseActivity implements BaseRecyclerAdapt
         if (homeWorkId == -1) return;
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.homeWorkViewUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("id", homeWorkId);
         builder.multipart();
         builder.post();
@@ -230,7 +230,7 @@ public class ZuoYeInfoActivity extends BaseActivity implements BaseRecyclerAdapt
         if (homeWorkId == -1) return;
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.lookDurationUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("customer_id", AppGlobals.userBean.getObj().getId());
         builder.addParam("home_work_id", homeWorkId);
         builder.multipart();

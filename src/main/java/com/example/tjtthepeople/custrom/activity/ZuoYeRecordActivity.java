@@ -140,15 +140,15 @@ public class ZuoYeRecordActivity extends BaseActivity implements BaseRecyclerAda
             return;
         }
 
-        // The team id is team_ids at index status. The check above only ensures the list is not
+        // The team id is team_ids at index classIndex. The check above only ensures the list is not
         // empty, so status must still be a valid index. The company id needs the login row at
-        // loginType.
+        // schoolIndex.
         BaseOkHttpClient.Builder builder= BaseOkHttpClient.builder();
         builder.url(ApiUrls.homeWorkListByTeamUrl);
         //公司ID
-        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         //球队ID
-        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex));
         //起始日期
         builder.addParam("start_time",startDate);
         //截止日期
@@ -165,7 +165,7 @@ public class ZuoYeRecordActivity extends BaseActivity implements BaseRecyclerAda
      * 查询作业完成状态(打卡)
      */
     public final void deleteZuoYe(int id,int pos) {
-        // Only userBean is checked. loginBean and its row at loginType must also be present, or
+        // Only userBean is checked. loginBean and its row at schoolIndex must also be present, or
         // the reads below fail.
         if (AppGlobals.userBean==null){
             return;
@@ -173,9 +173,9 @@ public class ZuoYeRecordActivity extends BaseActivity implements BaseRecyclerAda
         BaseOkHttpClient.Builder builder= BaseOkHttpClient.builder();
         builder.url(ApiUrls.checkClockInUrl);
         //公司ID
-        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         //自己id
-        builder.addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         //作业id
         builder.addParam("id",id);
 

@@ -296,9 +296,9 @@ public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemC
         bannerList.clear();
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.activityListUrl);
-        // Every request takes company_id from the login row picked by AppGlobals.loginType, so
-        // loginBean must be set and loginType must be a valid index into its rows.
-        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        // Every request takes company_id from the login row picked by AppGlobals.schoolIndex, so
+        // loginBean must be set and schoolIndex must be a valid index into its rows.
+        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("app_id",AppGlobals.wechatAppId);
         builder.multipart();
         builder.post();
@@ -330,15 +330,15 @@ public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemC
     public void loadTeams()
     {
         // No request is made without a user or without team ids. The team is chosen by
-        // AppGlobals.status, which must be a valid index into team_ids.
+        // AppGlobals.classIndex, which must be a valid index into team_ids.
         if(AppGlobals.userBean==null) return;
         List<String> tt = AppGlobals.userBean.getObj().getTeam_ids();
         if(tt!=null&&tt.size()>0)
         {
             BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
             builder.url(ApiUrls.examPlanListUrl);
-            builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-            builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+            builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+            builder.addParam("team_id", AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex));
             builder.multipart();
             builder.post();
             builder.build().enqueue(activity,new Fragment1CpPlanCallback(this));
@@ -362,8 +362,8 @@ public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemC
         String mm = cpPlan.getRows().get(0).getExam_plan_id();
         BaseOkHttpClient.Builder builder1 = BaseOkHttpClient.builder();
         builder1.url(ApiUrls.radarChartUrl);
-        builder1.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder1.addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder1.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder1.addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder1.addParam("exam_plan_id",mm);
         builder1.addParam("sex", AppGlobals.userBean.getObj().getSex());
         builder1.multipart();
@@ -389,8 +389,8 @@ public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemC
     {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.noticeAllUrl);
-        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity,new Fragment1MessageCallback(this));
@@ -400,7 +400,7 @@ public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemC
     {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.allCategoryUrl);
-        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("app_id",AppGlobals.wechatAppId);
         builder.addParam("system_target","student");
         builder.multipart();
@@ -411,12 +411,12 @@ public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemC
     public void loadTeamRecords()
     {
         // The same guard as loadTeams plus a null check on getObj(). The team index again comes
-        // from AppGlobals.status.
+        // from AppGlobals.classIndex.
         if(AppGlobals.userBean==null||AppGlobals.userBean.getObj()==null||AppGlobals.userBean.getObj().getTeam_ids()==null||AppGlobals.userBean.getObj().getTeam_ids().size()==0) return;
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.homeWorkListByTeamUrl);
-        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("team_id",AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.status));
+        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("team_id",AppGlobals.userBean.getObj().getTeam_ids().get(AppGlobals.classIndex));
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity,new Fragment1HomeworkCallback(this));
@@ -456,7 +456,7 @@ public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemC
     {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.cmsListItemUrl);
-        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("cms_category_id",catID);
         builder.addParam("system_target","student");
         builder.multipart();
@@ -475,8 +475,8 @@ public class Fragment1 extends BaseFragment implements BaseRecyclerAdapter.ItemC
         if(AppGlobals.userBean==null) return;
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.checkClockInUrl);
-        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id",AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("id",zuoYeID);
         builder.multipart();
         builder.post();

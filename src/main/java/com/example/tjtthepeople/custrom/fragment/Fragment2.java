@@ -177,7 +177,7 @@ public class Fragment2 extends BaseFragment implements BaseRecyclerAdapter.ItemC
 
     /**
      * Returns silently when userBean is null, so no request is sent. Only userBean is checked:
-     * loginBean must be non-null, and its rows must have an entry at index loginType.
+     * loginBean must be non-null, and its rows must have an entry at index schoolIndex.
      */
     public void loadCourses() {
         if (AppGlobals.userBean == null) {
@@ -185,7 +185,7 @@ public class Fragment2 extends BaseFragment implements BaseRecyclerAdapter.ItemC
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.tiNengDictUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
 
         // Sent as a multipart POST. The callback holds this fragment.
         builder.multipart();
@@ -204,7 +204,7 @@ public class Fragment2 extends BaseFragment implements BaseRecyclerAdapter.ItemC
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.tiNengTrainDictUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
 
         builder.multipart();
         builder.post();

@@ -80,7 +80,7 @@ public class Fragment4 extends BaseFragment {
 
         // A single dialog is created here and reused by every logout click.
         logoutDialog = new ComDialog(activity);
-        // This needs AppGlobals.loginBean to hold a row at index loginType. Unlike the next two
+        // This needs AppGlobals.loginBean to hold a row at index schoolIndex. Unlike the next two
         // requests, it is sent even when userBean is null.
         requestUserInfo();
         requestRecords();
@@ -172,11 +172,11 @@ public class Fragment4 extends BaseFragment {
 
     // Clears the session state and returns to the entrance screen.
     public final void logout() {
-        // loginType goes back to 0, so later lookups use the first login row. currentTeamId is
+        // schoolIndex goes back to 0, so later lookups use the first login row. token is
         // reset to an empty string, not null.
-        AppGlobals.loginType = 0;
-        AppGlobals.status = 0;
-        AppGlobals.currentTeamId = "";
+        AppGlobals.schoolIndex = 0;
+        AppGlobals.classIndex = 0;
+        AppGlobals.token = "";
         // The bracelet is released before preferences are cleared and before the screen is left.
         BraceletManager.getInstance().release();
         SharedPrefs.clear(activity);
@@ -195,10 +195,10 @@ public class Fragment4 extends BaseFragment {
     public void requestUserInfo() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.bonusUrl);
-        // The row index is AppGlobals.loginType. With 2 rows and loginType 2, get throws
+        // The row index is AppGlobals.schoolIndex. With 2 rows and schoolIndex 2, get throws
         // IndexOutOfBoundsException.
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         BaseOkHttpClient okHttpClient = builder.build();
@@ -215,8 +215,8 @@ public class Fragment4 extends BaseFragment {
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchCredentialsUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         BaseOkHttpClient okHttpClient = builder.build();
@@ -233,8 +233,8 @@ public class Fragment4 extends BaseFragment {
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchJoinCountUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         BaseOkHttpClient okHttpClient = builder.build();

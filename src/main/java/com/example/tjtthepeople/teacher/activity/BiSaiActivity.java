@@ -68,9 +68,9 @@ public class BiSaiActivity extends BaseActivity implements BaseRecyclerAdapter.I
     public void loadBisaiList() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchCategoryUrl);
-        // The company comes from the login row picked by AppGlobals.loginType, so a login with no
+        // The company comes from the login row picked by AppGlobals.schoolIndex, so a login with no
         // row at that index fails here before any request is sent.
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity, new BiSaiCallback(this));

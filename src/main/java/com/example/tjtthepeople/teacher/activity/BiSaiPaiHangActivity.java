@@ -176,7 +176,7 @@ public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAd
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchCountUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("home_work_id", homeWorkId);
         builder.multipart();
         builder.post();
@@ -193,7 +193,7 @@ public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAd
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchJoinedListUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("home_work_id", homeWorkId);
         builder.multipart();
         builder.post();
@@ -209,7 +209,7 @@ public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAd
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchJoinedListUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("home_work_id", homeWorkId);
         builder.addParam("region_id", company_region_id);
         builder.multipart();
@@ -223,7 +223,7 @@ public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAd
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchJoinedListUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("home_work_id", homeWorkId);
         builder.addParam("campus_id", campus_id);
         builder.multipart();
@@ -240,7 +240,7 @@ public class BiSaiPaiHangActivity extends BaseActivity implements BaseRecyclerAd
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchRankUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("home_work_id", homeWorkId);
         builder.addParam("sex", sex);
         builder.addParam("page",page);

@@ -137,7 +137,7 @@ public class BisaiListActivity extends BaseActivity implements BaseRecyclerAdapt
     public void loadBisaiList() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.listMatchUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("match_category_id", matchCategoryId);
         // searchName starts out null, and StringUtil.isEmpty is relied on to skip it in that case.
         if (!StringUtil.isEmpty(searchName)) {
@@ -166,7 +166,7 @@ public class BisaiListActivity extends BaseActivity implements BaseRecyclerAdapt
     public void loadHomeWorkInfo(int home_work_id, int pos) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.matchCountUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("home_work_id", home_work_id);
         builder.multipart();
         builder.post();

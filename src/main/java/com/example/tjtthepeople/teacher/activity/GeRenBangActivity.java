@@ -246,14 +246,14 @@ public class GeRenBangActivity extends BaseActivity implements View.OnClickListe
 
 
     /**
-     * company_id comes from the login row at index loginType. campus_id and team_id are sent only
+     * company_id comes from the login row at index schoolIndex. campus_id and team_id are sent only
      * when the bean is set and its short_name is non-empty; otherwise the list is not filtered by
      * them.
      */
     public final void loadData() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.customerClickRankUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("start_time", startTime)
                 .addParam("end_time", endTime)
                 .addParam("page", page)
@@ -273,8 +273,8 @@ public class GeRenBangActivity extends BaseActivity implements View.OnClickListe
     public final void loadRegions() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.campusListUrl)
-                .addParam("company_region_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_region_id())
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_region_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_region_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .multipart()
                 .post();
         builder.build().enqueue(activity, new GeRenBangGradeCallback(this));
@@ -286,7 +286,7 @@ public class GeRenBangActivity extends BaseActivity implements View.OnClickListe
         if (StringUtil.isEmpty(campus_id)) return;
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder()
                 .url(ApiUrls.campusTeamListUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("campus_id", campus_id)
                 .multipart()
                 .post();

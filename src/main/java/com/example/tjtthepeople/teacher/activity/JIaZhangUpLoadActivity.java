@@ -316,9 +316,9 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.teamSpaceUploadUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("title", title);
-        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("describe", describe);
         builder.addParam("label", "");
         builder.addParam("media", jsonObject.toString());

@@ -135,7 +135,7 @@ public class MsgActivity extends BaseActivity implements OnRefreshLoadMoreListen
 
     /**
      * Posts a multipart request for the current tab and page. Company and user id come from the
-     * loginBean row picked by loginType.
+     * loginBean row picked by schoolIndex.
      */
     public final void loadMsgList() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
@@ -146,8 +146,8 @@ public class MsgActivity extends BaseActivity implements OnRefreshLoadMoreListen
         } else if (tabType == 3) {//未读消息
             builder.url(ApiUrls.noReadAllUrl);
         }
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("page", page);
         builder.addParam("rows", pageSize);
         builder.multipart();
@@ -159,8 +159,8 @@ public class MsgActivity extends BaseActivity implements OnRefreshLoadMoreListen
     public final void markAsRead(String id) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.readMyMsgUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("customer_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("id", id);
         builder.multipart();
         builder.post();

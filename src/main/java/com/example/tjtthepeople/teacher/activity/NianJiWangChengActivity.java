@@ -293,7 +293,7 @@ public class NianJiWangChengActivity extends BaseActivity implements com.scwang.
     public final void loadList() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.teamClickRankUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("start_time", startDate);
         builder.addParam("end_time", endDate);
         builder.addParam("page", page);
@@ -313,7 +313,7 @@ public class NianJiWangChengActivity extends BaseActivity implements com.scwang.
     public final void loadRegions() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.listRegionUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity, new NianJiWangChengXiaoQuCallback(this));
@@ -322,7 +322,7 @@ public class NianJiWangChengActivity extends BaseActivity implements com.scwang.
     public final void loadCampusList(String campus_id) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.campusListUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("company_region_id", campus_id);
         builder.multipart();
         builder.post();

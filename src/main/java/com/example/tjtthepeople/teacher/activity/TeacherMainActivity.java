@@ -139,15 +139,15 @@ public class TeacherMainActivity extends BaseActivity implements OnRefreshLoadMo
     }
 
     /**
-     * Expects login to have filled AppGlobals.loginBean and loginType to be a valid index into its
+     * Expects login to have filled AppGlobals.loginBean and schoolIndex to be a valid index into its
      * rows; otherwise the get call throws.
      */
     public void loadTeacherData() {
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.personFlushUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity, new TeacherMainUserCallback(this));

@@ -82,8 +82,8 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
             birthdayTv.setText(AppGlobals.teacherUserBean.getObj().getBirthday().substring(0, 10));
             phoneTv.setText(AppGlobals.teacherUserBean.getObj().getMobile());
             // Email and ID card come from the login row, not from teacherUserBean.
-            eml_tv.setText(AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getEmail());
-            idcard_tv.setText(AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getIdcard());
+            eml_tv.setText(AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getEmail());
+            idcard_tv.setText(AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getIdcard());
         } else {
             loadUserInfo();
         }
@@ -149,8 +149,8 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
      * returns to the entrance screen.
      */
     public final void logout() {
-        AppGlobals.loginType = 0;
-        AppGlobals.status = 0;
+        AppGlobals.schoolIndex = 0;
+        AppGlobals.classIndex = 0;
         SharedPrefs.clear(activity);
         ActivityStack.getInstance().finishActivity(TeacherMainActivity.class);
         startActivity(new Intent(activity, MultiEntranceActivity.class));
@@ -174,8 +174,8 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
     public final void loadUserInfo() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.flushCustomerUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
         builder.build().enqueue(activity, new TeacherSetingInfoCallback(this));
@@ -189,8 +189,8 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
     public final void updateUserField(String fieldName, String value) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.updatePersonAttrUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("param_name", fieldName);
         builder.addParam("param_value", value);
         builder.multipart();

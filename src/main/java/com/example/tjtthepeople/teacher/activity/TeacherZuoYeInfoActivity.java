@@ -178,9 +178,9 @@ public class TeacherZuoYeInfoActivity extends BaseActivity implements BaseRecycl
         }
         BaseOkHttpClient.Builder build = BaseOkHttpClient.builder();
         build.url(ApiUrls.homeWorkViewUrl);
-        // Assumes login has filled loginBean and that loginType indexes an existing row. Otherwise
+        // Assumes login has filled loginBean and that schoolIndex indexes an existing row. Otherwise
         // this throws before any request is built.
-        build.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        build.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         build.addParam("id", homeWorkId);
         build.multipart();
         build.post();

@@ -265,7 +265,7 @@ public class UpLoadListActivity extends BaseActivity
     public final void loadCampusList() {//校区列表
         BaseOkHttpClient.Builder build = BaseOkHttpClient.builder();
         build.url(ApiUrls.campusListUrl);
-        build.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        build.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         build.multipart();
         build.post();
         build.build().enqueue(activity, new UpLoadListNianJiCallback(this));
@@ -279,7 +279,7 @@ public class UpLoadListActivity extends BaseActivity
         }
         BaseOkHttpClient.Builder build = BaseOkHttpClient.builder();
         build.url(ApiUrls.campusTeamListUrl);
-        build.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        build.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         build.addParam("campus_id", campus_id);
         build.multipart();
         build.post();
@@ -289,7 +289,7 @@ public class UpLoadListActivity extends BaseActivity
     public final void loadUploadList() {
         BaseOkHttpClient.Builder build = BaseOkHttpClient.builder();
         build.url(ApiUrls.uploadVideoListUrl);
-        build.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        build.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         build.addParam("start_time", startDate);
         build.addParam("end_time", endDate);
         build.addParam("page", pageNumber);

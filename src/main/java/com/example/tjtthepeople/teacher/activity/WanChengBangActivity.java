@@ -195,16 +195,16 @@ import java.util.Locale;
 
         /**
          * Posts a multipart request with dates in yyyy-MM-dd form. The company fields come from
-         * the login row at AppGlobals.loginType, so loginBean must already be filled before this
+         * the login row at AppGlobals.schoolIndex, so loginBean must already be filled before this
          * runs.
          */
         public final void loadData() {
             BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
             builder.url(ApiUrls.teamClickRankUrl);
-            builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+            builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
             builder.addParam("start_time", startTime);
             builder.addParam("end_time", endTime);
-            builder.addParam("company_region_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_region_id());
+            builder.addParam("company_region_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_region_id());
             builder.multipart();
             builder.post();
             // The response is handled asynchronously by WanChengBangCallback, which receives this

@@ -185,7 +185,7 @@ import imageviewer.sheet.ImageSheet;
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.listDynamicUrl);
         builder.addParam("team_id",teamId);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("page", page);
         builder.addParam("rows", pageSize);
         builder.multipart();
@@ -203,7 +203,7 @@ import imageviewer.sheet.ImageSheet;
     public final void likeSpace(String id) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.addZanUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
 
         builder.addParam("space_id",id);
         builder.multipart();

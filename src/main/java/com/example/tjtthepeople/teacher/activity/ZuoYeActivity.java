@@ -127,11 +127,11 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
      * 获取作业列表
      */
     private void loadHomeWorkList() {
-        // company_id is read from the login row at index loginType. That index must address an
+        // company_id is read from the login row at index schoolIndex. That index must address an
         // existing row, or every request on these screens throws before sending.
         BaseOkHttpClient.builder()
                 .url(ApiUrls.homeWorkListUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .multipart()
                 .post()
                 .build().enqueue(activity, new ZuoYeListCallback(this));
@@ -146,7 +146,7 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
             return;
         BaseOkHttpClient.builder()
                 .url(ApiUrls.homeWorkListByTeamUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("team_id", teamId)
                 .addParam("page", page)
                 .addParam("rows", pageSize)
@@ -164,7 +164,7 @@ public class ZuoYeActivity extends BaseActivity implements BaseRecyclerAdapter.I
         String format = DateUtils.getDayNum();
         BaseOkHttpClient.builder()
                 .url(ApiUrls.clickCountByTeamUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("team_id", teamId)
                 .addParam("day_num", format)
                 .addParam("home_work_id", homeWorkId)

@@ -54,7 +54,7 @@ public class ZuoYeFaBuActivity extends BaseActivity {
         String format = DateUtils.getDayNum();
         BaseOkHttpClient.builder()
                 .url(ApiUrls.clickListByTeamUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("day_num", format)
                 .addParam("team_id", teamId)
                 .addParam("home_work_id", homeWorkId)

@@ -141,7 +141,7 @@ public class ZuoYeKuTimeActivity extends BaseActivity implements CalendarView.On
         }
         BaseOkHttpClient.builder()
                 .url(ApiUrls.sendHomeWorkUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .addParam("team_ids", teamId)
                 .addParam("home_work_id", homeWorkId)
                 .addParam("start_time", startTime)

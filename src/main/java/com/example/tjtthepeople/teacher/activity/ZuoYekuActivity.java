@@ -104,7 +104,7 @@ public class ZuoYekuActivity extends BaseActivity implements BaseRecyclerAdapter
         // company.
         BaseOkHttpClient.builder()
                 .url(ApiUrls.homeWorkListUrl)
-                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id())
+                .addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id())
                 .multipart()
                 .post()
                 .build().enqueue(activity, new ZuoYeKuCallback(this));

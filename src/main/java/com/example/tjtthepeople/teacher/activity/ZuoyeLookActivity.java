@@ -115,8 +115,8 @@ public class ZuoyeLookActivity extends BaseActivity {
     private void loadTeamData() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.listCustomerUrl);
-        // loginType indexes the login rows, so it must be in range of getRows() or get throws.
-        builder.addParam("company_id", ((LoginBean.RowsBean) AppGlobals.loginBean.getRows().get(AppGlobals.loginType)).getCompany_id());
+        // schoolIndex indexes the login rows, so it must be in range of getRows() or get throws.
+        builder.addParam("company_id", ((LoginBean.RowsBean) AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex)).getCompany_id());
         builder.addParam("team_id", teamId);
         builder.multipart();
         builder.post();

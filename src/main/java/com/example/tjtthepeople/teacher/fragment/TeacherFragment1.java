@@ -199,7 +199,7 @@ public class TeacherFragment1 extends BaseFragment implements BaseRecyclerAdapte
 
 
         // The five requests run concurrently and each callback gets this fragment, so responses
-        // can arrive in any order. Each one reads loginBean rows at index loginType, which must be
+        // can arrive in any order. Each one reads loginBean rows at index schoolIndex, which must be
         // in range.
         loadHomeData();
         loadStudentStats();
@@ -286,7 +286,7 @@ public class TeacherFragment1 extends BaseFragment implements BaseRecyclerAdapte
     public void loadHomeData() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.openCountUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("app_id", AppGlobals.wechatAppId);
         builder.multipart();
         builder.post();
@@ -300,7 +300,7 @@ public class TeacherFragment1 extends BaseFragment implements BaseRecyclerAdapte
     public void loadStudentStats() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.allCategoryUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("app_id", AppGlobals.wechatAppId);
         builder.addParam("system_target", "student");
         builder.multipart();
@@ -312,7 +312,7 @@ public class TeacherFragment1 extends BaseFragment implements BaseRecyclerAdapte
 	public final void loadCategoryArticles(String id){
 		BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
 		builder.url(ApiUrls.cmsListItemUrl);
-		builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+		builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
 		// id is the id of the type tapped in onItemClick.
 		builder.addParam("cms_category_id", id);
         builder.addParam("system_target", "teacher");//老师
@@ -332,7 +332,7 @@ public class TeacherFragment1 extends BaseFragment implements BaseRecyclerAdapte
 
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.homeWorkOkCountUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("day_num",yyyyMMDD);
         builder.get();
         builder.build().enqueue(activity,new ClassStatsCallback(this));
@@ -341,7 +341,7 @@ public class TeacherFragment1 extends BaseFragment implements BaseRecyclerAdapte
     public void loadProgressData(){
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.findTeamCountUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.get();
         builder.build().enqueue(activity,new TeamCountCallback(this));
     }
@@ -349,7 +349,7 @@ public class TeacherFragment1 extends BaseFragment implements BaseRecyclerAdapte
     public void loadTeacherProgress(){
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.uploadVideoCountUrl);
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.get();
         builder.build().enqueue(activity,new VideoCountCallback(this));
     }

@@ -330,14 +330,14 @@ public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapte
     ////////////加载所选校区的年级
     public final void loadCampusClasses() {
         // Needs a campus picked in typeRv; without one nothing is sent. The company id comes from
-        // the loginBean row at loginType, as in every request here.
+        // the loginBean row at schoolIndex, as in every request here.
         if (StringUtil.isEmpty(campusId)) {
             showToast("校区信息不全");
             return;
         }
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.campusListUrl);//请求的url
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("company_region_id", campusId);
         builder.multipart();
         builder.post();
@@ -356,7 +356,7 @@ public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapte
         if (piGaiAdapter.getItems().get(selectedPosition).getBanJiItemBean() == null) {//未请求班级列表
             BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
             builder.url(ApiUrls.campusTeamListUrl);//请求的url
-            builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+            builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
             builder.addParam("campus_id", campus_id);
             builder.multipart();
             builder.post();
@@ -378,10 +378,10 @@ public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapte
     public final void loadHomework() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.teamListByPersonUrl);//请求的url
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.addParam("page", page);
         builder.addParam("rows", rows);
-        builder.addParam("persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.multipart();
         builder.post();
 
@@ -392,7 +392,7 @@ public class TeacherFragment2 extends BaseFragment implements BaseRecyclerAdapte
     public final void loadTypeList() {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.listRegionUrl);//请求的url
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
         builder.multipart();
         builder.post();
 

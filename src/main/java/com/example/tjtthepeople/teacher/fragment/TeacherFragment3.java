@@ -144,8 +144,8 @@ public class TeacherFragment3 extends BaseFragment {
      * host activity so it is not left behind.
      */
     public final void logout() {
-        AppGlobals.loginType=0;
-        AppGlobals.status=0;
+        AppGlobals.schoolIndex=0;
+        AppGlobals.classIndex=0;
         SharedPrefs.clear(activity);
         startActivity(new Intent(activity, MultiEntranceActivity.class));
         activity.finish();
@@ -172,8 +172,8 @@ public class TeacherFragment3 extends BaseFragment {
     public final void loginByScan(String login_token, String login_ip) {
         BaseOkHttpClient.Builder builder = BaseOkHttpClient.builder();
         builder.url(ApiUrls.scanBackLoginUrl);//请求的url
-        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getCompany_id());
-        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.loginType).getId());
+        builder.addParam("company_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getCompany_id());
+        builder.addParam("input_persion_id", AppGlobals.loginBean.getRows().get(AppGlobals.schoolIndex).getId());
         builder.addParam("login_token", login_token);
         builder.addParam("login_ip", login_ip);
         builder.multipart();
