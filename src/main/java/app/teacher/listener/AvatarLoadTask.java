@@ -5,7 +5,6 @@ import com.example.tjtthepeople.teacher.activity.TeacherSetingActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * Starts loading url into userIcon, then saves url under the key "avatar_url".
@@ -25,13 +24,12 @@ public class AvatarLoadTask implements Runnable {
         //圆角
         RequestOptions cornerOptions = new RequestOptions().circleCrop();
 
-        RequestBuilder rMrequestOptions = Glide.with(activity)
+        Glide.with(activity)
                 .load(url)
                 .apply(cornerOptions)
                 .placeholder(R.mipmap.network_err)
-                .error(R.mipmap.jzsb);
-
-        rMrequestOptions.into(activity.userIcon);
+                .error(R.mipmap.jzsb)
+                .into(activity.userIcon);
         // This is saved once the load call returns. Nothing here checks that the image actually
         // arrived.
         TeacherSetingActivity.saveUserField(activity, "avatar_url", url);

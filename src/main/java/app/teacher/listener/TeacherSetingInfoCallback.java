@@ -26,8 +26,7 @@ public class TeacherSetingInfoCallback extends HttpCallback<String> {
         AppGlobals.teacherUserBean = JsonUtil.fromJson(result, TeacherUserBean.class);
         //设置头像
         com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().circleCrop();
-        com.bumptech.glide.RequestBuilder regular = com.bumptech.glide.Glide.with(activity).load(AppGlobals.teacherUserBean.getObj().getAvatar_url()).apply(options);
-        ((com.bumptech.glide.RequestBuilder) regular.error(R.mipmap.def_icon)).into(activity.userIcon);
+        com.bumptech.glide.Glide.with(activity).load(AppGlobals.teacherUserBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon).into(activity.userIcon);
         //昵称
         activity.nameTv.setText(AppGlobals.teacherUserBean.getObj().getCh_name());
         //性别

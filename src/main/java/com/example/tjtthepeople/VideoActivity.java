@@ -9,7 +9,6 @@ import cn.jzvd.JZVideoPlayerStandard;
 import cn.jzvd.JZVideoPlayer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import app.core.VideoLoadCallback;
 import app.core.VideoTimerRunnable;
@@ -67,7 +66,7 @@ public class VideoActivity extends BaseActivity {
         }
         videoplayer.setUp(videoUrl, 0, new Object[]{""});
         videoplayer.backButton.setVisibility(View.GONE);
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this).load(imgUrl).placeholder(R.mipmap.network_err)).error(R.mipmap.jzsb)).centerCrop()).into(videoplayer.thumbImageView);
+        Glide.with(this).load(imgUrl).placeholder(R.mipmap.network_err).error(R.mipmap.jzsb).centerCrop().into(videoplayer.thumbImageView);
 
         if (!StringUtil.isEmpty(page)) {
             if (page.equals("ZuoYeInfo")) {

@@ -24,7 +24,6 @@ import app.ui.callback.BiSaiRecordMatchCallback;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * Match-record screen: a profile header, two counts loaded by their own requests, and a list that
@@ -83,7 +82,7 @@ public class BiSaiRecordActivity
         // content, while the list and counts still load.
         if (AppGlobals.userBean != null) {
             RequestOptions roundedCorners = new RequestOptions().circleCrop();
-            ((RequestBuilder) Glide.with(this).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(roundedCorners).error(R.mipmap.def_icon))
+            Glide.with(this).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(roundedCorners).error(R.mipmap.def_icon)
                     .into(userIconIv);
             userNameTv.setText(AppGlobals.userBean.getObj().getName());
 

@@ -21,7 +21,6 @@ import app.util.StatusBarUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * 查体报告页面
@@ -89,7 +88,7 @@ public class CpLookInfoActivity extends BaseActivity {
         table_rv.setAdapter(tableAdapter);
 
         RequestOptions options = new RequestOptions().circleCrop();
-        ((RequestBuilder) Glide.with(this).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon)).into(userIconIv);
+        Glide.with(this).load(AppGlobals.userBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon).into(userIconIv);
         userNameTv.setText(AppGlobals.userBean.getObj().getName());
         // Any sex value other than "man", null included, shows the nv_xingbie icon.
         if ("man".equals(AppGlobals.userBean.getObj().getSex())) {

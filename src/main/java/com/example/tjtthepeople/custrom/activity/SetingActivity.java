@@ -19,7 +19,6 @@ import com.example.tjtthepeople.WebActivity;
 import com.bigkoo.pickerview.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.RequestBuilder;
 import app.base.BaseActivity;
 import app.state.ApiUrls;
 import app.state.AppGlobals;
@@ -96,10 +95,10 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
         // and SetingUserInfoCallback handles the reply.
         if (AppGlobals.userBean != null) {
             RequestOptions requestOptions = new RequestOptions().circleCrop();
-            ((RequestBuilder) Glide.with(this)
+            Glide.with(this)
                     .load(AppGlobals.userBean.getObj().getAvatar_url())
                     .apply(requestOptions)
-                    .error(R.mipmap.def_icon))
+                    .error(R.mipmap.def_icon)
                     .into(userIcon);
             nameTv.setText(AppGlobals.userBean.getObj().getName());
             // Any sex value other than exactly "man", including an empty one, is shown as 女.

@@ -17,7 +17,6 @@ import com.example.tjtthepeople.custrom.bean.DayStepBean;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.HeadAndFooterClickListener;
@@ -76,9 +75,7 @@ public class HeadAndFooterAdapter extends BaseRecyclerAdapter {
         RequestOptions options = new RequestOptions();
         options = options.circleCrop();
 
-        RequestBuilder request = Glide.with((Activity) activity).load(((DayStepBean.RowsBean) getItem(finalPos)).getAvatar_url()).apply(options);
-        request = (RequestBuilder) request.error(R.mipmap.def_icon);
-        request.into(holder.userIcon);
+        Glide.with(activity).load(((DayStepBean.RowsBean) getItem(finalPos)).getAvatar_url()).apply(options).error(R.mipmap.def_icon).into(holder.userIcon);
 
         if (((DayStepBean.RowsBean) getItem(finalPos)).isIstrue()) {
             holder.zanTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, R.mipmap.xinaixinhong);

@@ -10,7 +10,6 @@ import butterknife.ButterKnife;
 import com.example.tjtthepeople.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.ImageListClickListener;
@@ -40,11 +39,11 @@ public class ImageListAdapter extends BaseRecyclerAdapter {
         // Logs the item on every bind.
         LogUtil.logError("TAG", "====" + this.getItem(position));
 
-        RequestBuilder request = Glide.with((Activity) activity)
+        Glide.with(activity)
                 .load(this.getItem(position))
-                .placeholder(R.mipmap.network_err);
-        request = (RequestBuilder) request.error(R.mipmap.jzsb);
-        request.into(holder.f4_item_iv);
+                .placeholder(R.mipmap.network_err)
+                .error(R.mipmap.jzsb)
+                .into(holder.f4_item_iv);
     }
 
 

@@ -12,7 +12,6 @@ import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.bean.KeChengJiHua;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.KeChengItemClickListener;
@@ -36,11 +35,11 @@ public class KeChengItemAdapter extends BaseRecyclerAdapter {
         final MyViewHolder holder = (MyViewHolder) baseRecyclerViewHolder;
         // The whole item view takes the click, and the listener keeps the position from this bind.
         holder.rootView.setOnClickListener(new KeChengItemClickListener(this, position));
-        RequestBuilder request = Glide.with((Activity) activity)
+        Glide.with(activity)
                 .load(((KeChengJiHua.RowsBean) this.getItem(position)).getIcon_url())
-                .placeholder(R.mipmap.network_err);
-        request = (RequestBuilder) request.error(R.mipmap.jzsb);
-        request.into(holder.icon_iv);
+                .placeholder(R.mipmap.network_err)
+                .error(R.mipmap.jzsb)
+                .into(holder.icon_iv);
 
         holder.name_tv.setText(((KeChengJiHua.RowsBean) this.getItem(position)).getName());
 

@@ -12,7 +12,6 @@ import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.bean.PCItemBean;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.MainItemClickListener;
@@ -38,11 +37,11 @@ public class MainItemAdapter extends BaseRecyclerAdapter {
         holder.rootView.setOnClickListener(new MainItemClickListener(this, position));
         holder.mainItemTv.setText(((PCItemBean.RowsBean) this.getItem(position)).getText());
 
-        RequestBuilder request = Glide.with((Activity) activity)
+        Glide.with(activity)
                 .load(((PCItemBean.RowsBean) this.getItem(position)).getTv_icon_url())
-                .placeholder(R.mipmap.network_err);
-        request = (RequestBuilder) request.error(R.mipmap.jzsb);
-        request.into(holder.mainItemIv);
+                .placeholder(R.mipmap.network_err)
+                .error(R.mipmap.jzsb)
+                .into(holder.mainItemIv);
     }
 
 

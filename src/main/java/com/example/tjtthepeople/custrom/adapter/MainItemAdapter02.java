@@ -11,7 +11,6 @@ import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.custrom.bean.PCItemBean;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.MainItemTwoClickListener;
@@ -35,11 +34,11 @@ public class MainItemAdapter02 extends BaseRecyclerAdapter {
         final MyViewHolder holder = (MyViewHolder) baseRecyclerViewHolder;
         // Uses MainItemTwoClickListener, so clicks here are handled apart from MainItemAdapter's.
         holder.rootView.setOnClickListener(new MainItemTwoClickListener(this, position));
-        RequestBuilder request = Glide.with((Activity) activity)
+        Glide.with(activity)
                 .load(((PCItemBean.RowsBean) this.getItem(position)).getTv_icon_url())
-                .placeholder(R.mipmap.network_err);
-        request = (RequestBuilder) request.error(R.mipmap.jzsb);
-        request.into(holder.mainItemIv);
+                .placeholder(R.mipmap.network_err)
+                .error(R.mipmap.jzsb)
+                .into(holder.mainItemIv);
 
     }
 

@@ -15,7 +15,6 @@ import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.PlayerListClickListener;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * Rows show ZuoYeInfoBean.ObjBean.MotionVideoListBean items, and every item must be of that type.
@@ -38,11 +37,11 @@ public class PlayerListAdapter extends BaseRecyclerAdapter {
         // The listener is rebuilt on every bind, so a recycled row reports the position it shows
         // now, not the one it was created for.
         holder.rootView.setOnClickListener(new PlayerListClickListener(this,position));
-        RequestBuilder imageRequest = Glide.with((Activity) activity)
+        Glide.with(activity)
                 .load(((ZuoYeInfoBean.ObjBean.MotionVideoListBean) getItem(position)).getCover_url())
                 .placeholder(R.mipmap.network_err)
-                .error(R.mipmap.jzsb);
-        imageRequest.into(holder.playerIv);
+                .error(R.mipmap.jzsb)
+                .into(holder.playerIv);
         holder.playerTitleTv.setText(((ZuoYeInfoBean.ObjBean.MotionVideoListBean) getItem(position)).getShort_name());
         holder.playerNameTv.setText(((ZuoYeInfoBean.ObjBean.MotionVideoListBean) getItem(position)).getName());
     }

@@ -16,7 +16,6 @@ import app.adapter.listener.BaseViewHolder;
 import app.state.AppGlobals;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * Comment rows built from TikPingLunBean.RowsBean items, showing the author name, creation time
@@ -41,10 +40,9 @@ public class TikPinLunAdapter extends BaseRecyclerAdapter {
 
         // The avatar URL comes from AppGlobals.userBean, not from the item. A teacher's login sets
         // no userBean, so the rows show the default icon.
-        RequestBuilder imageRequest = Glide.with((Activity) activity)
-                .load(AppGlobals.userBean == null ? null : AppGlobals.userBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon).placeholder(R.mipmap.def_icon).error(R.mipmap.def_icon);
-
-        imageRequest.into(holder.userIconIv);
+        Glide.with(activity)
+                .load(AppGlobals.userBean == null ? null : AppGlobals.userBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon).placeholder(R.mipmap.def_icon).error(R.mipmap.def_icon)
+                .into(holder.userIconIv);
 
         // Each getter result is passed straight to setText. An item that is not a
         // TikPingLunBean.RowsBean fails here.

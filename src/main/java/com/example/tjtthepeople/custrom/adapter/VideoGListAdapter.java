@@ -14,7 +14,6 @@ import app.adapter.listener.BaseViewHolder;
 import app.adapter.listener.VideoGListClickListener;
 import app.adapter.listener.VideoGListItemClickListener;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * Rows are video URLs plus null slots. A non-null item is read only through toString(), so any
@@ -43,17 +42,16 @@ public class VideoGListAdapter extends BaseRecyclerAdapter {
             // Visibility is set in both branches because a recycled holder keeps the previous
             // row's state.
             holder.video_item_colse_iv.setVisibility(View.GONE);
-            Glide.with((Activity) activity).load(R.mipmap.shangchuan).into(holder.photo_item_iv);
+            Glide.with(activity).load(R.mipmap.shangchuan).into(holder.photo_item_iv);
         }else {
             // Only real videos get a visible close icon.
             holder.video_item_colse_iv.setVisibility(View.VISIBLE);
             // thumbnail is a frame snapshot taken by the OSS video processing service
-            RequestBuilder imageRequest = Glide.with((Activity) activity)
+            Glide.with(activity)
                     .load(getItem(position).toString()+"?x-oss-process=video/snapshot,t_1000,m_fast,h_300,ar_auto")
                     .error(R.mipmap.network_err)
-                    .centerCrop();
-
-            imageRequest.into(holder.photo_item_iv);
+                    .centerCrop()
+                    .into(holder.photo_item_iv);
         }
 
 

@@ -27,7 +27,6 @@ import app.state.AppGlobals;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows two kinds of rows in one list, MyUpLoadBean.RowsBean items and JiaZhangUpLoad.RowsBean
@@ -84,8 +83,7 @@ public class ZoomUpLoadAdapter extends BaseRecyclerAdapter {
             // from an earlier bind.
             if (AppGlobals.teacherUserBean != null) {
                 RequestOptions options = new RequestOptions().circleCrop();
-                RequestBuilder requestBuilder = (RequestBuilder) Glide.with((Activity) activity).load(AppGlobals.teacherUserBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon);
-                requestBuilder.into(holder.userIcon);
+                Glide.with(activity).load(AppGlobals.teacherUserBean.getObj().getAvatar_url()).apply(options).error(R.mipmap.def_icon).into(holder.userIcon);
                 holder.userName.setText(AppGlobals.teacherUserBean.getObj().getCh_name());
             }
             holder.itemTime.setText(rowsBean.getCreate_time());
@@ -118,7 +116,7 @@ public class ZoomUpLoadAdapter extends BaseRecyclerAdapter {
                 holder.imageRv.setVisibility(View.GONE);
             }
             // This type shows the default icon beside the name.
-            Glide.with((Activity) activity).clear(holder.userIcon);
+            Glide.with(activity).clear(holder.userIcon);
             holder.userIcon.setImageResource(R.mipmap.def_icon);
             holder.userName.setText(rowsBean.getCustomer_name());
             holder.itemTime.setText(rowsBean.getCreate_time());

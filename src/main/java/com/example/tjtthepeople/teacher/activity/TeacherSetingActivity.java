@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.bigkoo.pickerview.TimePickerView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.example.tjtthepeople.MultiEntranceActivity;
 import com.example.tjtthepeople.R;
@@ -72,8 +71,7 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
         if (AppGlobals.teacherUserBean != null) {
             RequestOptions requestOptions = new RequestOptions()
                     .circleCrop();
-            RequestBuilder thumbnail = Glide.with(this).load(AppGlobals.teacherUserBean.getObj().getAvatar_url()).apply(requestOptions).error(R.mipmap.def_icon);
-            thumbnail.into(userIcon);
+            Glide.with(this).load(AppGlobals.teacherUserBean.getObj().getAvatar_url()).apply(requestOptions).error(R.mipmap.def_icon).into(userIcon);
             nameTv.setText(AppGlobals.teacherUserBean.getObj().getCh_name());
             // Any value other than "man", null included, is shown as 女.
             sexTv.setText("man".equals(AppGlobals.teacherUserBean.getObj().getSex()) ? "男" : "女");

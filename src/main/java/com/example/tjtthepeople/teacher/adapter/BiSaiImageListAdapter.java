@@ -38,7 +38,7 @@ public class BiSaiImageListAdapter extends BaseRecyclerAdapter {
         holder.f4_item_iv.setOnClickListener(new BiSaiImageItemClickListener(this, position));
 
         // Glide is tied to the host Activity, so the load follows that Activity's lifecycle.
-        Glide.with((Activity) activity).load(
+        Glide.with(activity).load(
                 ((SaiShiBean.RowsBean) getItem(position)).getPhone_icon_url())
                 .placeholder(R.mipmap.network_err)
                 .error(R.mipmap.jzsb).into(holder.f4_item_iv);

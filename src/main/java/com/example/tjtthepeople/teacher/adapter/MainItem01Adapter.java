@@ -40,7 +40,7 @@ public class MainItem01Adapter extends BaseRecyclerAdapter {
         holder.rootView.setOnClickListener(new MainItem01ItemClickListener(this,position));
         holder.mainItemTv.setText(((MainItemBean.RowsBean) getItem(position)).getName());
         // The placeholder shows while loading, and a different image shows if the load fails.
-        Glide.with((Activity) activity).load(((MainItemBean.RowsBean) getItem(position)).getDel_flag()).placeholder(R.mipmap.network_err).error(R.mipmap.jzsb).into(holder.mainItemIv);
+        Glide.with(activity).load(((MainItemBean.RowsBean) getItem(position)).getDel_flag()).placeholder(R.mipmap.network_err).error(R.mipmap.jzsb).into(holder.mainItemIv);
     }
 
     public static class MyViewHolder extends BaseViewHolder {

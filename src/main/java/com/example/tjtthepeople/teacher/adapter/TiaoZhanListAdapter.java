@@ -39,7 +39,7 @@ public class TiaoZhanListAdapter extends BaseRecyclerAdapter {
         holder.rootView.setOnClickListener(new TiaoZhanListItemClickListener(this, position));
         // Runs on every bind with this row's match_icon_url, the network_err and jzsb mipmaps, and
         // the holder's f4ItemIv.
-        Glide.with((Activity) activity)
+        Glide.with(activity)
                 .load(((TiaoZhanBean.RowsBean) getItem(position)).getMatch_icon_url())
                 .placeholder(R.mipmap.network_err)
                 .error(R.mipmap.jzsb)

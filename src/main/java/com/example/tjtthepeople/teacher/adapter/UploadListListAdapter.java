@@ -40,7 +40,7 @@ public class UploadListListAdapter extends BaseRecyclerAdapter {
         // null item.
         holder.rootView.setOnClickListener(new UploadListListItemClickListener(this,position));
         // The image is cleared first so a recycled row keeps no previous thumbnail.
-        Glide.with((Activity) activity).clear(holder.itemIv);
+        Glide.with(activity).clear(holder.itemIv);
         // A null item skips all text and image setup for this row.
         if (getItem(position) != null) {
             UpLoadBean.RowsBean item = (UpLoadBean.RowsBean) getItem(position);
@@ -55,7 +55,7 @@ public class UploadListListAdapter extends BaseRecyclerAdapter {
                 if (item.getVideo_list().get(0) != null) {
                     // AppGlobals.snapshotParams is appended directly to the first video's url; no
                     // separator is added here.
-                    Glide.with((Activity) activity)
+                    Glide.with(activity)
                             .load(item.getVideo_list().get(0).getVideo_url() + AppGlobals.snapshotParams)
                             .placeholder(R.mipmap.network_err)
                             .error(R.mipmap.jzsb)

@@ -14,7 +14,6 @@ import com.example.tjtthepeople.teacher.bean.FaBuBean;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.RequestBuilder;
 import app.adapter.listener.BaseRecyclerAdapter;
 import app.adapter.listener.BaseViewHolder;
 import app.listener.ZuoYeFaBuItemClickListener;
@@ -42,10 +41,10 @@ public class ZuoYeFaBuAdapter extends BaseRecyclerAdapter {
                 .circleCrop();
         // Builds an image request for the row's avatar URL and targets userIconIv. def_icon is the
         // one drawable passed to the chain.
-        RequestBuilder mRequest = Glide.with((Activity) activity).load(((FaBuBean.RowsBean) getItem(position)).getAvatar_url())
+        Glide.with(activity).load(((FaBuBean.RowsBean) getItem(position)).getAvatar_url())
                 .apply(requestOptions).error(R.mipmap.def_icon).placeholder(R.mipmap.def_icon)
-                .error(R.mipmap.def_icon);
-        mRequest.into(holder.userIconIv);
+                .error(R.mipmap.def_icon)
+                .into(holder.userIconIv);
         holder.nameTv.setText(((FaBuBean.RowsBean) getItem(position)).getName());
         holder.numTv.setText(((FaBuBean.RowsBean) getItem(position)).getNum());
         // The state text is "completed" when isClicked is true and "not completed" otherwise.
