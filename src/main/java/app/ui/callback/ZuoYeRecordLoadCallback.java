@@ -31,7 +31,7 @@ public class ZuoYeRecordLoadCallback extends HttpCallback<String> {
             int homeworkId = zuoye.getRows().get(index).getHome_work_id();
             // The loop index is passed along so that any later result can be matched to the row at
             // the same position.
-            ZuoYeRecordActivity.deleteZuoYeOf(activity, homeworkId, index);
+            ZuoYeRecordActivity.loadClockInStatusOf(activity, homeworkId, index);
         }
     }
 

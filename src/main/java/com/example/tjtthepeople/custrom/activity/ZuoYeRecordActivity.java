@@ -46,8 +46,8 @@ public class ZuoYeRecordActivity extends BaseActivity implements BaseRecyclerAda
         return value;
     }
 
-    public static void deleteZuoYeOf(ZuoYeRecordActivity target, int id, int pos) {
-        target.deleteZuoYe(id, pos);
+    public static void loadClockInStatusOf(ZuoYeRecordActivity target, int id, int pos) {
+        target.loadClockInStatus(id, pos);
     }
 
     public static String setEndDate(ZuoYeRecordActivity target, String value) {
@@ -164,7 +164,7 @@ public class ZuoYeRecordActivity extends BaseActivity implements BaseRecyclerAda
     /**
      * 查询作业完成状态(打卡)
      */
-    public final void deleteZuoYe(int id,int pos) {
+    public final void loadClockInStatus(int id,int pos) {
         // Only userBean is checked. loginBean and its row at schoolIndex must also be present, or
         // the reads below fail.
         if (AppGlobals.userBean==null){
