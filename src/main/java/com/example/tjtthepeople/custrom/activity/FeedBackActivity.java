@@ -13,6 +13,7 @@ import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.adapter.PhotoGListAdapter;
 
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -179,7 +180,7 @@ public class FeedBackActivity extends BaseActivity implements BaseRecyclerAdapte
         selectionModel.minimumCompressSize(100);
         selectionModel.synOrAsy(true);
         // 188 must match the request code checked in onActivityResult.
-        selectionModel.forResult(188);
+        selectionModel.forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -189,7 +190,7 @@ public class FeedBackActivity extends BaseActivity implements BaseRecyclerAdapte
         // onUploadSuccess dismisses it.
         if (resultCode == Activity.RESULT_OK) {
             LoadingManager.getInstance().showLoading(this);
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 selectedMedia = PictureSelector.obtainMultipleResult(data);
                 LocalMedia localMedia = selectedMedia.get(0);
                 if (localMedia.isCompressed()) {

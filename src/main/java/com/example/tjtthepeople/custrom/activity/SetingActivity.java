@@ -35,6 +35,7 @@ import app.util.FileUtils;
 import app.util.LogUtil;
 import app.util.OssManager;
 import app.util.StatusBarUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 
@@ -300,7 +301,7 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
         selectionModel.showCropGrid(false);
         selectionModel.compress(true);
         selectionModel.openClickSound(false);
-        selectionModel.forResult(188);
+        selectionModel.forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -308,7 +309,7 @@ public class SetingActivity extends BaseActivity implements OssManager.OssCallba
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // Only the first selected item is used.
                     List<com.luck.picture.lib.entity.LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     com.luck.picture.lib.entity.LocalMedia avatar = selectList.get(0);

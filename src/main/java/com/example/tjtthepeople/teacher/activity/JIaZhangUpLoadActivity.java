@@ -15,6 +15,7 @@ import com.example.tjtthepeople.custrom.adapter.VideoGListAdapter;
 import com.example.tjtthepeople.dialog.ComDialog;
 
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -138,7 +139,7 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
                 .showCropGrid(true)
                 .minimumCompressSize(100)
                 .synOrAsy(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -196,7 +197,7 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
                         }
                     }
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     selectedPhotos = PictureSelector.obtainMultipleResult(data);
                     if (selectedPhotos != null) {
                         // Only the first selected item is uploaded, and only when isCompressed() is true.

@@ -19,6 +19,7 @@ import com.example.tjtthepeople.MultiEntranceActivity;
 import com.example.tjtthepeople.R;
 import com.example.tjtthepeople.WebActivity;
 import com.example.tjtthepeople.dialog.ComDialog;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -320,7 +321,7 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
         pictureSelectionModel.compress(true);
         pictureSelectionModel.openClickSound(false);
         // Must stay equal to the case label in onActivityResult.
-        pictureSelectionModel.forResult(188);
+        pictureSelectionModel.forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -329,7 +330,7 @@ public class TeacherSetingActivity extends BaseActivity implements OssManager.Os
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // Only the first selected item is uploaded; an empty result does nothing.
                     if(selectList.size() > 0){
