@@ -197,6 +197,9 @@ public class TiTaiResActivity extends BaseActivity implements OssManager.OssCall
                             String fileUrlPath = AppGlobals.getAvatarDir() + imgTime + FileUtils.getFileSuffix(path);
                             // The result arrives in onUploadSuccess through the OssCallback set in
                             // initUploader.
+                            if (uploader == null) {
+                                initUploader();
+                            }
                             if (uploader != null) {
                                 uploader.upload(fileUrlPath, path, null, null, null);
                             }
