@@ -353,8 +353,8 @@ public class TeacherEndpoints {
         return okRows(Endpoints.newestFirst(db.where("team_spaces", "team_id", teamId), "create_time"), c);
     }
 
-    /** {company_id, title, input_persion_id, describe, label, media (JSON text {"imgs": "{ext: url}",
-     *  "videos": "{ext: url}"}), team_id, type}: stores a new album post; msg only. */
+    /** {company_id, title, input_persion_id, describe, label, media (JSON text {"imgs": "{n+ext: url}",
+     *  "videos": "{n+ext: url}"}), team_id, type}: stores a new album post; msg only. */
     JSONObject teamSpaceUpload(Call c) {
         String company = c.required("company_id"), teamId = team(c).getString("id");
         JSONObject media;

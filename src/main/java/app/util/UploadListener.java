@@ -23,12 +23,13 @@ public class UploadListener implements com.alibaba.sdk.android.oss.callback.OSSC
     }
 
     /**
-     * Either exception may be null. Both are only logged here, and OssCallback is never told about
-     * the failure.
+     * Either exception may be null. Both are logged, and the loading shown for the upload closes,
+     * as a failed request's does, so the screen does not wait for an upload that never comes.
      */
     @Override
     public void onFailure(com.alibaba.sdk.android.oss.model.PutObjectRequest request, com.alibaba.sdk.android.oss.ClientException clientExcepion, com.alibaba.sdk.android.oss.ServiceException serviceException) {
         // 请求异常
+        LoadingManager.getInstance().dismissLoading();
         if (clientExcepion != null) {
             // 本地异常如网络异常等
             clientExcepion.printStackTrace();

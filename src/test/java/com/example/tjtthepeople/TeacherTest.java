@@ -10,12 +10,16 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
+import app.overlay.OverlayPopup;
 import app.state.AppGlobals;
+import server.BackendServer;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import com.example.tjtthepeople.teacher.activity.BiSaiPaiHangActivity;
 import com.example.tjtthepeople.teacher.activity.BisaiListActivity;
@@ -36,10 +40,12 @@ import com.example.tjtthepeople.teacher.activity.ZuoYeFaBuActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYeKuTimeActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoYekuActivity;
 import com.example.tjtthepeople.teacher.activity.ZuoyeLookActivity;
+import com.example.tjtthepeople.bean.MyUpLoadBean;
 import com.google.zxing.activity.CaptureActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The teacher's home: statistics, rankings, uploads, matches, classes, profile. */
@@ -354,6 +360,15 @@ public class TeacherTest extends AppTest {
         assertFalse(on == off);
     }
 
+    /** The server forgets the upload credentials it handed out, so it refuses the next upload. */
+    static void expireUploadCredentials() throws Exception {
+        Field endpoints = BackendServer.class.getDeclaredField("endpoints");
+        endpoints.setAccessible(true);
+        Field tokens = Class.forName("server.Endpoints").getDeclaredField("ossTokens");
+        tokens.setAccessible(true);
+        ((Map<?, ?>) tokens.get(endpoints.get(Host.server))).clear();
+    }
+
     @Test
     public void albumLikesAndTakesANewPostWithPhotoAndVideo() throws Exception {
         teacherHome();
@@ -372,8 +387,15 @@ public class TeacherTest extends AppTest {
         host.type("title_tv", "运动会");
         host.tap("photo_item_click");
         host.pick("examples/photo.jpg");
+        host.tap("photo_item_click");
+        host.pick("examples/photo.jpg");                       // a second photo of the same type
         host.tap("video_item_click");
         host.pick("examples/video.mp4");
+        expireUploadCredentials();
+        host.tap("photo_item_click");
+        host.pick("examples/photo.jpg");
+        assertNull(OverlayPopup.current);                      // the refused upload closes the loading
+        assertEquals(3, ((JIaZhangUpLoadActivity) host.top()).getPhotoList().size());
         host.tap("commit_qjdj");
         host.tap("confrm_tv");
         assertEquals("[请输入描述内容]", host.newToasts().toString());
@@ -382,6 +404,7 @@ public class TeacherTest extends AppTest {
         host.tap("confrm_tv");
         assertTop(ZoomActivity.class);
         assertEquals("班级运动会的照片和视频。", host.texts().get(6));   // the newest post comes first
+        assertEquals(3, ((MyUpLoadBean.RowsBean) ((ZoomActivity) host.top()).adapter.getItem(0)).getImgs().size());  // both photos and the video
     }
 
     @Test

@@ -298,13 +298,15 @@ public class JIaZhangUpLoadActivity extends BaseActivity implements BaseRecycler
         JSONObject videos = new JSONObject();
 
         try {
+            // Each key is the entry's number before its suffix ("0.jpg", "1.jpg"), so files of one
+            // type don't overwrite each other. The null add cell puts nothing.
             for (String imagUrl : photoList) {
                 String s = FileUtils.getFileSuffix(imagUrl);
-                imgs.put(s, imagUrl);
+                imgs.put(imgs.length() + s, imagUrl);
             }
             for (String videoUrl : videoList) {
                 String s = FileUtils.getFileSuffix(videoUrl);
-                videos.put(s, videoUrl);
+                videos.put(videos.length() + s, videoUrl);
             }
             // imgs and videos are nested as JSON strings, not objects, and media itself is sent as
             // a string.
