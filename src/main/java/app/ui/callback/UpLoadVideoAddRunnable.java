@@ -14,6 +14,9 @@ public class UpLoadVideoAddRunnable implements Runnable {
     public void run() {
         // The list grows by one before the limit check below.
         UpLoadVideoActivity.getPathList(activity).add(text);
+        // The video's duration counts once its upload has succeeded.
+        activity.durations.add(activity.currentDuration);
+        activity.totalDuration += activity.currentDuration;
         // once past the limit, drop the null placeholder entry
         if (UpLoadVideoActivity.getPathList(activity).size() > UpLoadVideoActivity.getMaxCount(activity)) {
             // remove(null) takes out only the first null entry, and does nothing when there is

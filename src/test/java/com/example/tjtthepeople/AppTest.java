@@ -9,11 +9,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import app.state.AppGlobals;
 import app.sync.DataSyncThread;
 import app.util.ActivityStack;
 import app.util.SharedPrefs;
 import com.example.tjtthepeople.custrom.activity.CustormMainActivity;
+import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -90,6 +94,15 @@ public abstract class AppTest {
         accountLogin(account, "stu123");
         host.settle(1500);
         assertTop(CustormMainActivity.class);
+    }
+
+    /** The server forgets the upload credentials it handed out, so it refuses the next upload. */
+    static void expireUploadCredentials() throws Exception {
+        Field endpoints = BackendServer.class.getDeclaredField("endpoints");
+        endpoints.setAccessible(true);
+        Field tokens = Class.forName("server.Endpoints").getDeclaredField("ossTokens");
+        tokens.setAccessible(true);
+        ((Map<?, ?>) tokens.get(endpoints.get(Host.server))).clear();
     }
 
     /** The text that the TextView R.id.<id> in the top window shows. */

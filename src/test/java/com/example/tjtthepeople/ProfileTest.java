@@ -195,6 +195,17 @@ public class ProfileTest extends AppTest {
         assertArrayEquals(Files.readAllBytes(Paths.get("examples/video.mp4")), fetch(url));
         assertEquals(2, upload.totalDuration);
         assertTrue(upload.uploadedIds.toString(), upload.uploadedIds.toString().matches("\\d+,"));
+        String ids = upload.uploadedIds.toString();
+        host.tap("video_item_click");
+        host.pick("examples/video.mp4");
+        assertEquals(4, upload.totalDuration);
+        host.item("upLoadRv", 2, "video_item_colse_iv");      // the second video is taken out again
+        assertEquals(ids, upload.uploadedIds.toString());
+        assertEquals(2, upload.totalDuration);
+        expireUploadCredentials();
+        host.tap("video_item_click");
+        host.pick("examples/video.mp4");
+        assertEquals(2, upload.totalDuration);                // a refused upload adds no duration
         host.tap("simi_swich");
         host.tap("commit_but");
         assertEquals(Arrays.asList("保存成功"), host.newToasts());

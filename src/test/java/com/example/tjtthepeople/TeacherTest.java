@@ -12,14 +12,11 @@ import org.junit.Test;
 
 import app.overlay.OverlayPopup;
 import app.state.AppGlobals;
-import server.BackendServer;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 import com.example.tjtthepeople.teacher.activity.BiSaiPaiHangActivity;
 import com.example.tjtthepeople.teacher.activity.BisaiListActivity;
@@ -358,15 +355,6 @@ public class TeacherTest extends AppTest {
         assertEquals(on, photo.getCurrentTextColor());
         assertEquals(off, video.getCurrentTextColor());
         assertFalse(on == off);
-    }
-
-    /** The server forgets the upload credentials it handed out, so it refuses the next upload. */
-    static void expireUploadCredentials() throws Exception {
-        Field endpoints = BackendServer.class.getDeclaredField("endpoints");
-        endpoints.setAccessible(true);
-        Field tokens = Class.forName("server.Endpoints").getDeclaredField("ossTokens");
-        tokens.setAccessible(true);
-        ((Map<?, ?>) tokens.get(endpoints.get(Host.server))).clear();
     }
 
     @Test

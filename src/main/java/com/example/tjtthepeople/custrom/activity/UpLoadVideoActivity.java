@@ -71,11 +71,13 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
      */
     public StringBuilder uploadedIds;
     /**
-     * Both durations are in whole seconds. totalDuration sums every picked video, while
-     * currentDuration holds only the latest one and is sent with each video.
+     * Both durations are in whole seconds. totalDuration sums every uploaded video in the list,
+     * while currentDuration holds only the latest one and is sent with each video. durations holds
+     * each listed video's, in the list's order.
      */
     public long totalDuration;
     public long currentDuration;
+    public ArrayList<Long> durations = new ArrayList<>();
     public int homeWorkId;
 
     public static ArrayList<String> getPathList(UpLoadVideoActivity upLoadVideoActivity) {
@@ -211,7 +213,6 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
                             // The metadata duration is in milliseconds, and integer division gives
                             // whole seconds, e.g. 65432 ms becomes 65 s.
                             currentDuration = durationLong / 1000;
-                            totalDuration = totalDuration + currentDuration;
                         }
                     }
 
@@ -260,7 +261,16 @@ public class UpLoadVideoActivity extends BaseActivity implements OssManager.OssC
     public void onItemClick(View view, int position, Object itemModel) {
         if (view.getId() == R.id.video_item_colse_iv) {
             // After a removal the null is re-added at index 0 only if it is absent, so there is
-            // never more than one add tile.
+            // never more than one add tile. The video's id and duration leave the submission with
+            // it: the ids are in the order of the videos after the add tile.
+            String[] ids = uploadedIds.toString().split(",");
+            uploadedIds.setLength(0);
+            for (int i = 0; i < ids.length; i++) {
+                if (i != position - 1) {
+                    uploadedIds.append(ids[i]).append(",");
+                }
+            }
+            totalDuration -= durations.remove(position - 1);
             pathList.remove(position);
             if (pathList.size() < maxCount) {
                 if (!pathList.contains(null)) {
