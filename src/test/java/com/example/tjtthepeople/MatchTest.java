@@ -1,6 +1,7 @@
 package com.example.tjtthepeople;
 
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -232,6 +233,9 @@ public class MatchTest extends AppTest {
         host.tap("send_tv_click");
         assertEquals((comments + 1) + "条", text("center_title"));
         assertShows("摆臂更有力了");
+        host.rotate();                                         // the sheet comes back with its comments
+        TextView title = host.shownDialog().findViewById(R.id.center_title);
+        assertEquals((comments + 1) + "条", title.getText().toString());
     }
 
     @Test

@@ -67,8 +67,17 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment imple
      */
     public int id = -1;
 
+    /**
+     * The system re-creates a shown sheet through this one; the id comes back from the arguments.
+     */
+    public BaseFullBottomSheetFragment() {
+    }
+
     public BaseFullBottomSheetFragment(int id) {
         this.id = id;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        setArguments(args);
     }
 
     @Override
@@ -115,6 +124,9 @@ public class BaseFullBottomSheetFragment extends BottomSheetDialogFragment imple
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mContext = getContext();
+        if (getArguments() != null) {
+            id = getArguments().getInt("id", -1);
+        }
         // The view is not attached to container; the dialog attaches the returned view.
         view = inflater.inflate(R.layout.pinglun_layout, container, false);
         initViews(view);
