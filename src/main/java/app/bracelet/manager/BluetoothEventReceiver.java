@@ -82,6 +82,7 @@ public class BluetoothEventReceiver extends BroadcastReceiver {
                     break;
                 //连接上
                 case BluetoothAdapter.STATE_CONNECTED:
+                    connState = ConnectState.CONNECTED;
                     Log.d(TAG, "STATE_CONNECTED, " + device.getName());
                     break;
                 case BluetoothAdapter.STATE_CONNECTING:

@@ -1,10 +1,14 @@
 package com.example.tjtthepeople;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.example.tjtthepeople.bracelet.bean.BleDevice;
+import com.example.tjtthepeople.bracelet.bean.ConnectState;
 import com.example.tjtthepeople.dialog.ComConfrimDialog;
 import com.example.tjtthepeople.dialog.CustomDevicesConnectDialog;
 import com.example.tjtthepeople.dialog.CustomDevicesListDialog;
@@ -107,6 +111,12 @@ public class BraceletTest extends AppTest {
         assertEquals(BAND_MAC, SharedPrefs.getBleDevice(RuntimeEnvironment.getApplication()).getAddress());
         host.tap("tv_ok");
         assertShows("已连接");
+        // the system reports the band's connection: the app keeps it connected
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_CONNECTION_STATE, BluetoothAdapter.STATE_CONNECTED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothAdapter.getDefaultAdapter().getRemoteDevice(BAND_MAC)));
+        host.settle(100);
+        assertEquals(ConnectState.CONNECTED, BraceletManager.getInstance().getConnectState());
     }
 
     @Test
