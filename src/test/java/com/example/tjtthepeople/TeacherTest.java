@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 
@@ -44,6 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The teacher's home: statistics, rankings, uploads, matches, classes, profile. */
 public class TeacherTest extends AppTest {
@@ -192,6 +194,9 @@ public class TeacherTest extends AppTest {
         host.tap("next_but");
         assertEquals("[请选择班级]", host.newToasts().toString());
         host.tapText("南湖校区");
+        host.tap("quanxuan_tv");                               // a chosen grade shows the chosen mark
+        assertEquals(R.mipmap.xxuanzhong, shadowOf(((ImageView) host.find("quanxuan_tv")).getDrawable()).getCreatedFromResId());
+        host.tap("quanxuan_tv");
         host.tapText("展开更多");
         host.tapText("三年级1班");
         host.tapText("三年级2班");

@@ -55,9 +55,10 @@ public class PiGaizuoyeListAdapter extends BaseRecyclerAdapter<NianJiBean.RowsBe
             holder.chardRv.setVisibility(View.GONE);
         }
 
-        // Selected rows show weiquanxuan and unselected rows show weixuanzhong.
+        // Selected rows show xxuanzhong, as selected classes do, and unselected rows show
+        // weixuanzhong.
         if (((NianJiBean.RowsBean) getItem(position)).isSelect()) {
-            holder.quanxuanTv.setImageDrawable(activity.getDrawable(R.mipmap.weiquanxuan));
+            holder.quanxuanTv.setImageDrawable(activity.getDrawable(R.mipmap.xxuanzhong));
         } else {
             holder.quanxuanTv.setImageDrawable(activity.getDrawable(R.mipmap.weixuanzhong));
         }
