@@ -35,7 +35,7 @@ public class MyCriView extends View {
     public int resbg;
 
     public MyCriView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MyCriView(Context context, AttributeSet attrs) {

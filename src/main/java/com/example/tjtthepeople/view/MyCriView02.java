@@ -36,7 +36,7 @@ public class MyCriView02 extends View {
     public Context context;
 
     public MyCriView02(Context context) {
-        super(context);
+        this(context, null);
         this.context=context;
     }
 

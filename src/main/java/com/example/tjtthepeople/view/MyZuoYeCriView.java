@@ -35,7 +35,7 @@ public class MyZuoYeCriView extends View {
     public Context context;
 
     public MyZuoYeCriView(Context context) {
-        super(context);
+        this(context, null);
         this.context=context;
     }
 

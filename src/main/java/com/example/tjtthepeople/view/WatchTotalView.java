@@ -57,7 +57,7 @@ public class WatchTotalView extends View {
     public Context context;
 
     public WatchTotalView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public WatchTotalView(Context context, AttributeSet attrs) {
