@@ -297,10 +297,10 @@ public class ActionSheetFragment extends BottomSheetDialogFragment implements Vi
         return shapeDrawable;
     }
     public void showIfNotAdded(FragmentManager  manager) {
-        // Skips only an instance that is already added, so show() never adds the same instance
-        // twice.
+        // Skips only an instance that is already added. showNow() adds it at once, so a second
+        // call, such as a double tap, finds it added and never adds the same instance twice.
         if(!isAdded() ){
-            show(manager,TAG);
+            showNow(manager,TAG);
         }
     }
 
