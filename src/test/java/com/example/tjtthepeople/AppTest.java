@@ -96,13 +96,18 @@ public abstract class AppTest {
         assertTop(CustormMainActivity.class);
     }
 
+    /** The backend stand-in's endpoints, which hold its tables and the upload credentials it issued. */
+    static Object endpoints() throws ReflectiveOperationException {
+        Field f = BackendServer.class.getDeclaredField("endpoints");
+        f.setAccessible(true);
+        return f.get(Host.server);
+    }
+
     /** The server forgets the upload credentials it handed out, so it refuses the next upload. */
     static void expireUploadCredentials() throws Exception {
-        Field endpoints = BackendServer.class.getDeclaredField("endpoints");
-        endpoints.setAccessible(true);
         Field tokens = Class.forName("server.Endpoints").getDeclaredField("ossTokens");
         tokens.setAccessible(true);
-        ((Map<?, ?>) tokens.get(endpoints.get(Host.server))).clear();
+        ((Map<?, ?>) tokens.get(endpoints())).clear();
     }
 
     /** The text that the TextView R.id.<id> in the top window shows. */

@@ -19,7 +19,6 @@ import com.yc.pedometer.sdk.ICallback;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -32,7 +31,6 @@ import app.bracelet.manager.BraceletManager;
 import app.sync.DataSyncThread;
 import app.util.DateUtils;
 import app.util.SharedPrefs;
-import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,9 +72,7 @@ public class BraceletTest extends AppTest {
                 t.join(5000);
             }
         }
-        Field f = BackendServer.class.getDeclaredField("endpoints");
-        f.setAccessible(true);
-        Object endpoints = f.get(Host.server);
+        Object endpoints = endpoints();
         Method table = endpoints.getClass().getDeclaredMethod("table", String.class);
         table.setAccessible(true);
         JSONObject out = new JSONObject();
